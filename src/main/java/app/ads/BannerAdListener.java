@@ -1,0 +1,61 @@
+package app.ads;
+
+import android.util.Log;
+
+import com.lantavia.data.ad.BannerAdView;
+
+import adsdk.AdEventListener;
+
+/**
+ * Only writes debug logs for banner events; the view's state is never changed here.
+ */
+public final class BannerAdListener extends AdEventListener {
+    public final BannerAdView bannerView;
+
+    public BannerAdListener(BannerAdView bannerView) {
+        this.bannerView = bannerView;
+    }
+
+    // Each callback touches BannerAdView.y and null-checks the view before logging.
+    @Override
+    public void onAdClicked() {
+        BannerAdView view = this.bannerView;
+        int y = BannerAdView.y;
+        // A listener built with a null view throws NullPointerException on its first event, before
+        // anything is logged.
+        view.getClass();
+        Log.d("BannerAdView", "onAdClicked");
+    }
+
+    @Override
+    public void onAdClosed() {
+        BannerAdView view = this.bannerView;
+        int y = BannerAdView.y;
+        view.getClass();
+        Log.d("BannerAdView", "onAdClosed");
+    }
+
+    @Override
+    public void onAdImpression() {
+        BannerAdView view = this.bannerView;
+        int y = BannerAdView.y;
+        view.getClass();
+        Log.d("BannerAdView", "onAdImpression");
+    }
+
+    @Override
+    public void onAdLoaded() {
+        BannerAdView view = this.bannerView;
+        int y = BannerAdView.y;
+        view.getClass();
+        Log.d("BannerAdView", "onAdLoaded");
+    }
+
+    @Override
+    public void onAdOpened() {
+        BannerAdView view = this.bannerView;
+        int y = BannerAdView.y;
+        view.getClass();
+        Log.d("BannerAdView", "onAdOpened");
+    }
+}

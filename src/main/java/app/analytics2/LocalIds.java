@@ -1,0 +1,23 @@
+package app.analytics2;
+
+import java.util.UUID;
+
+public final class LocalIds {
+    public static final String LOCAL_PREFIX = "local-";
+    public static final LocalIds INSTANCE = new LocalIds();
+
+    private LocalIds() {
+    }
+
+    public final boolean isLocalId(String id) {
+        return if_.l_2.a0(id, LOCAL_PREFIX);
+    }
+
+    /**
+     * Each call appends a fresh random UUID after LOCAL_PREFIX, so every call yields a different
+     * id.
+     */
+    public final String createLocalId() {
+        return android.support.v4.media.h_2.d(LOCAL_PREFIX).append(UUID.randomUUID()).toString();
+    }
+}

@@ -1,0 +1,69 @@
+package app.apicall;
+
+import android.os.DeadObjectException;
+import android.os.RemoteException;
+import android.util.Log;
+
+import androidx.annotation.NonNull;
+
+import app.api.ApiMethodCall;
+
+import com.google.android.gms.common.api.Status;
+
+public final class ApiCallRunner extends FeatureBase {
+  public final com.google.android.gms.common.api.internal.a_2 apiImpl;
+
+  public ApiCallRunner(ApiMethodCall apiImpl) {
+    super(1);
+    this.apiImpl = apiImpl;
+  }
+
+  @Override
+  public final void reportFailure(@NonNull RuntimeException e) {
+    String reason = android.support.v4.media.l_2.a(e.getClass().getSimpleName(), ": ", e.getLocalizedMessage());
+    reportStatus(new Status(10, reason, null, null));
+  }
+
+  @Override
+  public final void runTask(ApiRequestContext context) throws DeadObjectException {
+    try {
+      try {
+        apiImpl.m(context.apiClient);
+      } catch (DeadObjectException e) {
+        apiImpl.a(new Status(8, e.getLocalizedMessage(), null, null));
+        throw e;
+      } catch (RemoteException e) {
+        apiImpl.a(new Status(8, e.getLocalizedMessage(), null, null));
+      }
+    } catch (RuntimeException e) {
+      reportFailure(e);
+    }
+  }
+
+  @Override
+  public final void registerCallback(
+      @NonNull CallbackRegistry registry,
+      boolean overlappable
+  ) {
+    com.google.android.gms.common.api.internal.a_2 definition = apiImpl;
+    registry.pendingResults.put(definition, overlappable);
+    PendingCallback pendingCallback = new PendingCallback(registry, definition);
+    // Run the callback now if the result is ready, otherwise queue it on the result.
+    synchronized (definition.a) {
+      if (definition.f()) {
+        pendingCallback.onResultReady();
+      } else {
+        definition.e.add(pendingCallback);
+      }
+    }
+  }
+
+  @Override
+  public final void reportStatus(@NonNull Status status) {
+    try {
+      apiImpl.a(status);
+    } catch (IllegalStateException e) {
+      Log.w("ApiCallRunner", "Exception reporting failure", e);
+    }
+  }
+}

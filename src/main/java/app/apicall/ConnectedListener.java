@@ -1,0 +1,46 @@
+package app.apicall;
+
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.google.android.gms.common.api.GoogleApiClient;
+
+public final class ConnectedListener implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
+	public final ClientManager client;
+
+	public ConnectedListener(ClientManager client) {
+		this.client = client;
+	}
+
+	@Override
+	public final void onConnected(@Nullable Bundle bundle) {
+		q3.n_2.j(client.settings);
+		q4.f_2 handler = client.signInClient;
+		q3.n_2.j(handler);
+		// Passes a stub that holds the manager only weakly to the sign-in client.
+		handler.c(new ClientCallbackStub(client));
+	}
+
+	@Override
+	public final void onConnectionSuspended(int cause) {
+	}
+
+	@Override
+	public final void onConnectionFailed(@NonNull m3.b_2 result) {
+		client.lock.lock();
+		try {
+			// Same rule as ConnectionResultTask: optional sign-in with result.q() false continues
+			// without sign-in.
+			if (client.signInOptional && !result.q()) {
+				client.clearSignIn();
+				client.proceed();
+			} else {
+				client.fail(result);
+			}
+		} finally {
+			client.lock.unlock();
+		}
+	}
+}

@@ -1,0 +1,16 @@
+package app.apicall;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+
+public interface ConnectionCallbacks {
+	/**
+	 * Implementations receive connection events; connectionHint may be null.
+	 */
+	public void onConnected(@Nullable Bundle connectionHint);
+
+	public void onConnectionSuspended(int cause);
+
+	public void onConnectionFailed(m3.b_2 result);
+}

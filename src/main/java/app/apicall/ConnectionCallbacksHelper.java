@@ -1,0 +1,47 @@
+package app.apicall;
+
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.google.android.gms.common.api.GoogleApiClient;
+
+/**
+ * Forwards connection events to callbacks, which must be attached before the client connects.
+ */
+public final class ConnectionCallbacksHelper implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
+	public final com.google.android.gms.common.api.a_2 client;
+	public final boolean autoManage;
+
+	@Nullable
+	public ConnectionFailureCallbacks callbacks;
+
+	public ConnectionCallbacksHelper(com.google.android.gms.common.api.a_2 client, boolean autoManage) {
+		this.client = client;
+		this.autoManage = autoManage;
+	}
+
+	@Override
+	public final void onConnected(@Nullable Bundle bundle) {
+		// Every event checks callbacks first; nothing is queued while it is unset.
+		q3.n_2.k(callbacks, "Callbacks must be attached to a ClientConnectionHelper " +
+				"instance before connecting the client.");
+		callbacks.onConnected(bundle);
+	}
+
+	@Override
+	public final void onConnectionSuspended(int cause) {
+		q3.n_2.k(callbacks, "Callbacks must be attached to a ClientConnectionHelper " +
+				"instance before connecting the client.");
+		callbacks.onConnectionSuspended(cause);
+	}
+
+	@Override
+	public final void onConnectionFailed(@NonNull m3.b_2 result) {
+		q3.n_2.k(callbacks, "Callbacks must be attached to a ClientConnectionHelper " +
+				"instance before connecting the client.");
+		// Adds the client and autoManage flag so the receiver knows which client failed.
+		callbacks.onConnectionFailure(result, client, autoManage);
+	}
+}

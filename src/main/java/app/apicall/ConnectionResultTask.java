@@ -1,0 +1,73 @@
+package app.apicall;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.util.Log;
+
+public final class ConnectionResultTask extends ResolveAccountBase {
+	public final r4.l_2 response;
+	public final ClientManager manager;
+	public ConnectionResultTask(ClientManager owner, ClientManager manager,
+								r4.l_2 response) {
+		super(owner);
+		this.manager = manager;
+		this.response = response;
+	}
+
+	@Override
+	public final void runLocked() {
+		ClientManager manager = this.manager;
+		r4.l_2 response = ConnectionResultTask.this.response;
+
+		boolean shouldRequestAccount = false;
+		// Does nothing unless the manager is in stage 0; responses in other stages are dropped.
+		if (manager.inStage(0)) {
+			m3.b_2 result = response.y;
+			if (result.s()) {
+				q3.h0_2 h0 = response.A;
+				q3.n_2.j(h0);
+				result = h0.A;
+				// Both checks passed: keep the accessor and settings, then continue.
+				if (result.s()) {
+					manager.accountResolved = true;
+					IBinder binder = h0.y;
+					q3.j accountAccessor;
+					if (binder == null) {
+						accountAccessor = null;
+					} else {
+						int i = q3.j.a_2.x;
+						IInterface queriedAccountAccessor =
+								binder.queryLocalInterface("com.google.android.gms.common.internal.IAccountAccessor");
+
+						// Use the local interface when the binder lives in this process, else a proxy.
+						if (queriedAccountAccessor instanceof q3.j) {
+							accountAccessor = (q3.j) queriedAccountAccessor;
+						} else {
+							accountAccessor = new q3.j1_2(binder);
+						}
+					}
+					q3.n_2.j(accountAccessor);
+					manager.accountAccessor = accountAccessor;
+					manager.accountSetting = h0.B;
+					manager.authSetting = h0.C;
+					manager.proceed();
+					return;
+				} else {
+					// Logged only; control falls through to fail with the resolve-account result.
+					String succeededAccountFailure = String.valueOf(result);
+					Exception exception = new Exception();
+					Log.wtf("GACConnecting", "Sign-in succeeded with resolve account failure: ".concat(succeededAccountFailure), exception);
+				}
+			} else if (manager.signInOptional && !result.q()) {
+				shouldRequestAccount = true;
+			}
+
+			if (shouldRequestAccount) {
+				manager.clearSignIn();
+				manager.proceed();
+			} else {
+				manager.fail(result);
+			}
+		}
+	}
+}

@@ -1,0 +1,34 @@
+package app.apicall;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.annotation.NonNull;
+
+public final class DirectApiCall extends BaseApiCall {
+    public final com.google.android.gms.common.api.b_2 client;
+
+    public DirectApiCall(com.google.android.gms.common.api.b_2 client) {
+        this.client = client;
+    }
+
+    @Override
+    public final <A, T extends com.google.android.gms.common.api.internal.a_2<? extends n3.f_2, A>> T enqueue(@NonNull T call) {
+        com.google.android.gms.common.api.b_2 client = this.client;
+        // Throws NullPointerException here if the client is null.
+        client.getClass();
+        call.k();
+        ClientConfig config = client.i;
+        config.getClass();
+        ApiCallRunner runner = new ApiCallRunner((j4.f_2) call);
+        Handler handler = config.handler;
+        // Message 4 hands the wrapped call over to the config's handler thread.
+        handler.sendMessage(handler.obtainMessage(4, new ApiCallPayload(runner, config.generation.get(), client)));
+        return call;
+    }
+
+    @Override
+    public final Looper getLooper() {
+        return client.f;
+    }
+}

@@ -1,0 +1,28 @@
+package app.apicall;
+
+import android.os.Parcel;
+
+import androidx.annotation.NonNull;
+
+import com.google.android.gms.common.api.Status;
+
+public abstract class StatusCallbackStub extends e4.b_2 {
+	public StatusCallbackStub() {
+		super("com.google.android.gms.common.api.internal.IStatusCallback");
+	}
+
+	@Override
+	public final boolean F0(int code, @NonNull Parcel data, @NonNull Parcel reply) {
+		// Transaction 1 carries the Status of the finished call.
+		if (code == 1) {
+			final Status status = (Status) e4.c_2.a(data, Status.CREATOR);
+			e4.c_2.b(data);
+			// Only works when the concrete subclass is j4.l_2; any other subclass throws
+			// ClassCastException here.
+			j4.l_2 transform = (j4.l_2) StatusCallbackStub.this;
+			StatusResults.deliver(status, transform.x, transform.y);
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public enum AdFormat {
+    Rewarded,
+
+    Interstitial,
+
+    AppOpen
+}

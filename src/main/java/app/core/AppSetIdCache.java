@@ -1,0 +1,32 @@
+package app.core;
+
+import android.content.Context;
+
+import androidx.annotation.Nullable;
+import androidx.annotation.VisibleForTesting;
+
+public final class AppSetIdCache {
+    public static final Object LOCK = new Object();
+
+    @Nullable
+    @VisibleForTesting
+    public static idclient.DefaultIdClient appSetIdClient;
+
+    @Nullable
+    @VisibleForTesting
+    public static tasks.TaskHandle appSetIdInfo;
+
+    public static void refreshAppSetId(Context context, boolean z) {
+        synchronized (LOCK) {
+            if (appSetIdClient == null) {
+                appSetIdClient = new idclient.DefaultIdClient(context);
+            }
+            tasks.TaskHandle current = appSetIdInfo;
+            if (current == null || (current.isComplete() && !appSetIdInfo.isSuccessful()) || (z && appSetIdInfo.isComplete())) {
+                idapi.IdClient client = appSetIdClient;
+                common.Requirements.requireNonNull(client, "the appSetIdClient shouldn't be null");
+                appSetIdInfo = client.requestIdInfo();
+            }
+        }
+    }
+}

@@ -1,0 +1,230 @@
+package app.core;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.provider.Settings;
+import android.util.Log;
+
+import app.core.af2;
+import app.core.at0;
+import app.core.du1;
+import app.core.hm2;
+import app.core.js0;
+import app.core.k13;
+import app.core.kb2;
+import app.core.l13;
+import app.core.ld2;
+import app.core.le2;
+import app.core.mk2;
+import app.core.ml2;
+import app.core.mm2;
+import app.core.ne2;
+import app.core.of1;
+import app.core.p22;
+import app.core.sc2;
+import app.core.se2;
+import app.core.th2;
+import app.core.v03;
+import app.core.y92;
+import app.core.z0_2;
+
+import com.lantavia.coddict.ui.main.contacts.ContactUsActivity;
+
+import java.security.GeneralSecurityException;
+import java.security.InvalidAlgorithmParameterException;
+import java.text.SimpleDateFormat;
+import java.util.List;
+import java.util.Locale;
+import java.util.regex.Pattern;
+
+public class AppUtils implements z0_2, hm2, at0, se2, le2, k13, p4.k2_2 {
+    public static AppUtils sInstance;
+
+    public static final AppUtils primary = new AppUtils();
+    public static final AppUtils secondary = new AppUtils();
+    public static final AppUtils tertiary = new AppUtils();
+    public static final AppUtils quaternary = new AppUtils();
+    public static final AppUtils quinary = new AppUtils();
+    public static final AppUtils senary = new AppUtils();
+    public static final AppUtils septenary = new AppUtils();
+
+    public static final du1 pool = new du1(3);
+
+    /**
+     * A context without this element passes; only a present, inactive parent throws its own q()
+     * result.
+     */
+    public static final void checkActive(se.f_2 context) {
+        kf.j1_2 parent = context.get(kf.j1_2.b_2.x);
+        if (parent != null && !parent.isActive()) {
+            throw parent.q();
+        }
+    }
+
+    /**
+     * Styles 0 to 3 run from longest to shortest; for example (2, 3) gives "MMM d, yyyy h:mm a".
+     * Time styles 0 and 1 share one pattern.
+     */
+    public static SimpleDateFormat createDateFormat(int dateStyle, int timeStyle) {
+        StringBuilder builder = new StringBuilder();
+        String datePattern;
+        switch (dateStyle) {
+            case 0:
+                datePattern = "EEEE, MMMM d, yyyy";
+                break;
+            case 1:
+                datePattern = "MMMM d, yyyy";
+                break;
+            case 2:
+                datePattern = "MMM d, yyyy";
+                break;
+            case 3:
+                datePattern = "M/d/yy";
+                break;
+            default:
+                throw new IllegalArgumentException(android.support.v4.media.e_2.a("Unknown DateFormat style: ", dateStyle));
+        }
+        builder.append(datePattern);
+        builder.append(" ");
+        switch (timeStyle) {
+            case 0:
+            case 1:
+                builder.append("h:mm:ss a z");
+                break;
+            case 2:
+                builder.append("h:mm:ss a");
+                break;
+            case 3:
+                builder.append("h:mm a");
+                break;
+            default:
+                throw new IllegalArgumentException(android.support.v4.media.e_2.a("Unknown DateFormat style: ", timeStyle));
+        }
+        // Fixed to Locale.US so month and day names do not follow the device locale.
+        return new SimpleDateFormat(builder.toString(), Locale.US);
+    }
+
+    public static void sendEmail(ContactUsActivity contactUsActivity, String address, String subject) {
+        // Subject is URI-encoded so spaces or "&" cannot break the query string.
+        String uri = android.support.v4.media.h_2.e("mailto:", address, "?subject=").append(Uri.encode(subject)).append("&body=")
+                .append(Uri.encode("")).toString();
+        Intent intent = new Intent("android.intent.action.SENDTO");
+        intent.setData(Uri.parse(uri));
+        try {
+            contactUsActivity.startActivity(intent);
+        } catch (Throwable e) {
+            Log.d("EmailUtils", String.valueOf(e.getMessage()));
+            // Used when no app handles SENDTO; an exception from this launch propagates to the
+            // caller.
+            contactUsActivity.startActivity(new Intent("android.intent.action.VIEW",
+                    Uri.parse(android.support.v4.media.h_2.d("http://play.google.com/store/search?q=")
+                    .append(Uri.encode("email client")).append("&c=apps").toString())));
+        }
+    }
+
+    public static void updateAdDebugLogging(Context context) {
+        Object lock = p2.m_2.b;
+        // Nothing happens unless this flag is on.
+        if (((Boolean) bs.a.d()).booleanValue()) {
+            boolean developerSettingsEnabled = true;
+            try {
+                // A missing setting counts as 0, meaning developer settings are off.
+                if (Settings.Global.getInt(context.getContentResolver(), "development_settings_enabled", 0) == 0) {
+                    developerSettingsEnabled = false;
+                }
+            } catch (Exception e) {
+                p2.n_2.h("Fail to determine debug setting.", e);
+                // If the setting cannot be read, the update is skipped.
+                return;
+            }
+            if (developerSettingsEnabled) {
+                boolean enabled;
+                // The current enablement is read under the shared lock; the update runs only when
+                // it is false.
+                synchronized (p2.m_2.b) {
+                    enabled = p2.m_2.c;
+                }
+                if (!enabled) {
+                    x4.b_2 future = new o2.r0_2(context).b();
+                    p2.n_2.f("Updating ad debug logging enablement.");
+                    c0.g_2.H(future, "AdDebugLogUpdater.updateEnablement");
+                }
+            }
+        }
+    }
+
+    public static kf.m1_2 newBuilder() {
+        return new kf.m1_2(null);
+    }
+
+    public static boolean isMainThread() {
+        // A thread without a Looper gets null here, so it reports false.
+        return Looper.myLooper() == Looper.getMainLooper();
+    }
+
+    @Override
+    public Object a_6() {
+        List list = p4.d0_2.a;
+        return (int) ((k4.ga_2) k4.da_2.y.get()).k();
+    }
+
+    // Software decoders rank first; the MTK raw audio decoder ranks last before API 26.
+    @Override
+    public int e_3(Object obj) {
+        v03 codecInfo = (v03) obj;
+        int priority = 0;
+        Pattern pattern = l13.a;
+        String name = codecInfo.a;
+        if (name.startsWith("OMX.google") || name.startsWith("c2.android")) {
+            priority = 1;
+        } else if (p22.a < 26) {
+            if (!name.equals("OMX.MTK.AUDIO.DECODER.RAW")) {
+                return 0;
+            }
+            priority = -1;
+        }
+        return priority;
+    }
+
+    @Override
+    public Object b_5(com.google.gson.internal.d_2 source) throws InvalidAlgorithmParameterException {
+        kb2 input = (kb2) source;
+        return new ld2(((mk2) input.D.x).b(), input.E.b());
+    }
+
+    @Override
+    public y92 h(af2 serialization) throws GeneralSecurityException {
+        ne2 serializer = sc2.a;
+        // Only this type URL is accepted; any other throws IllegalArgumentException.
+        if (serialization.b.M().equals("type.googleapis.com/google.crypto.tink.AesEaxKey")) {
+            th2 keyFormat;
+            try {
+                keyFormat = th2.I(serialization.b.L(), ml2.c);
+            } catch (mm2 e) {
+                throw new GeneralSecurityException("Parsing AesEaxParameters failed: ", e);
+            }
+            of1 builder = new of1();
+            builder.b(keyFormat.F());
+            builder.a(keyFormat.J().F());
+            builder.c();
+            builder.B = sc2.a(serialization.b.K());
+            return builder.d();
+        }
+        throw new IllegalArgumentException("Wrong type URL in call to AesEaxProtoSerialization.parseParameters: " + serialization.b.M());
+    }
+
+    @Override
+    public void e(Object obj) {
+        ((js0) obj).v();
+    }
+
+    /**
+     * Identity mapping: the value is returned unchanged.
+     */
+    @Override
+    public long d(long value) {
+        return value;
+    }
+}

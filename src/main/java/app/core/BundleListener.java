@@ -1,0 +1,7 @@
+package app.core;
+
+import android.os.Bundle;
+
+public interface BundleListener {
+    void onSignal(Bundle bundle, String bundleId);
+}

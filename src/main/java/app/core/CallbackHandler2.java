@@ -1,0 +1,63 @@
+package app.core;
+
+import android.location.Location;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class CallbackHandler2 implements PageEventListener, ResultListener, tasks.CompletionListener {
+	public final int kind;
+	public final Object payload;
+	public final Object target;
+
+	public CallbackHandler2(int kind, Object payload, Object target) {
+		this.kind = kind;
+		this.payload = payload;
+		this.target = target;
+	}
+
+	public CallbackHandler2(ValidatorBridge bridge, Map map2) {
+	this(1,map2,bridge);
+
+	}
+
+	@Override
+	public final void onEvent(String s, int i, String s2, boolean z) {
+		switch (kind) {
+		case 1:
+			ValidatorBridge bridge = (ValidatorBridge)target;
+			Map map = (Map)payload;
+			
+				Map<String, String> hashMap = new HashMap<String, String>();
+				hashMap.put("messageType", "validatorHtmlLoaded");
+				hashMap.put("", (String)map.get(""));
+				bridge.messenger.send(hashMap);
+			
+			break;
+		default:
+			((PageEventSource) payload).getClass();
+
+			WebViewHost host = (WebViewHost) target;
+			host.onPageFinished();
+			host.getController().notifyLoaded();
+
+		}
+	}
+
+	@Override
+	public final void onComplete(tasks.Task task) {
+		AtomicReference outcomeReference = (AtomicReference) payload;
+		CountDownLatch asyncRemaining = (CountDownLatch) target;
+		if (task.isSuccessful()) {
+			outcomeReference.set((Location) task.getResult());
+		}
+		asyncRemaining.countDown();
+	}
+
+	@Override
+	public final void onResult(Object o) {
+		LocationResult locationUpdatesResult = (LocationResult) o;
+	}
+}

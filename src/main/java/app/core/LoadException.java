@@ -1,0 +1,7 @@
+package app.core;
+
+public final class LoadException extends Exception {
+    public LoadException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,44 @@
+package app.core;
+
+public final class ReportingTask implements Runnable {
+
+    public final int kind;
+    public final Object target;
+    public final Object extra;
+
+    public ReportingTask(int kind, Object target, Object extra) {
+        this.kind = kind;
+        this.target = target;
+        this.extra = extra;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            default:
+                AdLoadRequest request = (AdLoadRequest) this.target;
+                request.state.listener.onFailed((remote.ErrorDetails) this.extra);
+                return;
+            case 0:
+
+                AttributionClient attributionClient = (AttributionClient) this.target;
+                Throwable th = (Throwable) this.extra;
+                attributionClient.getClass();
+                ErrorReporter existedTracker;
+                String tag;
+                FlagKey flag = FlagKeys.FULL_ATTRIBUTION_REPORTING;
+                if (((Boolean) remote.RemoteConfig.instance.flags.get(flag)).booleanValue()) {
+                    existedTracker = ErrorReporters.full(attributionClient.context);
+                    attributionClient.fullReporter = existedTracker;
+                    tag = "AttributionReporting";
+                } else {
+                    existedTracker = ErrorReporters.sampled(attributionClient.context);
+                    attributionClient.sampledReporter = existedTracker;
+                    tag = "AttributionReportingSampled";
+                }
+                existedTracker.report(tag, th);
+                return;
+        }
+    }
+
+}

@@ -1,0 +1,11 @@
+package app.core;
+
+import androidx.annotation.Nullable;
+
+import java.io.IOException;
+
+public final class SourceIoException extends ReasonedIoException {
+    public SourceIoException(@Nullable IOException iOException, int i) {
+        super(i, iOException);
+    }
+}

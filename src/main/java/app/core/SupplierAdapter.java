@@ -1,0 +1,15 @@
+package app.core;
+
+public final class SupplierAdapter implements ObjectProvider2 {
+
+    public final Provider source;
+
+    public SupplierAdapter(BindingProvider paramProvider) {
+        source = paramProvider;
+    }
+
+    @Override
+    public final adsignals.DefaultSignals get() {
+        return ((SignalsHolder) source.get()).getSignals();
+    }
+}

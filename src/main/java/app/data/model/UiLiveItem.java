@@ -1,0 +1,58 @@
+package app.data.model;
+
+import android.support.v4.media.h_2;
+
+import androidx.privacysandbox.ads.adservices.customaudience.a_2;
+
+import jg.g_2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Display form of a live news item. Equality needs all four fields to match.
+ */
+public final class UiLiveItem {
+    public final long id;
+    public final String newsType;
+    public final g_2 time;
+    public final String title;
+
+    public UiLiveItem(long id, String title, g_2 time, String newsType) {
+        this.id = id;
+        this.title = title;
+        this.time = time;
+        this.newsType = newsType;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof UiLiveItem)) {
+            return false;
+        }
+        UiLiveItem uiLiveItem = (UiLiveItem) obj;
+        return this.id == uiLiveItem.id && Intrinsics.areEqual(this.title, uiLiveItem.title) && Intrinsics.areEqual(this.time, uiLiveItem.time) && Intrinsics.areEqual(this.newsType, uiLiveItem.newsType);
+    }
+
+    @Override
+    public final int hashCode() {
+        long idValue = this.id;
+        // Folds the long id into an int by XOR-ing its high and low halves. For example, id
+        // 4294967296 folds to 1. time and newsType are dereferenced directly and must be non-null.
+        return this.newsType.hashCode() + ((this.time.hashCode() + a_2.a(this.title, ((int) (idValue ^ (idValue >>> 32))) * 31, 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = h_2.d("UiLiveItem(id=");
+        sb.append(this.id);
+        sb.append(", title=");
+        sb.append(this.title);
+        sb.append(", time=");
+        sb.append(this.time);
+        sb.append(", newsType=");
+        return g.a_2.a(sb, this.newsType, ')');
+    }
+}

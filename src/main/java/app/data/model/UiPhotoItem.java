@@ -1,0 +1,69 @@
+package app.data.model;
+
+import android.support.v4.media.h_2;
+
+import androidx.privacysandbox.ads.adservices.customaudience.a_2;
+
+import jg.g_2;
+
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Display form of a photo post. It holds one main image URL plus the full list of URLs, and all
+ * five fields take part in equality.
+ */
+public final class UiPhotoItem {
+    public final long id;
+    public final String imageOriginalUrl;
+    public final List<String> imagesOriginalUrl;
+    public final g_2 time;
+    public final String title;
+
+    public UiPhotoItem(long id, String title, g_2 time, String imageOriginalUrl, List<String> imagesOriginalUrl) {
+        this.id = id;
+        this.title = title;
+        this.time = time;
+        this.imageOriginalUrl = imageOriginalUrl;
+        this.imagesOriginalUrl = imagesOriginalUrl;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof UiPhotoItem)) {
+            return false;
+        }
+        UiPhotoItem uiPhotoItem = (UiPhotoItem) obj;
+        // The URL list is compared element by element in order.
+        return this.id == uiPhotoItem.id && Intrinsics.areEqual(this.title, uiPhotoItem.title) && Intrinsics.areEqual(this.time, uiPhotoItem.time) && Intrinsics.areEqual(this.imageOriginalUrl, uiPhotoItem.imageOriginalUrl) && Intrinsics.areEqual(this.imagesOriginalUrl, uiPhotoItem.imagesOriginalUrl);
+    }
+
+    @Override
+    public final int hashCode() {
+        long idValue = this.id;
+        // Uses the same id fold and factor-31 chain as the live item, in the order id, title,
+        // time, main image, list. time and the list are dereferenced directly and must be
+        // non-null.
+        return this.imagesOriginalUrl.hashCode() + a_2.a(this.imageOriginalUrl, (this.time.hashCode() + a_2.a(this.title, ((int) (idValue ^ (idValue >>> 32))) * 31, 31)) * 31, 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = h_2.d("UiPhotoItem(id=");
+        sb.append(this.id);
+        sb.append(", title=");
+        sb.append(this.title);
+        sb.append(", time=");
+        sb.append(this.time);
+        sb.append(", imageOriginalUrl=");
+        sb.append(this.imageOriginalUrl);
+        sb.append(", imagesOriginalUrl=");
+        sb.append(this.imagesOriginalUrl);
+        sb.append(')');
+        return sb.toString();
+    }
+}

@@ -1,0 +1,65 @@
+package app.data.model;
+
+import android.support.v4.media.h_2;
+import bf.k_2;
+import g.a_2;
+import jg.g_2;
+
+/**
+ * Every reference field must be non-null, because hashCode calls videoId.hashCode() and
+ * time.hashCode() directly.
+ */
+public final class UiVideoItem {
+
+    public final long id;
+    public final String title;
+
+    public final g_2 time;
+    public final String imageOriginalUrl;
+    public final String videoId;
+
+    @Override
+    public final int hashCode() {
+        long idValue = this.id;
+        // The id is folded as (int)(id ^ (id >>> 32)), the same as Long.hashCode. An id of 1
+        // contributes 1, and -1 contributes 0.
+        return this.videoId.hashCode() + androidx.privacysandbox.ads.adservices.customaudience.a_2.a(this.imageOriginalUrl, (this.time.hashCode() + androidx.privacysandbox.ads.adservices.customaudience.a_2.a(this.title, ((int) (idValue ^ (idValue >>> 32))) * 31, 31)) * 31, 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = h_2.d("UiVideoItem(id=");
+        sb.append(this.id);
+        sb.append(", title=");
+        sb.append(this.title);
+        sb.append(", time=");
+        sb.append(this.time);
+        sb.append(", imageOriginalUrl=");
+        sb.append(this.imageOriginalUrl);
+        sb.append(", videoId=");
+        return a_2.a(sb, this.videoId, ')');
+    }
+
+    public UiVideoItem(long id, String title, g_2 time, String imageOriginalUrl, String videoId) {
+        this.id = id;
+        this.title = title;
+        this.time = time;
+        this.imageOriginalUrl = imageOriginalUrl;
+        this.videoId = videoId;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof UiVideoItem)) {
+            return false;
+        }
+        UiVideoItem uiVideoItem = (UiVideoItem) obj;
+        if (this.id != uiVideoItem.id || !k_2.a(this.title, uiVideoItem.title) || !k_2.a(this.time, uiVideoItem.time) || !k_2.a(this.imageOriginalUrl, uiVideoItem.imageOriginalUrl) || !k_2.a(this.videoId, uiVideoItem.videoId)) {
+            return false;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,23 @@
+package app.di;
+
+import com.lantavia.coddict.ui.main.contacts.AdvertisementActivity;
+
+import injector.Injector;
+
+public final class AdvertisementActivityFactory implements Injector.Factory {
+    public final AppComponent appComponent;
+
+    public AdvertisementActivityFactory(AppComponent appComponent) {
+        this.appComponent = appComponent;
+    }
+
+    /**
+     * The cast and getClass() reject a wrong type or null before the injector is built; the
+     * instance is not kept.
+     */
+    @java.lang.Override
+    public final Injector create(Object instance) {
+        ((AdvertisementActivity)instance).getClass();
+        return new AdvertisementActivityMembersInjector(appComponent);
+    }
+}

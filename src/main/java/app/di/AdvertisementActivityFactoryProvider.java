@@ -1,0 +1,19 @@
+package app.di;
+
+import inject.Provider2;
+
+public final class AdvertisementActivityFactoryProvider implements Provider2<Object> {
+    public final AppComponent appComponent;
+
+    public AdvertisementActivityFactoryProvider(AppComponent appComponent) {
+        this.appComponent = appComponent;
+    }
+
+    /**
+     * A fresh factory per call, bound to the app component's self reference.
+     */
+    @Override
+    public final Object get() {
+        return new AdvertisementActivityFactory(appComponent.self);
+    }
+}

@@ -1,0 +1,35 @@
+package app.di;
+
+import com.lantavia.coddict.ui.main.contacts.AdvertisementActivity;
+
+import java.util.Collections;
+import java.util.Map;
+
+import injector.AndroidInjector;
+import injector.Injector;
+
+public final class AdvertisementActivityMembersInjector implements Injector {
+
+    public final AppComponent appComponent;
+
+    public AdvertisementActivityMembersInjector(AppComponent appComponent) {
+        this.appComponent = appComponent;
+    }
+
+
+    /**
+     * Each call pulls fresh values from the app component's providers. The fragment injector wraps
+     * the app-level activity map, unchecked through the raw Map cast, with an empty second map.
+     */
+    @Override
+    public final void inject(Object instance) {
+        AdvertisementActivity activity = (AdvertisementActivity) instance;
+        activity.androidInjector = this.appComponent.createActivityInjector();
+        activity.fragmentInjector =
+                new AndroidInjector((Map)this.appComponent.createActivityInjectorMap(), Collections.emptyMap());
+        activity.tracker = this.appComponent.repositoryProvider.get();
+        activity.localEventTracker = this.appComponent.sessionProvider.get();
+        activity.factory = this.appComponent.viewModelFactoryProvider.get();
+    }
+
+}

@@ -1,0 +1,25 @@
+package app.di;
+
+import com.lantavia.coddict.ui.main.contacts.ContactUsActivity;
+
+/**
+ * Creates the contact screen subcomponent. The activity is only null-checked, because injection
+ * reads nothing from it.
+ */
+public final class ContactUsActivitySubcomponentFactory implements od.a_2.a_3 {
+    public final AppComponent appComponent;
+
+    public ContactUsActivitySubcomponentFactory(AppComponent appComponent) {
+        this.appComponent = appComponent;
+    }
+
+    @Override
+    public od.a_2 a(Object instance) {
+        ContactUsActivity activity = (ContactUsActivity) instance;
+        if (activity == null) {
+            throw new NullPointerException();
+        } else {
+            return new ContactUsActivitySubcomponentImpl(appComponent);
+        }
+    }
+}

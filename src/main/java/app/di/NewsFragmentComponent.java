@@ -1,0 +1,104 @@
+package app.di;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import app.factories.PostsListFragment;
+import app.live.LiveListFragment;
+import app.news.NewsFragment;
+import app.news.NewsNavigator;
+
+import runtime.Intrinsics;
+
+import cast.media.MapBuilder;
+
+import com.lantavia.coddict.ui.SplashActivity;
+import com.lantavia.coddict.ui.main.MainActivity;
+import com.lantavia.coddict.ui.main.contacts.AdvertisementActivity;
+import com.lantavia.coddict.ui.main.contacts.ContactUsActivity;
+import com.lantavia.coddict.ui.main.photos.details.PhotoDetailsActivity;
+import com.lantavia.coddict.ui.main.posts.container.PostsContainerActivity;
+import com.lantavia.coddict.ui.main.posts.details.PostDetailsActivity;
+import com.lantavia.coddict.ui.main.search.SearchActivity;
+import com.lantavia.coddict.ui.main.video.details.VideoDetailsActivity;
+
+import java.util.Collections;
+import java.util.Map;
+
+import inject.Provider2;
+import injector.AndroidInjector;
+import injector.Injector;
+import photos.PhotosFragment;
+import videos.VideoDetailsFragment;
+
+/**
+ * Injects a NewsFragment and supplies the injector-factory map its child components look up by
+ * class.
+ */
+public final class NewsFragmentComponent implements Injector {
+
+    public final AppComponent appComponent;
+    public final MainActivitySubcomponentImpl activityModule;
+    public final NewsFragment fragment;
+    public final NewsFragmentComponent self = this;
+
+    public NewsFragmentComponent(AppComponent appComponent, MainActivitySubcomponentImpl activityModule, NewsFragment fragment) {
+        this.appComponent = appComponent;
+        this.activityModule = activityModule;
+        this.fragment = fragment;
+        // Created after the other fields are set, so anything the factory reads from this at
+        // construction is already assigned.
+        this.mapFactory = new MapFactory(this);
+    }
+
+
+    /**
+     * Both injectors are built from separate activityProviders() calls, so each gets its own map.
+     * The same activity object fills ui, activityContext and menuList.
+     */
+    @Override
+    public final void inject(Object instance) {
+        NewsFragment newsFragment = (NewsFragment) instance;
+        newsFragment.androidInjector =
+                new AndroidInjector(this.activityProviders(), Collections.emptyMap());
+        newsFragment.fragmentInjector =
+                new AndroidInjector(this.activityProviders(), Collections.emptyMap());
+        newsFragment.localEventTracker = this.appComponent.sessionProvider.get();
+        newsFragment.ui = this.activityModule.activity;
+        newsFragment.tracker = this.appComponent.repositoryProvider.get();
+        newsFragment.activityContext = this.activityModule.activity;
+        // The navigator uses the fragment given at construction, not the injected instance; a null
+        // fragment throws here.
+        Fragment hostFragment = this.fragment;
+        Intrinsics.checkNotNullParameter(hostFragment, "newsFragment");
+        FragmentManager childFragmentManager = hostFragment.getChildFragmentManager();
+        Intrinsics.checkNotNullExpressionValue(childFragmentManager, "newsFragment.childFragmentManager");
+        newsFragment.navigator = new NewsNavigator(childFragmentManager);
+        newsFragment.menuList = this.activityModule.activity;
+    }
+
+    public final Map<Class<?>, Provider2<Injector.Factory<?>>> activityProviders() {
+        // Capacity 14 matches the fourteen distinct keys below; the nine activity entries come
+        // from the app component, the fragment entries from the activity component.
+        MapBuilder builder = new MapBuilder(14);
+        builder.put(SplashActivity.class, this.appComponent.splashActivityFactory);
+        builder.put(MainActivity.class, this.appComponent.mainActivityFactory);
+        builder.put(PhotoDetailsActivity.class, this.appComponent.photoDetailsActivityFactory);
+        builder.put(VideoDetailsActivity.class, this.appComponent.videoDetailsActivityFactory);
+        builder.put(PostDetailsActivity.class, this.appComponent.postDetailsActivityFactory);
+        builder.put(PostsContainerActivity.class, this.appComponent.postsContainerActivityFactory);
+        builder.put(SearchActivity.class, this.appComponent.searchActivityFactory);
+        builder.put(ContactUsActivity.class, this.appComponent.contactUsActivityFactory);
+        builder.put(AdvertisementActivity.class, this.appComponent.advertisementActivityFactory);
+        builder.put(LiveListFragment.class, this.activityModule.mainFragmentFactoryProvider);
+        builder.put(NewsFragment.class, this.activityModule.pagerFactoryProvider);
+        builder.put(PhotosFragment.class, this.activityModule.fragmentFactoryProvider);
+        builder.put(VideoDetailsFragment.class, this.activityModule.videoFragmentFactoryProvider);
+        // PostsListFragment maps to this component's own factory rather than an activity-level
+        // one.
+        builder.put(PostsListFragment.class, this.mapFactory);
+        return builder.build();
+    }
+
+    public MapFactory mapFactory;
+}

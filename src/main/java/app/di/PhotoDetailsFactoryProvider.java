@@ -1,0 +1,20 @@
+package app.di;
+
+import inject.Provider2;
+
+public final class PhotoDetailsFactoryProvider implements Provider2<Object> {
+
+    public final AppComponent appComponent;
+
+    public PhotoDetailsFactoryProvider(AppComponent appComponent) {
+        this.appComponent = appComponent;
+    }
+
+     /**
+      * A fresh factory per call, bound to the app component's self reference.
+      */
+     @Override
+     public final Object get() {
+          return new PhotoDetailsFactory(appComponent.self);
+     }
+}

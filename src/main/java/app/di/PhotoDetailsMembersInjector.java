@@ -1,0 +1,63 @@
+package app.di;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.lantavia.coddict.ui.main.photos.details.PhotoDetailsActivity;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+import runtime.Intrinsics;
+import injector.AndroidInjector;
+import injector.Injector;
+
+public final class PhotoDetailsMembersInjector implements Injector {
+
+    public final AppComponent appComponent;
+
+    public final PhotoDetailsActivity photoDetailsActivity;
+
+    public PhotoDetailsMembersInjector(AppComponent appComponent, PhotoDetailsActivity photoDetailsActivity) {
+        this.appComponent = appComponent;
+        this.photoDetailsActivity=photoDetailsActivity;
+    }
+
+
+     /**
+      * Extras come from the activity given at construction, not from instance; a null one throws
+      * at the checks below.
+      */
+     @Override
+     public final void inject(Object instance) {
+         PhotoDetailsActivity activity = (PhotoDetailsActivity)instance;
+         activity.androidInjector = this.appComponent.createActivityInjector();
+         activity.fragmentInjector =
+                 new AndroidInjector((Map)this.appComponent.createActivityInjectorMap(), Collections.emptyMap());
+         activity.tracker = this.appComponent.repositoryProvider.get();
+         activity.localEventTracker = this.appComponent.sessionProvider.get();
+         Activity titleSource = photoDetailsActivity;
+
+         Intrinsics.checkNotNullParameter(titleSource, "photoDetailsActivity");
+         Intent intent = titleSource.getIntent();
+         String title = intent.getStringExtra("PhotoDetailsActivity.Params.Title");
+         // A missing title becomes an empty string, never null.
+         if (title == null) {
+             title = "";
+         }
+
+         activity.title = title;
+         Activity imagesSource = photoDetailsActivity;
+         Intrinsics.checkNotNullParameter(imagesSource, "photoDetailsActivity");
+         List<String> images;
+         // A missing image list becomes an immutable empty list, so code that adds to urls works
+         // only when the extra was present. With no extras at all, title is "" and urls is empty.
+         if ((images = imagesSource.getIntent().getStringArrayListExtra("PhotoDetailsActivity.Params.Images")) == null) {
+             images = Collections.emptyList();
+             Intrinsics.checkNotNullExpressionValue(images, "emptyList()");
+         }
+
+         activity.urls = images;
+     }
+}

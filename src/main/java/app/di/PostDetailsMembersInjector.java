@@ -1,0 +1,55 @@
+package app.di;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.lantavia.coddict.ui.main.posts.details.PostDetailsActivity;
+
+import java.util.Collections;
+import java.util.Map;
+
+import runtime.Intrinsics;
+import injector.AndroidInjector;
+import injector.Injector;
+
+public final class PostDetailsMembersInjector implements Injector {
+
+    public final AppComponent postsComponent;
+
+    public final PostDetailsActivity postDetailsActivity;
+
+    public PostDetailsMembersInjector(AppComponent appComponent, PostDetailsActivity postDetailsActivity) {
+        this.postsComponent = appComponent;
+        this.postDetailsActivity=postDetailsActivity;
+    }
+
+
+    /**
+     * Each call takes fresh tracker, session and view-model factory values from the app component
+     * providers.
+     */
+    @Override
+    public final void inject(Object instance) {
+        PostDetailsActivity activity = (PostDetailsActivity)instance;
+        activity.androidInjector = this.postsComponent.createActivityInjector();
+        activity.fragmentInjector =
+                new AndroidInjector((Map)this.postsComponent.createActivityInjectorMap(), Collections.emptyMap());
+        activity.tracker = this.postsComponent.repositoryProvider.get();
+        activity.localEventTracker = this.postsComponent.sessionProvider.get();
+        activity.factory = this.postsComponent.viewModelFactoryProvider.get();
+
+        // The post id comes from the activity given at construction, not from instance; a null
+        // activity throws at the check.
+        Activity postSource = postDetailsActivity;
+
+        Intrinsics.checkNotNullParameter(postSource, "postDetailsActivity");
+        Intent intent = postSource.getIntent();
+        String postId = intent.getStringExtra("PostDetailsActivity.Params.PostId");
+        // A missing extra yields an empty postId, never null.
+        if (postId == null) {
+            postId = "";
+        }
+
+        activity.postId = postId;
+    }
+}

@@ -1,0 +1,20 @@
+package app.di;
+
+import inject.Provider2;
+
+public final class PostsContainerFactoryProvider implements Provider2<Object> {
+    public final AppComponent appComponent;
+
+    public PostsContainerFactoryProvider(AppComponent appComponent) {
+        this.appComponent = appComponent;
+    }
+
+    /**
+     * Each call returns a new factory bound to the app component's self reference.
+     */
+    @Override
+    public final Object get() {
+
+        return new PostsContainerFactory(appComponent.self);
+    }
+}

@@ -1,0 +1,37 @@
+package app.di;
+
+import com.lantavia.coddict.ui.main.video.details.VideoDetailsActivity;
+
+import java.util.Collections;
+import java.util.Map;
+
+/**
+ * Injects video details. The id and title are read from the activity given at creation, not from
+ * the injected instance.
+ */
+public final class VideoDetailsActivitySubcomponentImpl implements od.a_2 {
+    public final VideoDetailsActivity activity;
+    public final AppComponent appComponent;
+
+    public VideoDetailsActivitySubcomponentImpl(AppComponent appComponent, VideoDetailsActivity activity) {
+        this.appComponent = appComponent;
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(Object instance) {
+        VideoDetailsActivity target = (VideoDetailsActivity) instance;
+        target.androidInjector = this.appComponent.createActivityInjector();
+        Map injectorFactories = this.appComponent.createActivityInjectorMap();
+        Map emptyMap = Collections.emptyMap();
+        target.supportFragmentInjector = new od.c_2<>(injectorFactories, emptyMap);
+        target.analyticsTracker = this.appComponent.repositoryProvider.get();
+        target.eventTracker = this.appComponent.sessionProvider.get();
+        // A missing id or title extra becomes an empty string, so neither field is null after
+        // injection.
+        String videoId = this.activity.getIntent().getStringExtra("VideoDetailsActivity.Params.VideoId");
+        target.videoId = videoId == null ? "" : videoId;
+        String title = this.activity.getIntent().getStringExtra("VideoDetailsActivity.Params.Title");
+        target.title = title != null ? title : "";
+    }
+}

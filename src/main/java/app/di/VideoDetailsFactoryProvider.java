@@ -1,0 +1,20 @@
+package app.di;
+
+import inject.Provider2;
+
+public final class VideoDetailsFactoryProvider implements Provider2<Object> {
+
+    public final AppComponent appComponent;
+
+    public VideoDetailsFactoryProvider(AppComponent appComponent) {
+        this.appComponent = appComponent;
+    }
+
+     /**
+      * A fresh factory per call, bound to the app component's self reference.
+      */
+     @Override
+     public final Object get() {
+          return new VideoDetailsActivitySubcomponentFactory(appComponent.self);
+     }
+}

@@ -1,0 +1,58 @@
+package app.factories
+
+import androidx.core.view.inputmethod.c_2
+import androidx.paging.PagedList
+import android.os.Handler
+import android.os.Looper
+import k7.Resource
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.util.concurrent.Executor
+import java.util.concurrent.Executors
+
+/**
+ * Resource status 2 marks success, as the status 1 and 2 values in loadPage do.
+ */
+suspend fun buildPagedList(viewModel: PostsListViewModel) {
+    try {
+        // no need to use the Main Thread
+        val pagedlist: PagedList<Any> = withContext(Dispatchers.IO) {
+            // Pages of 10 items with no placeholders, so the list holds only rows that have been
+            // loaded.
+            val pagedlistConfig: PagedList.Config = PagedList.Config.Builder()
+                .setEnablePlaceholders(false)
+                .setPageSize(10)
+                .setEnablePlaceholders(false)
+                .build()
+
+            // loadCount is reset before the new list starts loading pages, because loadPage
+            // increments it for each load.
+            viewModel.pagedSource.loadCount = 0
+
+            return@withContext PagedList.Builder(
+                viewModel.pagedSource,
+                pagedlistConfig
+            )
+                .setFetchExecutor(Executors.newSingleThreadExecutor())
+                .setNotifyExecutor(MainThreadExecutor())
+                .build()
+        }
+
+        // status 2: success
+        viewModel.pagedPosts.value = Resource(2, pagedlist, null)
+    } catch (err: Throwable) {
+        c_2.a(3, null, err, viewModel.pagedPosts)
+    }
+}
+
+// Posts notifications back onto the main thread
+class MainThreadExecutor : Executor {
+    /**
+     * Bound to the main looper, so each command runs on the UI thread in the order it was posted.
+     */
+    private val handler = Handler(Looper.getMainLooper())
+
+    override fun execute(command: Runnable) {
+        handler.post(command)
+    }
+}

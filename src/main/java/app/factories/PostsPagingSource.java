@@ -1,0 +1,58 @@
+package app.factories;
+
+import androidx.lifecycle.MutableLiveData;
+
+import app.base.BasePagingSource;
+import app.common.Resource;
+import app.data.model.PostMapper;
+import app.source.SearchSource;
+
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+
+import org.jetbrains.annotations.NotNull;
+
+import java.util.List;
+
+/**
+ * Paging source for the posts list. Besides returning pages, it publishes the posts for the slider
+ * through loadState.
+ */
+public final class PostsPagingSource extends BasePagingSource<PostMapper.UiPostItem> {
+    public final SearchSource interactor;
+    public final String postsListUrl;
+    public final MutableLiveData<Resource<List<PostMapper.UiPostItem>>> loadState;
+
+    public PostsPagingSource(@NotNull SearchSource postInteractor,
+                             @NotNull String postListUrl) {
+        this.interactor = postInteractor;
+        this.postsListUrl = postListUrl;
+        this.loadState = new MutableLiveData<>();
+    }
+
+    @Override
+    public Object loadPageData(int offset, @NotNull Continuation<? super Resource<List<PostMapper.UiPostItem>>> continuation) {
+        // Every page load first posts a Resource with status 1 and no data to loadState, and only
+        // then starts the search.
+        loadState.postValue(new Resource<>(1, null, null));
+        return interactor.searchItems(postsListUrl, loadCount, offset, continuation);
+
+    }
+
+    @Override
+    public List<PostMapper.UiPostItem> transform(@NotNull List<PostMapper.UiPostItem> items) {
+        // The head of the list is split off only when loadCount is 1.
+        if (loadCount == 1) {
+            // The first posts of the first page go to the slider
+            loadState.postValue(new Resource<>(2, items.subList(0, 3), null));
+            // If this subList throws, the page falls back to an empty list instead of failing the
+            // load.
+            try {
+                items = items.subList(2, items.size());
+            } catch (Exception e) {
+                items = EmptyList.INSTANCE;
+            }
+        }
+        return items;
+    }
+}

@@ -1,0 +1,28 @@
+package app.factories;
+
+import app.ads.InterstitialAdsManager;
+import app.providers.SearchSourceProvider;
+import app.source.SearchSource;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a new PostsListViewModel on every get() call, so each caller gets its own instance with
+ * freshly provided source, name and options.
+ */
+public final class ProviderFactory implements Provider {
+    public final Provider<String> nameProvider;
+    public final Provider<InterstitialAdsManager> optionsProvider;
+    public final Provider<SearchSource> sourceProvider;
+
+    @Override // javax.inject.Provider
+    public final Object get() {
+        return new PostsListViewModel(this.sourceProvider.get(), this.nameProvider.get(), this.optionsProvider.get());
+    }
+
+    public ProviderFactory(SearchSourceProvider sourceProvider, app.posts.ProviderFactory nameProvider, Provider optionsProvider) {
+        this.sourceProvider = sourceProvider;
+        this.nameProvider = nameProvider;
+        this.optionsProvider = optionsProvider;
+    }
+}

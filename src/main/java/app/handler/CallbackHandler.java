@@ -1,0 +1,19 @@
+package app.handler;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import callback.HandlerCallback;
+
+/**
+ * Handler bound to a given looper, optionally with a message callback.
+ */
+public class CallbackHandler extends Handler {
+    public CallbackHandler(Looper looper) {
+        super(looper);
+    }
+
+    public CallbackHandler(Looper looper, HandlerCallback callback) {
+        super(looper, callback);
+    }
+}

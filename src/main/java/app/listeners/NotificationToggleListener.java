@@ -1,0 +1,24 @@
+package app.listeners;
+
+import android.widget.CompoundButton;
+
+import bf.k_2;
+import com.lantavia.coddict.ui.main.MainActivity;
+import preferences.AppPreferences;
+
+public final class NotificationToggleListener implements CompoundButton.OnCheckedChangeListener {
+	public final MainActivity activity;
+	
+	public NotificationToggleListener(MainActivity activity) {this.activity = activity;}
+	
+	@Override
+  public final void onCheckedChanged(CompoundButton compoundButton,boolean z) {
+	  final MainActivity activity = this.activity;
+	  final int INITIAL_POSITION = MainActivity.INITIAL_POSITION;
+	  k_2.f(activity, "this$0");
+    final AppPreferences appPreferences = activity.appPreferences;
+    // Every toggle stores the new state under this key. apply() writes it in the background. A
+    // missing appPreferences ends in a throw.
+    if(appPreferences != null) appPreferences.preferences.edit().putBoolean("AppPreferences.Keys.Notifications.isEnabled", z).apply(); else { k_2.l("appPreferences"); throw null; }
+  }
+}

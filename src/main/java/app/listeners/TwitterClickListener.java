@@ -1,0 +1,36 @@
+package app.listeners;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.util.Log;
+import android.view.View;
+
+import app.base.BaseActivity;
+import bf.k_2;
+import com.lantavia.coddict.R;
+import com.lantavia.coddict.ui.main.MainActivity;
+
+public final class TwitterClickListener implements View.OnClickListener {
+	public final MainActivity activity;
+
+	public TwitterClickListener(MainActivity activity) {this.activity = activity;}
+
+	@Override
+  public final void onClick(View view) {
+	  final MainActivity activity = this.activity;
+	  final int INITIAL_POSITION = MainActivity.INITIAL_POSITION;
+	  k_2.f(activity, "this$0");
+    // The click is logged before the link opens, so it is recorded even when no app can open it.
+    activity.getLocalEventTracker()
+      .logEvent(BaseActivity.createClickEvent(activity, "twitter_link_item"));
+    final String string = activity.getString(R.string.lebanon_twitter_link);
+    k_2.e(string, "getString(R.string.lebanon_twitter_link)");
+    // Any failure to start the view is only logged, so the click never crashes.
+    try {
+      activity.startActivity(
+        new Intent("android.intent.action.VIEW", Uri.parse(string)));
+    } catch (Throwable e) {
+      Log.d("Utils.openLinkInBrowser", "No application can handle this request.");
+    }
+  }
+}

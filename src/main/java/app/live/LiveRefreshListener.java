@@ -1,0 +1,30 @@
+package app.live;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import app.core.CoroutineBuildersKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Pull-to-refresh handler that reloads the live list through the fragment's view model.
+ */
+public final class LiveRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
+  public final LiveListFragment fragment;
+
+  public LiveRefreshListener(LiveListFragment liveListFragment) {
+    this.fragment = liveListFragment;
+  }
+
+  @Override
+  public final void onRefresh() {
+    LiveListFragment liveListFragment = this.fragment;
+    int initialIndex = LiveListFragment.INITIAL_INDEX;
+    Intrinsics.checkNotNullParameter(liveListFragment, "this$0");
+    LiveListViewModel liveListViewModel = (LiveListViewModel) liveListFragment.getViewModel();
+    // Publish the loading state, then start the reload.
+    androidx.core.view.inputmethod.c_2.a(1, null, null, liveListViewModel.listLiveData);
+    // onViewModelReady runs the same two steps for the first load, so keep both places in step.
+    CoroutineBuildersKt.launch(liveListViewModel.scope, null, new LoadLiveListContinuation(liveListViewModel, null), 3);
+  }
+}

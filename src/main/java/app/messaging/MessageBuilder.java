@@ -1,0 +1,55 @@
+package app.messaging;
+
+public class MessageBuilder<MessageType extends MessageBase<MessageType, BuilderType>, BuilderType extends MessageBuilder<MessageType, BuilderType>> extends BuilderBase<MessageType, BuilderType> {
+    public final MessageBase defaultInstance;
+    public MessageBase instance;
+
+    public MessageBuilder(MessageType defaultInstance) {
+        this.defaultInstance = defaultInstance;
+        if (defaultInstance.isMutable()) {
+            throw new IllegalArgumentException("Default instance must be immutable.");
+        }
+        this.instance = (MessageBase) defaultInstance.dispatch(4, null);
+    }
+
+    public final MessageType build() {
+        MessageType buildPartial = buildPartial();
+        byte byteValue = ((Byte) buildPartial.dispatch(1, null)).byteValue();
+        if (byteValue != 1) {
+            if (byteValue != 0) {
+                boolean isInitialized = SchemaRegistry.DEFAULT.getSchema(buildPartial.getClass()).isInitialized(buildPartial);
+                buildPartial.dispatch(2, true != isInitialized ? null : buildPartial);
+                if (isInitialized) {
+                    return buildPartial;
+                }
+            }
+            throw new UninitializedMessageException();
+        }
+        return buildPartial;
+    }
+
+    public final void ensureMutable() {
+        if (this.instance.isMutable()) {
+            return;
+        }
+        MessageBase messageBase = (MessageBase) this.defaultInstance.dispatch(4, null);
+        MessageBase current = this.instance;
+        SchemaRegistry.DEFAULT.getSchema(messageBase.getClass()).mergeFrom(messageBase, current);
+        this.instance = messageBase;
+    }
+
+    @Override
+    public final Object clone() {
+        MessageBuilder messageBuilder = (MessageBuilder) this.defaultInstance.dispatch(5, null);
+        messageBuilder.instance = buildPartial();
+        return messageBuilder;
+    }
+
+    public final MessageType buildPartial() {
+        if (this.instance.isMutable()) {
+            this.instance.makeImmutable();
+            return (MessageType) this.instance;
+        }
+        return (MessageType) this.instance;
+    }
+}

@@ -1,0 +1,9 @@
+package app.messaging;
+
+public interface MessageInfo {
+    MessageOrBuilder getMessageInfo();
+
+    boolean isMessageSet();
+
+    int getSyntax();
+}

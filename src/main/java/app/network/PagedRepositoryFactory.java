@@ -1,0 +1,25 @@
+package app.network;
+
+import localcache.TokenCache;
+import net.brimeza.WordPressApi;
+
+/**
+ * Builds a new PagedRepository on every get(), asking both providers each time.
+ */
+public final class PagedRepositoryFactory implements ke.a_2 {
+
+    public final ke.a_2<WordPressApi> networkApiProvider;
+    public final ke.a_2<TokenCache> cacheProvider;
+
+    public PagedRepositoryFactory(ke.a_2<WordPressApi> networkApiProvider, ke.a_2<TokenCache> cacheProvider) {
+        this.networkApiProvider = networkApiProvider;
+        this.cacheProvider = cacheProvider;
+    }
+
+    @Override
+    public final Object get() {
+        WordPressApi networkApi = this.networkApiProvider.get();
+        TokenCache cache = this.cacheProvider.get();
+        return new PagedRepository(networkApi, cache);
+    }
+}

@@ -1,0 +1,35 @@
+package app.network;
+
+import localcache.TokenCache;
+import net.brimeza.WordPressApi;
+
+/**
+ * A factory class for creating instances of QueryRepository.
+ * Implements the provider interface to provide instances of QueryRepository.
+ */
+public final class QueryRepositoryFactory implements ke.a_2 {
+
+    public final ke.a_2<WordPressApi> networkApiProvider;
+
+    public final ke.a_2<TokenCache> cacheProvider;
+
+    /**
+     * Constructor for QueryRepositoryFactory.
+     *
+     * @param networkApiProvider A provider for the network API instance.
+     * @param cacheProvider      A provider for the token cache instance.
+     */
+    public QueryRepositoryFactory(ke.a_2<WordPressApi> networkApiProvider, ke.a_2<TokenCache> cacheProvider) {
+        this.networkApiProvider = networkApiProvider;
+        this.cacheProvider = cacheProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // Both providers are asked again on each call, and a new QueryRepository is built every
+        // time.
+        WordPressApi networkApi = this.networkApiProvider.get();
+        TokenCache cache = this.cacheProvider.get();
+        return new QueryRepository(networkApi, cache);
+    }
+}

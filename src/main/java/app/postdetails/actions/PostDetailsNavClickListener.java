@@ -1,0 +1,29 @@
+package app.postdetails.actions;
+
+import android.view.View;
+
+import app.base.BaseActivity;
+
+import bf.k_2;
+
+import com.lantavia.coddict.ui.main.posts.details.PostDetailsActivity;
+
+/**
+ * Click handler that navigates back through the activity's goBack; the clicked view is not used.
+ */
+public final class PostDetailsNavClickListener implements View.OnClickListener {
+
+    private final PostDetailsActivity activity;
+
+    public PostDetailsNavClickListener(PostDetailsActivity postDetailsActivity) {
+        this.activity = postDetailsActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        BaseActivity activity = this.activity;
+        int i = PostDetailsActivity.INITIAL_VALUE;
+        k_2.f(activity, "this$0");
+        activity.goBack();
+    }
+}

@@ -1,0 +1,37 @@
+package app.postdetails.actions;
+
+import android.view.View;
+
+import app.base.BaseActivity;
+import app.core.ShareHelper;
+
+import bf.k_2;
+
+import com.lantavia.coddict.ui.main.posts.details.PostDetailsActivity;
+
+/**
+ * Share action aimed at the com.whatsapp package. The click is tracked as "share_whatsapp_item"
+ * before sharing, so it is counted even if sharing fails.
+ */
+public final class WhatsAppShareClickListener implements View.OnClickListener {
+
+    private final PostDetailsActivity activity;
+
+    private final String shareLink;
+
+    public WhatsAppShareClickListener(PostDetailsActivity postDetailsActivity, String shareLink) {
+        this.activity = postDetailsActivity;
+        this.shareLink = shareLink;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        BaseActivity activity = this.activity;
+        String shareLink = this.shareLink;
+        int i = PostDetailsActivity.INITIAL_VALUE;
+        k_2.f(activity, "this$0");
+        k_2.f(shareLink, "$shareLink");
+        activity.getLocalEventTracker().trackEvent(BaseActivity.createClickEvent(activity, "share_whatsapp_item"));
+        ShareHelper.share(activity, "com.whatsapp", shareLink, true);
+    }
+}

@@ -1,0 +1,79 @@
+package app.ui.listeners;
+
+import static java.util.Optional.ofNullable;
+
+import android.telephony.PhoneNumberUtils;
+import android.text.Editable;
+import android.view.View;
+
+import app.base.BaseActivity;
+
+import com.lantavia.coddict.R;
+import com.lantavia.coddict.ui.main.contacts.AdvertisementActivity;
+
+import kotlin.text.StringsKt;
+
+public final class AdvertisementSendListener implements View.OnClickListener {
+
+    public final AdvertisementActivity activity;
+
+    public AdvertisementSendListener(AdvertisementActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // The click is tracked before validation, so it is recorded even when the form is
+        // rejected.
+        activity.getLocalEventTracker().track(BaseActivity.createClickEvent(activity, "send_btn"));
+        String emailText = ofNullable(activity.binding.secondInput.getEditableText())
+                .map(Editable::toString)
+                .orElse(null);
+        // Every field is checked on each click rather than stopping at the first failure, so all
+        // errors show at once; secondInput only needs to be non-blank.
+        activity.binding.secondInput.setError(
+                emailText == null || StringsKt.isBlank(emailText)
+                        ? activity.getString(R.string.error_full_name_is_empty)
+                        : null
+        );
+        String nameText = ofNullable(activity.binding.firstInput.getEditableText())
+                .map(Editable::toString)
+                .orElse(null);
+        activity.binding.firstInput.setError(
+                nameText == null || StringsKt.isBlank(nameText)
+                        ? activity.getString(R.string.error_company_name_is_empty)
+                        : null
+        );
+        String messageText = ofNullable(activity.binding.thirdInput.getEditableText())
+                .map(Editable::toString)
+                .orElse(null);
+        // thirdInput must be non-blank and pass PhoneNumberUtils.isGlobalPhoneNumber.
+        activity.binding.thirdInput.setError(
+                messageText != null && !StringsKt.isBlank(messageText)
+                        && PhoneNumberUtils.isGlobalPhoneNumber(messageText)
+                        ? null
+                        : activity.getString(R.string.error_invalid_phone_number)
+        );
+        // Validity is read back from the errors just set, so any non-null error blocks sending.
+        boolean isValid =
+                activity.binding.secondInput.getError() == null &&
+                activity.binding.firstInput.getError() == null &&
+                activity.binding.thirdInput.getError() == null;
+        if (isValid) {
+            // Body is the decoration line, then the secondInput, firstInput and thirdInput values,
+            // then the decoration again, each followed by a newline.
+            activity.getViewModel().sendEmail(
+                    activity.getString(R.string.ad_email_subject),
+                    new StringBuilder()
+                            .append(activity.getString(R.string.common__text_decoration)).append('\n')
+                            .append(emailText).append('\n')
+                            .append(nameText).append('\n')
+                            .append(messageText).append('\n')
+                            .append(activity.getString(R.string.common__text_decoration)).append('\n')
+                            .toString(),
+                    activity.getString(R.string.ad_email_recipient)
+            );
+        }
+    }
+
+}

@@ -1,0 +1,29 @@
+package app.ui.notification;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import app.core.ShareHelper;
+
+public final class WhatsAppShareClickListener implements View.OnClickListener {
+
+  public final Context $context;
+
+  public final String $shareLink;
+
+  @Override
+  public void onClick(final View v) {
+    final Context $context1 = $context;
+
+    final String $shareLink1 = $shareLink;
+    // Sends the link to this one package and passes true, like the Twitter and Facebook listeners.
+    ShareHelper.share($context1, "com.whatsapp", $shareLink1, true);
+  }
+
+  public WhatsAppShareClickListener(final FragmentActivity context, final String shareLink) {
+    this.$context = context;
+    this.$shareLink = shareLink;
+  }
+}

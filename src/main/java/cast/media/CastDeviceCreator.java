@@ -1,0 +1,117 @@
+package cast.media;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.cast.control.CloudDeviceStatus;
+
+import com.google.android.gms.cast.CastDevice;
+
+import images.Image;
+
+import java.util.ArrayList;
+
+import parcel.ParcelReader;
+
+/**
+ * Rebuilds a CastDevice from a tagged parcel in which each field carries its own header.
+ */
+public final class CastDeviceCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int validate = ParcelReader.validateObjectHeader(parcel);
+        String deviceId = null;
+        String deviceAddress = null;
+        String deviceVersion = null;
+        String deviceName = null;
+        String modelName = null;
+        int servicePort = 0;
+        ArrayList icons = null;
+        int capabilities = 0;
+        // These defaults apply to any field missing from the parcel. status defaults to -1 rather
+        // than 0.
+        int status = -1;
+        String serviceInstanceName = null;
+        String ssdpUdn = null;
+        int cloudDeviceType = 0;
+        String longModelName = null;
+        byte[] gcastVersion = null;
+        String flowType = null;
+        CloudDeviceStatus cloudDeviceStatus = null;
+        boolean setupSecure = false;
+        // validate is the end position of this object, and reading stops there.
+        while (parcel.dataPosition() < validate) {
+            int readInt = parcel.readInt();
+            // The low 16 bits of the header give the field id. The whole int is passed on so the
+            // reader can also take the field's size from it.
+            char intValue = (char) readInt;
+            switch (intValue) {
+                // Id 1 and unknown ids are skipped by their size, so a parcel with extra fields
+                // still reads.
+                case 1:
+                default:
+                    ParcelReader.skipUnknownField(parcel, readInt);
+                    break;
+                case 2:
+                    deviceId = ParcelReader.createString(parcel, readInt);
+                    break;
+                case 3:
+                    deviceAddress = ParcelReader.createString(parcel, readInt);
+                    break;
+                case 4:
+                    deviceVersion = ParcelReader.createString(parcel, readInt);
+                    break;
+                case 5:
+                    deviceName = ParcelReader.createString(parcel, readInt);
+                    break;
+                case 6:
+                    modelName = ParcelReader.createString(parcel, readInt);
+                    break;
+                case 7:
+                    servicePort = ParcelReader.readInt(parcel, readInt);
+                    break;
+                case 8:
+                    icons = ParcelReader.createTypedList(parcel, readInt, Image.CREATOR);
+                    break;
+                case 9:
+                    capabilities = ParcelReader.readInt(parcel, readInt);
+                    break;
+                case 10:
+                    status = ParcelReader.readInt(parcel, readInt);
+                    break;
+                case 11:
+                    serviceInstanceName = ParcelReader.createString(parcel, readInt);
+                    break;
+                case 12:
+                    ssdpUdn = ParcelReader.createString(parcel, readInt);
+                    break;
+                case 13:
+                    cloudDeviceType = ParcelReader.readInt(parcel, readInt);
+                    break;
+                case 14:
+                    longModelName = ParcelReader.createString(parcel, readInt);
+                    break;
+                case 15:
+                    gcastVersion = ParcelReader.createByteArray(parcel, readInt);
+                    break;
+                case 16:
+                    flowType = ParcelReader.createString(parcel, readInt);
+                    break;
+                case 17:
+                    setupSecure = ParcelReader.readBoolean(parcel, readInt);
+                    break;
+                case 18:
+                    cloudDeviceStatus = ParcelReader.createParcelable(parcel, readInt, CloudDeviceStatus.CREATOR);
+                    break;
+            }
+        }
+        // Checks the read position against the object's end position.
+        ParcelReader.ensureAtEnd(parcel, validate);
+        return new CastDevice(deviceId, deviceAddress, deviceVersion, deviceName, modelName, servicePort, icons, capabilities, status, serviceInstanceName, ssdpUdn, cloudDeviceType, longModelName, gcastVersion, flowType, setupSecure, cloudDeviceStatus);
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        return new CastDevice[size];
+    }
+}

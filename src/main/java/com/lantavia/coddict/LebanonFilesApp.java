@@ -1,0 +1,156 @@
+package com.lantavia.coddict;
+
+import android.app.ActivityOptions;
+import android.app.PendingIntent;
+import android.content.Intent;
+import android.os.Build;
+import android.util.Log;
+
+import app.ads.AdShowThrottle;
+
+import app.di.AppComponent;
+
+import com.lantavia.coddict.ui.SplashActivity;
+import com.lantavia.coddict.ui.main.posts.details.PostDetailsActivity;
+
+import app.notification.model.NotificationCallback;
+
+import app.nortatia.AssetTzdbProvider;
+import app.nortatia.TzdbLoadState;
+
+import ie.ObserverList;
+
+import og.StartupRegistry;
+
+import pd.BaseApp;
+
+import r6.EventStream;
+
+import s7.AnalyticsTracker;
+
+import l7.AdvertisementService;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class LebanonFilesApp extends BaseApp implements NotificationCallback.ActionListener, NotificationCallback.ResultListener {
+    public NotificationCallback notificationService;
+    public AnalyticsTracker trackingService;
+    public AdvertisementService advertisementService;
+    public AdShowThrottle interstitialAdManager;
+    public final ObserverList<NotificationCallback.Notification> observers = new ObserverList<>();
+
+    @Override
+    public final void onAction(NotificationCallback.Notification notification, boolean openPostDetails) throws PendingIntent.CanceledException {
+        final ActivityOptions mSplashActivityOptions;
+
+        // Only above TIRAMISU is the PendingIntent opted into starting an activity from the
+        // background. Below that the options are null and no bundle is passed.
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.TIRAMISU) {
+            mSplashActivityOptions = ActivityOptions.makeBasic();
+            mSplashActivityOptions.setPendingIntentBackgroundActivityStartMode(ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOWED);
+        } else {
+            mSplashActivityOptions = null;
+        }
+        final String postId = notification.getPostId();
+
+        if (postId != null) {
+            final Intent intent;
+
+            if (openPostDetails) {
+                Log.d("first", "fisrst");
+                intent = PostDetailsActivity.PostDetailsIntents.createIntent(this, postId);
+            } else {
+                Log.d("first", "second");
+                intent = new Intent(this, SplashActivity.class);
+                intent.setAction("NotificationService.Action.Notification");
+                intent.putExtra("NotificationService.Params.PostId", postId);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            }
+            // Request code 0 with FLAG_UPDATE_CURRENT reuses one PendingIntent per target and
+            // replaces its extras with the latest post id.
+            final PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent,
+                    PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE, mSplashActivityOptions != null ? mSplashActivityOptions.toBundle() : null);
+
+            pendingIntent.send();
+
+        } else if (!openPostDetails) {
+            Log.d("first", "third");
+            final Intent intent = new Intent(this, SplashActivity.class);
+            intent.setAction("NotificationService.Action.Notification");
+            intent.putExtra("NotificationService.Params.Notification", notification);
+
+
+            final PendingIntent pendingIntent;
+            // At S and below the intent gets flags 0 and no options bundle. Above S it is built
+            // like the post-id branch.
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.S) {
+                        Log.d("first", "fouth");
+                        pendingIntent = PendingIntent.getActivity(this, 0, intent,
+                                0);
+                    } else {
+                        Log.d("first", "fifth");
+                        pendingIntent = PendingIntent.getActivity(this, 0, intent,
+                                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE, mSplashActivityOptions != null ? mSplashActivityOptions.toBundle() : null);
+                    }
+
+            pendingIntent.send();
+        }
+        // This runs after whichever launch happened, including when nothing was launched.
+        notifyObservers(notification);
+    }
+
+    public final void notifyObservers(NotificationCallback.Notification notification) {
+        // A notification with a post id counts as handled by the launch in onAction. Only
+        // notifications without one reach the observers.
+        boolean consumed = notification.postId != null;
+        if (!consumed) {
+            observers.post(notification);
+        }
+    }
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        AtomicBoolean didStartLoading = TzdbLoadState.didStartLoading;
+        // getAndSet makes the provider registration run at most once per process.
+        if (!didStartLoading.getAndSet(true)) {
+            AssetTzdbProvider assetTzdbProvider = new AssetTzdbProvider(this);
+            if (StartupRegistry.initialized.get()) {
+                throw new IllegalStateException("Already initialized");
+            }
+            // Register the provider only if none has been registered yet
+            AtomicReference<StartupRegistry> registered = StartupRegistry.registered;
+            boolean set = true;
+            // The loop retries only while compareAndSet fails yet the slot still reads null. If
+            // another value is already registered, set becomes false and the next check throws.
+            while (!registered.compareAndSet(null, assetTzdbProvider)) {
+                if (registered.get() != null) {
+                    set = false;
+                    break;
+                }
+            }
+            if (!set) {
+                throw new IllegalStateException("Initializer was already set, possibly with a default during initialization");
+            }
+        }
+
+        // These injected fields must be non-null by now, since nothing in this class assigns them.
+        // The ad manager is handed over after initialize.
+        advertisementService.initialize();
+        advertisementService.setInterstitialAdManager(interstitialAdManager);
+        notificationService.onDismissed();
+        trackingService.initialize();
+    }
+
+    @Override
+    public final void onResult(EventStream.NotificationObserver observer) {
+        this.observers.addObserver(observer);
+    }
+
+    @Override
+    public final AppComponent createComponent() {
+        return new AppComponent(this);
+    }
+
+}

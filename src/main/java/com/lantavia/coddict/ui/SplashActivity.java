@@ -1,0 +1,81 @@
+package com.lantavia.coddict.ui;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Parcelable;
+
+import app.core.CoroutineBuildersKt;
+
+import bf.k_2;
+
+import com.lantavia.coddict.ui.main.MainActivity;
+import com.quatenia.tdsdk.TDSdk;
+
+import k6.SplashLoadAction;
+import k6.SplashObserver;
+import k6.SplashViewModel;
+
+import app.base.BaseViewModelActivity;
+
+public final class SplashActivity extends BaseViewModelActivity<SplashViewModel> {
+    public final SplashObserver loadStateObserver = new SplashObserver(this);
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        TDSdk.start(this);
+
+        // A load state already present means this view model has loaded before, so loading is not
+        // started again and the main screen opens at once.
+        if (getViewModel().loadState.getValue() == null) {
+            // Nothing loaded yet: start loading in the view model's scope
+            SplashViewModel viewModel = getViewModel();
+            CoroutineBuildersKt.launch(viewModel.scope, null, new SplashLoadAction(viewModel, null), 3);
+        } else {
+            openMainActivity();
+        }
+    }
+
+    @Override
+    public final String getScreenName() {
+        String string = getString(com.lantavia.coddict.R.string.analytics_splash_screen_name);
+        return string;
+    }
+
+    @Override
+    public final Class<SplashViewModel> getViewModelClass() {
+        return SplashViewModel.class;
+    }
+
+    @Override
+    public final void onViewModelReady() {
+        getViewModel().loadState.observe(this, loadStateObserver);
+    }
+
+    @Override
+    public final void onViewModelCleared() {
+        // Removes only the observers bound to this activity as lifecycle owner.
+        getViewModel().loadState.removeObservers(this);
+    }
+
+    public final void openMainActivity() {
+        final Intent intent;
+
+        // Extras are forwarded only for the notification action. Either extra may be null,
+        // depending on which branch of LebanonFilesApp.onAction built the intent.
+        if (k_2.a(getIntent().getAction(), "NotificationService.Action.Notification")) {
+            intent = new Intent(this, MainActivity.class);
+            intent.setAction("NotificationService.Action.Notification");
+            intent.putExtra("NotificationService.Params.PostId", getIntent().getStringExtra("NotificationService.Params.PostId"));
+            intent.putExtra("NotificationService.Params.Notification", (Parcelable) getIntent().getParcelableExtra("NotificationService.Params.Notification"));
+        } else {
+            intent = new Intent(this, MainActivity.class);
+        }
+            startActivity(intent);
+            // Finishing removes the splash screen, so Back from the main screen does not return to
+            // it.
+            finish();
+    }
+
+}

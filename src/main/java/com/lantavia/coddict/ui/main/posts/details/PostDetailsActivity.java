@@ -1,0 +1,152 @@
+package com.lantavia.coddict.ui.main.posts.details;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.DividerItemDecoration;
+
+import analytics.AnalyticsTracker;
+
+import app.base.BaseActivity;
+import app.base.BaseViewModelActivity;
+
+import com.lantavia.coddict.R;
+
+import app.core.CoroutineBuildersKt;
+
+import databinding.LinkFormBinding;
+import databinding.PostDetailsBindingBase;
+
+import app.live.ResultObserver;
+
+import app.data.model.PostMapper.UiPostItem;
+
+import app.postdetails.actions.LoadPostCoroutine;
+import app.postdetails.actions.OpenLinkClickListener;
+import app.postdetails.actions.PostDetailsNavClickListener;
+import app.postdetails.actions.PostDetailsViewModel;
+
+/**
+ * Activity which displays a post's details by its id.
+ */
+public final class PostDetailsActivity extends BaseViewModelActivity < PostDetailsViewModel > {
+
+    public static final int INITIAL_VALUE = 0;
+
+    public String postId;
+    public PostDetailsBindingBase binding;
+    public LinkFormBinding viewFilesLinkBinding;
+    public final PostsAdapter.OnPostClickListener relatedPostListener =
+        new PostsAdapter.OnPostClickListener() {
+            @
+            Override
+            public void onPostClick(final UiPostItem post) {
+                // The click is tracked before the new screen starts.
+                getLocalEventTracker().track(BaseActivity.createClickEvent(PostDetailsActivity.this, "related_post_item"));
+                // Each related post opens another instance of this activity, keyed by the post's
+                // id as a string.
+                startActivity(PostDetailsIntents.createIntent(PostDetailsActivity.this, String.valueOf(post.id)));
+            }
+        };
+
+    @
+    SuppressLint("SetJavaScriptEnabled")
+    public final ResultObserver postObserver = new ResultObserver(this, 1);
+
+    @
+    Override
+    public final void onCreate(
+        final Bundle savedInstanceState
+    ) {
+        super.onCreate(savedInstanceState);
+        AnalyticsTracker tracker1 = tracker;
+        // postId must be assigned before onCreate, since the tracker receives it here.
+        tracker1.setPostId(postId);
+
+        // Inflated with no parent and not added to the content view here.
+        viewFilesLinkBinding = LinkFormBinding.bind(LayoutInflater.from(this).inflate(R.layout.view_files_link, null, false));
+
+        // Sets the content view and returns its binding in one step, so binding is only valid
+        // after this line.
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_post_details);
+        binding.relatedList.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
+
+        binding.blockImage.setOnClickListener(new PostDetailsNavClickListener(this));
+
+        viewFilesLinkBinding.titleView.setOnClickListener(new OpenLinkClickListener(this));
+    }
+
+    @
+    Override
+    public final void onViewModelReady() {
+        final PostDetailsViewModel viewModel = getViewModel();
+        viewModel.detailsResult.observe(this, postObserver);
+
+        // Loads only when no result is held yet. A view model that survives recreation keeps its
+        // result, so the post is not fetched again.
+        if (getViewModel().detailsResult.getValue() == null) {
+            androidx.core.view.inputmethod.c_2.a(1, null, null, viewModel.detailsResult);
+            // Loading runs in the view model's coroutine scope, so it is not tied to this activity
+            // instance.
+            CoroutineBuildersKt.launch(viewModel.coroutineScope, null, new LoadPostCoroutine(viewModel, postId, null), 3);
+        }
+    }
+
+    @
+    Override
+    public final void onViewModelCleared() {
+        // Removes only the observers owned by this activity, which were added in onViewModelReady.
+        getViewModel().detailsResult.removeObservers(this);
+    }
+
+    @
+    Override
+    public final String getScreenName() {
+        return getString(R.string.analytics_news_item_screen_name);
+    }
+
+    @
+    Override
+    public final void onStateChanged(
+        final boolean isNight
+    ) {
+        // The share block is shown only when isNight is true. Otherwise it is GONE and takes no
+        // space in the layout.
+        int visibility = isNight ? View.VISIBLE : View.GONE;
+
+        binding.shareBlock.setVisibility(visibility);
+    }
+
+    @
+    Override
+    public final Class < PostDetailsViewModel > getViewModelClass() {
+        return PostDetailsViewModel.class;
+    }
+
+    /**
+     * Helper class to communicate to {@link PostDetailsActivity}.
+     */
+    public static final class PostDetailsIntents {
+
+        /**
+         * The post id is stored as a string extra under PARAMS_KEY_POST_ID.
+         */
+        public static android.content.Intent createIntent(
+            @
+            androidx.annotation.NonNull android.content.Context context,
+            @
+            androidx.annotation.NonNull String postId
+        ) {
+            Intent intent = new Intent(context, PostDetailsActivity.class);
+            intent.putExtra(PARAMS_KEY_POST_ID, postId);
+            return intent;
+        }
+
+        private static final String PARAMS_KEY_POST_ID = "PostDetailsActivity.Params.PostId";
+    }
+}

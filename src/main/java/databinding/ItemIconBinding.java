@@ -1,0 +1,31 @@
+package databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Keeps the root layout and its single icon view. getRoot returns the layout passed as root.
+ */
+public final class ItemIconBinding implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootLayout;
+
+  @NonNull
+  public final ImageView iconView;
+
+  public ItemIconBinding(@NonNull ConstraintLayout rootLayout, @NonNull ImageView iconView) {
+    this.rootLayout = rootLayout;
+    this.iconView = iconView;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootLayout;
+  }
+
+}

@@ -1,0 +1,52 @@
+package di.registry;
+
+import af.l_2;
+import bf.k_2;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ComponentBuilderImpl implements ComponentBuilder {
+
+    /**
+     * Kept in registration order. build passes this list to Component, and later register calls
+     * append to it.
+     */
+    private final List<Registration<?>> registrations = new ArrayList<Registration<?>>();
+
+
+    @Override
+    public Component build() {
+        return new Component(registrations);
+    }
+
+    @Override
+    public <T> Registration<T> register(T instance) {
+
+        final InstanceRegistration<T> registration = new InstanceRegistration<T>(instance);
+        registrations.add(registration);
+        // Returning the registration lets callers chain provides.
+        return registration;
+    }
+
+    @Override
+    public <T> Registration<T> register(Class<T> c) {
+        k_2.f(c, "c");
+        final ClassRegistration<T> registration = new ClassRegistration<T>(c);
+        registrations.add(registration);
+        return registration;
+    }
+
+    @Override
+    public <T> Registration<T> register(l_2<? super Collector, ? extends T> create) {
+        k_2.f(create, "create");
+        final FactoryRegistration<T> registration = new FactoryRegistration<>(create);
+        registrations.add(registration);
+        return registration;
+    }
+
+    public final <T> Registration<T> register() {
+        // Always throws; use one of the overloads that take an instance, a class or a factory.
+        k_2.j();
+        throw null;
+    }
+}

@@ -1,0 +1,14 @@
+package di.runtime;
+
+/**
+ * Provider whose get always returns null. DelegateProvider starts with a shared instance.
+ */
+public final class EmptyProvider implements p5.a_2 {
+    public EmptyProvider() {
+    }
+
+    @Override
+    public final Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,48 @@
+package di.runtime;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class SetProvider<T>
+        implements p5.a_2 {
+
+    public volatile Set<T> set;
+    public volatile Set<p5.a_2<T>> providers;
+
+
+    public SetProvider(Collection<p5.a_2<T>> providers) {
+        this.set = null;
+
+        this.providers = Collections.newSetFromMap(new ConcurrentHashMap<>());
+        this.providers.addAll(providers);
+    }
+
+    @Override
+    public final Object get() {
+        if (set == null) {
+
+            synchronized (this) {
+
+                // Check again under the lock so a thread that waited does not rebuild the set or
+                // read providers after they are dropped.
+                if (set == null) {
+                    set = Collections.newSetFromMap(new ConcurrentHashMap<>());
+
+                    synchronized (this) {
+                        for (p5.a_2<T> p : providers) {
+                            // The set is backed by ConcurrentHashMap, so a provider returning null
+                            // makes add throw. Equal results collapse into one element.
+                            set.add(p.get());
+                        }
+                        providers = null;
+                    }
+                }
+            }
+        }
+
+        // Each call returns a new read-only view of the same set.
+        return Collections.unmodifiableSet(set);
+    }
+}

@@ -1,0 +1,22 @@
+package ipc;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import callback.HandlerCallback;
+
+/**
+ * Runs its messages on the thread of the given looper.
+ */
+public class LooperHandler extends Handler {
+
+    public LooperHandler(Looper looper) {
+        super(looper);
+        Looper.getMainLooper();
+    }
+
+    public LooperHandler(Looper looper, HandlerCallback cb) {
+        super(looper, cb);
+        Looper.getMainLooper();
+    }
+}

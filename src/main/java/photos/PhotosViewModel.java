@@ -1,0 +1,42 @@
+package photos;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.paging.PagedList;
+
+import app.ads.InterstitialAdsManager;
+import app.base.BaseViewModel;
+import app.data.model.UiPhotoItem;
+import app.resource.Resource;
+import app.source.PagedFeedSource;
+
+/**
+ * Lives longer than the fragment's views. Holds the paging source, the photo list and the
+ * interstitial state.
+ */
+public final class PhotosViewModel extends BaseViewModel {
+
+    public final PhotosPagingSource pagingSource;
+    public final MutableLiveData<Resource<PagedList<UiPhotoItem>>> photos;
+
+    // Interstitial
+    public final InterstitialAdsManager interstitialAdsManager;
+    /**
+     * Set once the interstitial has been tried, so it fires at most once per view model.
+     */
+    public boolean interstitialShown = false;
+
+    public PhotosViewModel(PagedFeedSource photosInteractor,
+                           InterstitialAdsManager interstitialAdsManager) {
+
+        this.interstitialAdsManager = interstitialAdsManager;
+        this.pagingSource = new PhotosPagingSource(photosInteractor);
+        this.photos = new MutableLiveData<>();
+    }
+
+    @Override
+    public void onCleared() {
+        super.onCleared();
+        // Cancels the paging source so no pages keep loading after the view model is gone.
+        pagingSource.cancel();
+    }
+}
