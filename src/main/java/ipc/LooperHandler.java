@@ -3,8 +3,6 @@ package ipc;
 import android.os.Handler;
 import android.os.Looper;
 
-import callback.HandlerCallback;
-
 /**
  * Runs its messages on the thread of the given looper.
  */
@@ -15,7 +13,7 @@ public class LooperHandler extends Handler {
         Looper.getMainLooper();
     }
 
-    public LooperHandler(Looper looper, HandlerCallback cb) {
+    public LooperHandler(Looper looper, Callback cb) {
         super(looper, cb);
         Looper.getMainLooper();
     }

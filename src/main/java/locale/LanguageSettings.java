@@ -2,7 +2,7 @@ package locale;
 
 import properties.PropertiesModelStore;
 
-import bf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import language.LanguageProvider;
 
@@ -12,7 +12,7 @@ public final class LanguageSettings implements LanguageProvider {
     private DeviceLanguageProvider deviceLanguageProvider;
 
     public LanguageSettings(PropertiesModelStore _propertiesModelStore) {
-        k_2.f(_propertiesModelStore, "_propertiesModelStore");
+        Intrinsics.checkNotNullParameter(_propertiesModelStore, "_propertiesModelStore");
         this._propertiesModelStore = _propertiesModelStore;
         this.deviceLanguageProvider = new DeviceLanguageProvider();
     }
@@ -27,7 +27,7 @@ public final class LanguageSettings implements LanguageProvider {
     public void setLanguage(String value) {
         // The value goes into the model held by the store; getLanguage returns it from then on
         // instead of the device language.
-        k_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         _propertiesModelStore.getModel().setLanguage(value);
     }
 }

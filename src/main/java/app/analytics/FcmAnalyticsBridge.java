@@ -17,7 +17,7 @@ import measurement.LogEventTask;
 import measurement.MeasurementClient;
 import measurement.SetUserPropertyTask;
 
-import validation.Checks;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Bridges {@link AnalyticsEventSink} to the measurement client held by {@link ClientHolder},
@@ -31,7 +31,8 @@ public final class FcmAnalyticsBridge implements AnalyticsEventSink {
      * Fails fast on a null holder, so later calls read its source without checking.
      */
     public FcmAnalyticsBridge(ClientHolder appMeasurement) {
-        Checks.requireNotNull(appMeasurement);
+        Preconditions.checkNotNull(
+appMeasurement);
         this.appMeasurement = appMeasurement;
         new ConcurrentHashMap();
     }

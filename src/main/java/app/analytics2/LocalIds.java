@@ -10,7 +10,8 @@ public final class LocalIds {
     }
 
     public final boolean isLocalId(String id) {
-        return if_.l_2.a0(id, LOCAL_PREFIX);
+        return kotlin.text.StringsKt.startsWith(id, LOCAL_PREFIX, false)
+;
     }
 
     /**

@@ -3,7 +3,7 @@ package app.auth;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.tasks.AsyncResult;
+import com.google.android.gms.tasks.Task;
 
 public interface TokenProvider {
   /**
@@ -15,5 +15,6 @@ public interface TokenProvider {
   void clearToken();
 
   @NonNull
-  AsyncResult<String> requestToken();
+  Task<String> requestToken
+();
 }

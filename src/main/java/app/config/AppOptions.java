@@ -1,6 +1,6 @@
 package app.config;
 
-import bf.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class AppOptions {
     private final String apiKey;

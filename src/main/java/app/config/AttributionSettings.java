@@ -1,6 +1,6 @@
 package app.config;
 
-import bf.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Every field is nullable and boxed, so callers must null-check before unboxing a getter's value.

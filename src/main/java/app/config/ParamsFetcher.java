@@ -2,7 +2,7 @@ package app.config;
 
 import app.net.ApiException;
 
-import se.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface ParamsFetcher {
     /**

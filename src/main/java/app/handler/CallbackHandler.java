@@ -3,8 +3,6 @@ package app.handler;
 import android.os.Handler;
 import android.os.Looper;
 
-import callback.HandlerCallback;
-
 /**
  * Handler bound to a given looper, optionally with a message callback.
  */
@@ -13,7 +11,7 @@ public class CallbackHandler extends Handler {
         super(looper);
     }
 
-    public CallbackHandler(Looper looper, HandlerCallback callback) {
+    public CallbackHandler(Looper looper, Callback callback) {
         super(looper, callback);
     }
 }

@@ -1,6 +1,6 @@
 package app.net;
 
-import runtime.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ApiException extends Exception {
 
@@ -20,7 +20,8 @@ public final class ApiException extends Exception {
     }
 
     // Bits 2 and 4 of the mask replace response and retryAfterSeconds with null.
-    public ApiException(int statusCode, String response, Integer retryAfterSeconds, int mask, ConstructorMarker marker) {
+    public ApiException(int statusCode, String response, Integer retryAfterSeconds, int mask, DefaultConstructorMarker marker
+) {
         // Example: mask 6 nulls both, mask 2 only response. The status code is always kept.
         this(statusCode, (mask & 2) != 0 ? null : response, (mask & 4) != 0 ? null : retryAfterSeconds);
     }

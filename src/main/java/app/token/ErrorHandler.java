@@ -1,14 +1,15 @@
 package app.token;
 
 import app.store.TokenEntry;
-import app.task.ResultSink;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Turns a token entry into a published id; only statuses 3, 4 and 5 produce a result.
  */
 public final class ErrorHandler implements AppComponent {
 
-  public final ResultSink<String> outbox;
+  public final TaskCompletionSource<String>
+ outbox;
 
   @Override
   public boolean onFailure(final Exception error) {
@@ -32,7 +33,8 @@ public final class ErrorHandler implements AppComponent {
     return false;
   }
 
-  public ErrorHandler(final ResultSink<String> outbox) {
+  public ErrorHandler(final TaskCompletionSource<String>
+ outbox) {
     this.outbox = outbox;
   }
 }

@@ -4,11 +4,11 @@ import java.util.List;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-import app.delivery.Deliverer;
-import app.errors.UndeliveredException;
-import app.exceptions.ThrowableUtil;
-import app.functions.Invoker;
-import app.results.ResultSink;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.internal.UndeliveredElementException;
+import kotlin.ExceptionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.CoroutineContext;
 import app.settings.ContextHolder;
 import app.settings.ContextValues;
 import app.values.DefaultValues;
@@ -133,22 +133,23 @@ public final class Utils implements ValueSupplier {
       return ((ContextValues)ContextHolder.supplier.get()).flagValue();
    }
 
-   public static final void deliverTo(Invoker invoker, Object value, ResultSink sink) {
-      UndeliveredException ex2 = invokeSafely(invoker, value, null);
+   public static final void deliverTo(Function1 invoker, Object value, CoroutineContext sink) {
+      UndeliveredElementException ex2 = invokeSafely(invoker, value, null);
       if (ex2 != null) {
-         Deliverer.deliver(sink, ex2);
+         CoroutineExceptionHandlerKt.handleCoroutineException(sink, ex2);
       }
    }
 
-   public static final UndeliveredException invokeSafely(Invoker invoker, Object value, UndeliveredException ex) {
+   public static final UndeliveredElementException invokeSafely(Function1 invoker, Object value, UndeliveredElementException ex) {
       try {
          invoker.invoke(value);
       } catch (Throwable error) {
          if (ex == null || ex.getCause() == error) {
-            return new UndeliveredException("Exception in undelivered element handler for " + value, error);
+            return new UndeliveredElementException("Exception in undelivered element handler for " + value, error);
          }
 
-         ThrowableUtil.addSuppressed(ex, error);
+         ExceptionsKt.addSuppressed(
+ex, error);
       }
 
       return ex;

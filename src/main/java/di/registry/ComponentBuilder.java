@@ -1,6 +1,6 @@
 package di.registry;
 
-import af.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Collects registrations. build turns them into a Component.
@@ -12,6 +12,6 @@ public interface ComponentBuilder {
 
     <T> Registration<T> register(Class<T> clazz);
 
-    <T> Registration<T> register(l_2<? super Collector, ? extends T> create);
+    <T> Registration<T> register(Function1<? super Collector, ? extends T> create);
 
 }

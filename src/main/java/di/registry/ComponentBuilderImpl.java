@@ -1,7 +1,7 @@
 package di.registry;
 
-import af.l_2;
-import bf.k_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -30,15 +30,15 @@ public final class ComponentBuilderImpl implements ComponentBuilder {
 
     @Override
     public <T> Registration<T> register(Class<T> c) {
-        k_2.f(c, "c");
+        Intrinsics.checkNotNullParameter(c, "c");
         final ClassRegistration<T> registration = new ClassRegistration<T>(c);
         registrations.add(registration);
         return registration;
     }
 
     @Override
-    public <T> Registration<T> register(l_2<? super Collector, ? extends T> create) {
-        k_2.f(create, "create");
+    public <T> Registration<T> register(Function1<? super Collector, ? extends T> create) {
+        Intrinsics.checkNotNullParameter(create, "create");
         final FactoryRegistration<T> registration = new FactoryRegistration<>(create);
         registrations.add(registration);
         return registration;
@@ -46,7 +46,7 @@ public final class ComponentBuilderImpl implements ComponentBuilder {
 
     public final <T> Registration<T> register() {
         // Always throws; use one of the overloads that take an instance, a class or a factory.
-        k_2.j();
+        Intrinsics.throwUndefinedForReified();
         throw null;
     }
 }

@@ -1,6 +1,6 @@
 package di.registry;
 
-import bf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InstanceRegistration<T> extends Registration<T> {
     private T obj;
@@ -12,7 +12,7 @@ public final class InstanceRegistration<T> extends Registration<T> {
     @Override
     public Object resolve(Collector provider) {
         // The collector is checked but never used. The same object is returned every time.
-        k_2.f(provider, "provider");
+        Intrinsics.checkNotNullParameter(provider, "provider");
         return obj;
     }
 }

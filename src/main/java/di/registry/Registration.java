@@ -1,6 +1,6 @@
 package di.registry;
 
-import bf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.InvocationTargetException;
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -18,14 +18,14 @@ public abstract class Registration<T> {
     }
 
     public final <TService> Registration<T> provides(Class<TService> c) {
-        k_2.f(c, "c");
+        Intrinsics.checkNotNullParameter(c, "c");
         services.add(c);
         return this;
     }
 
     public final <TService> Registration<T> provides() {
         // Always throws; use provides(Class) instead.
-        k_2.j();
+        Intrinsics.throwUndefinedForReified();
         throw null;
     }
 }

@@ -6,7 +6,7 @@ import java.util.Set;
 
 /**
  * Limits a container to the keys a collector declared. A request for any other key throws
- * ComponentException instead of reaching the container.
+ * DependencyException instead of reaching the container.
  */
 public final class ComponentRuntime implements NetworkAddressPredicate {
     public final Set<DependencyKey<?>> singles;
@@ -44,9 +44,9 @@ public final class ComponentRuntime implements NetworkAddressPredicate {
             }
         }
 
-        // Any publisher makes m5.c_2 a declared single, even if no dependency names it.
+        // Any publisher makes com.google.firebase.events.Publisher a declared single, even if no dependency names it.
         if (!collector.publishers.isEmpty()) {
-            singles.add(DependencyKey.of(m5.c_2.class));
+            singles.add(DependencyKey.of(com.google.firebase.events.Publisher.class));
         }
 
         this.singles = Collections.unmodifiableSet(singles);
@@ -67,41 +67,41 @@ public final class ComponentRuntime implements NetworkAddressPredicate {
         if (singles.contains(DependencyKey.of(service))) {
             T instance = container.getInstance(service);
 
-            // m5.c_2 is returned wrapped in DeferredHolder rather than as the container's own
+            // com.google.firebase.events.Publisher is returned wrapped in DeferredHolder rather than as the container's own
             // instance.
-            if (service.equals(m5.c_2.class)) {
-                return ( T ) new DeferredHolder(( m5.c_2 ) instance);
+            if (service.equals(com.google.firebase.events.Publisher.class)) {
+                return ( T ) new DeferredHolder(( com.google.firebase.events.Publisher ) instance);
             } else {
                 return instance;
             }
 
         } else {
-            throw new ComponentException(String.format("Attempting to request an undeclared dependency %s.", service));
+            throw new com.google.firebase.components.DependencyException(String.format("Attempting to request an undeclared dependency %s.", service));
         }
     }
 
     @Override
     public final <T> T getInstance(DependencyKey<T> service) {
-        // Uses the same check as the class overload but never wraps, even for m5.c_2.
+        // Uses the same check as the class overload but never wraps, even for com.google.firebase.events.Publisher.
         if (singles.contains(service)) {
             return container.getInstance(service);
         } else {
-            throw new ComponentException(String.format("Attempting to request an undeclared dependency %s.", service));
+            throw new com.google.firebase.components.DependencyException(String.format("Attempting to request an undeclared dependency %s.", service));
         }
     }
 
     @Override
-    public final <T> p5.a_2<T> getProvider(Class<T> service) {
+    public final <T> com.google.firebase.inject.Provider<T> getProvider(Class<T> service) {
         return getProvider(DependencyKey.of(service));
     }
 
     @Override
-    public final <T> p5.a_2<T> getProvider(DependencyKey<T> service) {
+    public final <T> com.google.firebase.inject.Provider<T> getProvider(DependencyKey<T> service) {
         // Only keys from the last branch of the constructor loop pass this check.
         if (providers.contains(service)) {
             return container.getProvider(service);
         } else {
-            throw new ComponentException(String.format("Attempting to request an undeclared dependency Provider<%s>.", service));
+            throw new com.google.firebase.components.DependencyException(String.format("Attempting to request an undeclared dependency Provider<%s>.", service));
         }
     }
 
@@ -114,15 +114,20 @@ public final class ComponentRuntime implements NetworkAddressPredicate {
         if (sets.contains(key)) {
             return container.getSet(key);
         } else {
-            throw new ComponentException(String.format("Attempting to request an undeclared dependency Set<%s>.", key));
+            throw new com.google.firebase.components.DependencyException(String.format("Attempting to request an undeclared dependency Set<%s>.", key));
         }
     }
 
-    public static final class DeferredHolder implements m5.c_2 {
-        public final m5.c_2 delegate;
+    public static final class DeferredHolder implements com.google.firebase.events.Publisher {
+        public final com.google.firebase.events.Publisher delegate;
 
-        public DeferredHolder(m5.c_2 delegate) {
+        public DeferredHolder(com.google.firebase.events.Publisher delegate) {
             this.delegate = delegate;
+        }
+
+        @Override
+        public void publish(com.google.firebase.events.Event<?> event) {
+            delegate.publish(event);
         }
 
     }

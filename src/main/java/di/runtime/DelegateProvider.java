@@ -5,7 +5,7 @@ import androidx.annotation.GuardedBy;
 /**
  * 代理提供者
  */
-public final class DelegateProvider<T> implements p5.a_2<T> {
+public final class DelegateProvider<T> implements com.google.firebase.inject.Provider<T> {
 
     public final static t5.d_2 sentinel = new t5.d_2();
     public final static EmptyProvider EMPTY = new EmptyProvider();
@@ -16,7 +16,7 @@ public final class DelegateProvider<T> implements p5.a_2<T> {
     /**
      * Starts as EMPTY, so get returns null until another delegate is assigned.
      */
-    public volatile p5.a_2<T> delegate;
+    public volatile com.google.firebase.inject.Provider<T> delegate;
 
     public DelegateProvider() {
         this.delegate = EMPTY;

@@ -1,9 +1,9 @@
 package di.runtime;
 
 /**
- * ComponentException subtype for dependency failures. The message goes to the parent unchanged.
+ * Firebase DependencyException subtype for dependency failures. The message goes to the parent unchanged.
  */
-public final class DependencyException extends ComponentException {
+public final class DependencyException extends com.google.firebase.components.DependencyException {
 
     public DependencyException(String detailMessage) {
         super(detailMessage);

@@ -3,7 +3,7 @@ package di.runtime;
 /**
  * Provider whose get always returns null. DelegateProvider starts with a shared instance.
  */
-public final class EmptyProvider implements p5.a_2 {
+public final class EmptyProvider implements com.google.firebase.inject.Provider {
     public EmptyProvider() {
     }
 

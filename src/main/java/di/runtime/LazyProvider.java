@@ -3,17 +3,17 @@ package di.runtime;
 /**
  * 延迟提供
  */
-public final class LazyProvider<T> implements p5.a_2<T> {
+public final class LazyProvider<T> implements com.google.firebase.inject.Provider<T> {
     /**
      * Holds the factory until first get; it is dropped once its result is cached.
      */
-    public volatile p5.a_2<T> f;
+    public volatile com.google.firebase.inject.Provider<T> f;
 
     public volatile Object v;
 
     public static final Object UNINITIALIZED = new Object();
 
-    public LazyProvider(p5.a_2<T> f) {
+    public LazyProvider(com.google.firebase.inject.Provider<T> f) {
         v = UNINITIALIZED;
 
         this.f = f;

@@ -6,13 +6,13 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 public final class SetProvider<T>
-        implements p5.a_2 {
+        implements com.google.firebase.inject.Provider {
 
     public volatile Set<T> set;
-    public volatile Set<p5.a_2<T>> providers;
+    public volatile Set<com.google.firebase.inject.Provider<T>> providers;
 
 
-    public SetProvider(Collection<p5.a_2<T>> providers) {
+    public SetProvider(Collection<com.google.firebase.inject.Provider<T>> providers) {
         this.set = null;
 
         this.providers = Collections.newSetFromMap(new ConcurrentHashMap<>());
@@ -31,7 +31,7 @@ public final class SetProvider<T>
                     set = Collections.newSetFromMap(new ConcurrentHashMap<>());
 
                     synchronized (this) {
-                        for (p5.a_2<T> p : providers) {
+                        for (com.google.firebase.inject.Provider<T> p : providers) {
                             // The set is backed by ConcurrentHashMap, so a provider returning null
                             // makes add throw. Equal results collapse into one element.
                             set.add(p.get());

@@ -1,0 +1,11 @@
+// Stand-in for the installations SDK's state listener interface that ErrorHandler implements
+// (package-private in the SDK, which is not served here).
+package app.token;
+
+import app.store.TokenEntry;
+
+public interface AppComponent {
+    boolean onFailure(Exception error);
+
+    boolean onResponse(TokenEntry response);
+}

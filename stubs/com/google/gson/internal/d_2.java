@@ -1,0 +1,13 @@
+// Stand-in for an R8-merged helper class of the bundled SDKs that the copies name d_2 (not Gson's):
+// used as a clock type by app/token, and for g, the name-table lookup of the measurement copies.
+package com.google.gson.internal;
+
+public final class d_2 {
+    // Returns the entry of to at the index where from holds name, or null.
+    public static String g(String name, String[] from, String[] to) {
+        for (int i = 0; i < Math.min(from.length, to.length); i++) {
+            if (from[i].equals(name)) return to[i];
+        }
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the request type app/callbacks/ResultDispatcher delivers (library class, not in this repo).
+package request;
+
+public class Request {
+}
