@@ -21,7 +21,7 @@ public final class ApiCallRunner extends FeatureBase {
   @Override
   public final void reportFailure(@NonNull RuntimeException e) {
     String reason = android.support.v4.media.l_2.a(e.getClass().getSimpleName(), ": ", e.getLocalizedMessage());
-    reportStatus(new Status(10, reason, null, null));
+    reportStatus(new Status(10, reason, null));
   }
 
   @Override
@@ -30,10 +30,10 @@ public final class ApiCallRunner extends FeatureBase {
       try {
         apiImpl.m(context.apiClient);
       } catch (DeadObjectException e) {
-        apiImpl.a(new Status(8, e.getLocalizedMessage(), null, null));
+        apiImpl.a(new Status(8, e.getLocalizedMessage(), null));
         throw e;
       } catch (RemoteException e) {
-        apiImpl.a(new Status(8, e.getLocalizedMessage(), null, null));
+        apiImpl.a(new Status(8, e.getLocalizedMessage(), null));
       }
     } catch (RuntimeException e) {
       reportFailure(e);

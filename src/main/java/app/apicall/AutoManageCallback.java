@@ -3,10 +3,16 @@ package app.apicall;
 import android.content.DialogInterface;
 
 import com.google.android.gms.common.api.internal.LifecycleCallback;
+import com.google.android.gms.common.ConnectionResult;
 
 /**
  * Lifecycle-bound callback that also receives dialog cancel events.
  */
 public abstract class AutoManageCallback extends LifecycleCallback implements DialogInterface.OnCancelListener {
-	public abstract void onReleaseFailed(m3.b_2 result, int index);
+	public AutoManageCallback(com.google.android.gms.common.api.internal.LifecycleFragment fragment) {
+		super(fragment);
+	}
+
+
+	public abstract void onReleaseFailed(ConnectionResult result, int index);
 }

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class ConnectedListener implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
 	public final ClientManager client;
@@ -16,9 +18,9 @@ public final class ConnectedListener implements GoogleApiClient.ConnectionCallba
 
 	@Override
 	public final void onConnected(@Nullable Bundle bundle) {
-		q3.n_2.j(client.settings);
+		Preconditions.checkNotNull(client.settings);
 		q4.f_2 handler = client.signInClient;
-		q3.n_2.j(handler);
+		Preconditions.checkNotNull(handler);
 		// Passes a stub that holds the manager only weakly to the sign-in client.
 		handler.c(new ClientCallbackStub(client));
 	}
@@ -28,12 +30,12 @@ public final class ConnectedListener implements GoogleApiClient.ConnectionCallba
 	}
 
 	@Override
-	public final void onConnectionFailed(@NonNull m3.b_2 result) {
+	public final void onConnectionFailed(@NonNull ConnectionResult result) {
 		client.lock.lock();
 		try {
-			// Same rule as ConnectionResultTask: optional sign-in with result.q() false continues
+			// Same rule as ConnectionResultTask: optional sign-in with result.hasResolution() false continues
 			// without sign-in.
-			if (client.signInOptional && !result.q()) {
+			if (client.signInOptional && !result.hasResolution()) {
 				client.clearSignIn();
 				client.proceed();
 			} else {

@@ -3,6 +3,7 @@ package app.apicall;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
+import com.google.android.gms.common.ConnectionResult;
 
 public interface ConnectionCallbacks {
 	/**
@@ -12,5 +13,5 @@ public interface ConnectionCallbacks {
 
 	public void onConnectionSuspended(int cause);
 
-	public void onConnectionFailed(m3.b_2 result);
+	public void onConnectionFailed(ConnectionResult result);
 }

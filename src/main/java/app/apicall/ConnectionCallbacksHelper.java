@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Forwards connection events to callbacks, which must be attached before the client connects.
@@ -25,21 +27,21 @@ public final class ConnectionCallbacksHelper implements GoogleApiClient.Connecti
 	@Override
 	public final void onConnected(@Nullable Bundle bundle) {
 		// Every event checks callbacks first; nothing is queued while it is unset.
-		q3.n_2.k(callbacks, "Callbacks must be attached to a ClientConnectionHelper " +
+		Preconditions.checkNotNull(callbacks, "Callbacks must be attached to a ClientConnectionHelper " +
 				"instance before connecting the client.");
 		callbacks.onConnected(bundle);
 	}
 
 	@Override
 	public final void onConnectionSuspended(int cause) {
-		q3.n_2.k(callbacks, "Callbacks must be attached to a ClientConnectionHelper " +
+		Preconditions.checkNotNull(callbacks, "Callbacks must be attached to a ClientConnectionHelper " +
 				"instance before connecting the client.");
 		callbacks.onConnectionSuspended(cause);
 	}
 
 	@Override
-	public final void onConnectionFailed(@NonNull m3.b_2 result) {
-		q3.n_2.k(callbacks, "Callbacks must be attached to a ClientConnectionHelper " +
+	public final void onConnectionFailed(@NonNull ConnectionResult result) {
+		Preconditions.checkNotNull(callbacks, "Callbacks must be attached to a ClientConnectionHelper " +
 				"instance before connecting the client.");
 		// Adds the client and autoManage flag so the receiver knows which client failed.
 		callbacks.onConnectionFailure(result, client, autoManage);

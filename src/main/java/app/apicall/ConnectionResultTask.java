@@ -3,6 +3,8 @@ package app.apicall;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.util.Log;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class ConnectionResultTask extends ResolveAccountBase {
 	public final r4.l_2 response;
@@ -22,13 +24,13 @@ public final class ConnectionResultTask extends ResolveAccountBase {
 		boolean shouldRequestAccount = false;
 		// Does nothing unless the manager is in stage 0; responses in other stages are dropped.
 		if (manager.inStage(0)) {
-			m3.b_2 result = response.y;
-			if (result.s()) {
+			ConnectionResult result = response.y;
+			if (result.isSuccess()) {
 				q3.h0_2 h0 = response.A;
-				q3.n_2.j(h0);
+				Preconditions.checkNotNull(h0);
 				result = h0.A;
 				// Both checks passed: keep the accessor and settings, then continue.
-				if (result.s()) {
+				if (result.isSuccess()) {
 					manager.accountResolved = true;
 					IBinder binder = h0.y;
 					q3.j accountAccessor;
@@ -46,7 +48,7 @@ public final class ConnectionResultTask extends ResolveAccountBase {
 							accountAccessor = new q3.j1_2(binder);
 						}
 					}
-					q3.n_2.j(accountAccessor);
+					Preconditions.checkNotNull(accountAccessor);
 					manager.accountAccessor = accountAccessor;
 					manager.accountSetting = h0.B;
 					manager.authSetting = h0.C;
@@ -58,7 +60,7 @@ public final class ConnectionResultTask extends ResolveAccountBase {
 					Exception exception = new Exception();
 					Log.wtf("GACConnecting", "Sign-in succeeded with resolve account failure: ".concat(succeededAccountFailure), exception);
 				}
-			} else if (manager.signInOptional && !result.q()) {
+			} else if (manager.signInOptional && !result.hasResolution()) {
 				shouldRequestAccount = true;
 			}
 

@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.annotation.NonNull;
+import com.google.android.gms.common.api.Result;
 
 public final class DirectApiCall extends BaseApiCall {
     public final com.google.android.gms.common.api.b_2 client;
@@ -13,7 +14,7 @@ public final class DirectApiCall extends BaseApiCall {
     }
 
     @Override
-    public final <A, T extends com.google.android.gms.common.api.internal.a_2<? extends n3.f_2, A>> T enqueue(@NonNull T call) {
+    public final <A, T extends com.google.android.gms.common.api.internal.a_2<? extends Result, A>> T enqueue(@NonNull T call) {
         com.google.android.gms.common.api.b_2 client = this.client;
         // Throws NullPointerException here if the client is null.
         client.getClass();

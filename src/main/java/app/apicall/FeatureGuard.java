@@ -1,6 +1,7 @@
 package app.apicall;
 
 import androidx.annotation.Nullable;
+import com.google.android.gms.common.Feature;
 
 public abstract class FeatureGuard extends TypedTask {
 	public FeatureGuard(int type) {
@@ -13,5 +14,5 @@ public abstract class FeatureGuard extends TypedTask {
 	 * Result may be null; callers must check before use.
 	 */
 	@Nullable
-	public abstract m3.d_2[] getRequiredFeatures(ApiRequestContext request);
+	public abstract Feature[] getRequiredFeatures(ApiRequestContext request);
 }

@@ -4,6 +4,7 @@ import android.os.Looper;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class ListenerHolder<L> {
 	public final v3.a_2 handler;
@@ -19,7 +20,7 @@ public final class ListenerHolder<L> {
 			throw new NullPointerException("Listener must not be null");
 		} else {
 			this.listener = listener;
-			q3.n_2.f(listenerId);
+			Preconditions.checkNotEmpty(listenerId);
 			key = new ListenerKey<>(listener, listenerId);
 		}
 	}

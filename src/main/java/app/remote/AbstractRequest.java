@@ -6,7 +6,7 @@ import app.cast.control.ResultCallback;
 import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
-import com.google.android.gms.common.util.VisibleForTesting;
+import androidx.annotation.VisibleForTesting;
 
 import java.util.Iterator;
 
@@ -17,7 +17,7 @@ public abstract class AbstractRequest extends BasePendingResult {
     public RequestCallbacks callbacks;
 
     public AbstractRequest(ApiManager client, boolean suppressListeners) {
-        super(null);
+        super((com.google.android.gms.common.api.GoogleApiClient) null);
         this.client = client;
         this.suppressListeners = suppressListeners;
     }
@@ -48,7 +48,7 @@ public abstract class AbstractRequest extends BasePendingResult {
             }
         } catch (ControlException e) {
             // A ControlException from run() ends the request at once with status 2100.
-            Status status = new Status(2100, null, null, null);
+            Status status = new Status(2100, null, null);
             ErrorResult result = new ErrorResult(status);
             setResult(result);
         }

@@ -26,7 +26,7 @@ public final class RequestCallbacks implements ResultCallback {
             AbstractRequest abstractRequest = this.pending;
             // Every completion becomes a SuccessResult, whatever the code; callers must read the
             // status code to tell success from failure.
-            SuccessResult successResult = new SuccessResult(new Status(statusCode, null, null, null));
+            SuccessResult successResult = new SuccessResult(new Status(statusCode, null, null));
             abstractRequest.setResult(successResult);
         } catch (IllegalStateException e) {
             // setResult throws if a result was already delivered, so a late or repeated callback
@@ -40,7 +40,7 @@ public final class RequestCallbacks implements ResultCallback {
         try {
             AbstractRequest request = this.pending;
             // A request replaced by a newer one always ends with status 2103.
-            ErrorResult errorResult = new ErrorResult(new Status(2103, null, null, null));
+            ErrorResult errorResult = new ErrorResult(new Status(2103, null, null));
             request.setResult(errorResult);
         } catch (IllegalStateException e) {
             ApiManager.logger.logException(e, "Result already set when calling onRequestReplaced");

@@ -9,7 +9,7 @@ import com.google.android.gms.common.api.internal.BasePendingResult;
  */
 public final class StatusPendingResult extends BasePendingResult {
     public StatusPendingResult() {
-        super(null);
+        super((com.google.android.gms.common.api.GoogleApiClient) null);
     }
 
     @Override

@@ -8,8 +8,8 @@ import app.cast.control.CastDeviceController;
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.GoogleApiClient;
 
-import common.ClientSettings;
-import common.Preconditions;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class CastClientBuilder extends Api.AbstractClientBuilder {
     @Override

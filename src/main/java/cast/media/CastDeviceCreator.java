@@ -7,11 +7,11 @@ import app.cast.control.CloudDeviceStatus;
 
 import com.google.android.gms.cast.CastDevice;
 
-import images.Image;
+import com.google.android.gms.common.images.WebImage;
 
 import java.util.ArrayList;
 
-import parcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Rebuilds a CastDevice from a tagged parcel in which each field carries its own header.
@@ -19,7 +19,7 @@ import parcel.ParcelReader;
 public final class CastDeviceCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int validate = ParcelReader.validateObjectHeader(parcel);
+        int validate = SafeParcelReader.validateObjectHeader(parcel);
         String deviceId = null;
         String deviceAddress = null;
         String deviceVersion = null;
@@ -50,63 +50,63 @@ public final class CastDeviceCreator implements Parcelable.Creator {
                 // still reads.
                 case 1:
                 default:
-                    ParcelReader.skipUnknownField(parcel, readInt);
+                    SafeParcelReader.skipUnknownField(parcel, readInt);
                     break;
                 case 2:
-                    deviceId = ParcelReader.createString(parcel, readInt);
+                    deviceId = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 3:
-                    deviceAddress = ParcelReader.createString(parcel, readInt);
+                    deviceAddress = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 4:
-                    deviceVersion = ParcelReader.createString(parcel, readInt);
+                    deviceVersion = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 5:
-                    deviceName = ParcelReader.createString(parcel, readInt);
+                    deviceName = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 6:
-                    modelName = ParcelReader.createString(parcel, readInt);
+                    modelName = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 7:
-                    servicePort = ParcelReader.readInt(parcel, readInt);
+                    servicePort = SafeParcelReader.readInt(parcel, readInt);
                     break;
                 case 8:
-                    icons = ParcelReader.createTypedList(parcel, readInt, Image.CREATOR);
+                    icons = SafeParcelReader.createTypedList(parcel, readInt, WebImage.CREATOR);
                     break;
                 case 9:
-                    capabilities = ParcelReader.readInt(parcel, readInt);
+                    capabilities = SafeParcelReader.readInt(parcel, readInt);
                     break;
                 case 10:
-                    status = ParcelReader.readInt(parcel, readInt);
+                    status = SafeParcelReader.readInt(parcel, readInt);
                     break;
                 case 11:
-                    serviceInstanceName = ParcelReader.createString(parcel, readInt);
+                    serviceInstanceName = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 12:
-                    ssdpUdn = ParcelReader.createString(parcel, readInt);
+                    ssdpUdn = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 13:
-                    cloudDeviceType = ParcelReader.readInt(parcel, readInt);
+                    cloudDeviceType = SafeParcelReader.readInt(parcel, readInt);
                     break;
                 case 14:
-                    longModelName = ParcelReader.createString(parcel, readInt);
+                    longModelName = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 15:
-                    gcastVersion = ParcelReader.createByteArray(parcel, readInt);
+                    gcastVersion = SafeParcelReader.createByteArray(parcel, readInt);
                     break;
                 case 16:
-                    flowType = ParcelReader.createString(parcel, readInt);
+                    flowType = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 17:
-                    setupSecure = ParcelReader.readBoolean(parcel, readInt);
+                    setupSecure = SafeParcelReader.readBoolean(parcel, readInt);
                     break;
                 case 18:
-                    cloudDeviceStatus = ParcelReader.createParcelable(parcel, readInt, CloudDeviceStatus.CREATOR);
+                    cloudDeviceStatus = SafeParcelReader.createParcelable(parcel, readInt, CloudDeviceStatus.CREATOR);
                     break;
             }
         }
         // Checks the read position against the object's end position.
-        ParcelReader.ensureAtEnd(parcel, validate);
+        SafeParcelReader.ensureAtEnd(parcel, validate);
         return new CastDevice(deviceId, deviceAddress, deviceVersion, deviceName, modelName, servicePort, icons, capabilities, status, serviceInstanceName, ssdpUdn, cloudDeviceType, longModelName, gcastVersion, flowType, setupSecure, cloudDeviceStatus);
     }
 

@@ -13,14 +13,14 @@ import java.util.Arrays;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
-import parcel.ParcelWriter;
-import parcel.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Launch settings for a receiver. equals and hashCode cover all four fields, so two instances
  * built from the same values compare equal.
  */
-public final class LaunchOptions extends ParcelableBase {
+public final class LaunchOptions extends AbstractSafeParcelable {
     public boolean relaunchIfRunning;
     public String language;
     public boolean androidReceiverCompatible;
@@ -95,11 +95,11 @@ public final class LaunchOptions extends ParcelableBase {
     public void writeToParcel(@NonNull Parcel parcel, int flags) {
         // Field ids 2 to 5 must stay in step with the ids the creator reads. The header is
         // finished last so the recorded length covers every field written.
-        int start = ParcelWriter.beginObjectHeader(parcel, 20293);
-        ParcelWriter.writeBoolean(parcel, 2, this.relaunchIfRunning);
-        ParcelWriter.writeString(parcel, 3, this.language);
-        ParcelWriter.writeBoolean(parcel, 4, this.androidReceiverCompatible);
-        ParcelWriter.writeParcelable(parcel, 5, this.credentialsData, flags);
-        ParcelWriter.finishObjectHeader(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeBoolean(parcel, 2, this.relaunchIfRunning);
+        SafeParcelWriter.writeString(parcel, 3, this.language, false);
+        SafeParcelWriter.writeBoolean(parcel, 4, this.androidReceiverCompatible);
+        SafeParcelWriter.writeParcelable(parcel, 5, this.credentialsData, flags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

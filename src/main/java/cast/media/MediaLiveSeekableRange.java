@@ -10,14 +10,14 @@ import app.cast.control.Logger;
 
 import java.util.Arrays;
 
-import parcel.ParcelWriter;
-import parcel.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * A live seekable window. The infinite flags are stored apart from the numeric bounds, so an
  * infinite end still holds a clamped end value.
  */
-public final class MediaLiveSeekableRange extends ParcelableBase {
+public final class MediaLiveSeekableRange extends AbstractSafeParcelable {
     public final long start;
     public final long end;
     public final boolean startIsInfinite;
@@ -58,11 +58,11 @@ public final class MediaLiveSeekableRange extends ParcelableBase {
     @Override
     public void writeToParcel(@NonNull Parcel parcel, int flags) {
         // Field ids 2 to 5 must stay in step with the ids the creator reads.
-        int start = ParcelWriter.beginObjectHeader(parcel, 20293);
-        ParcelWriter.writeLong(parcel, 2, this.start);
-        ParcelWriter.writeLong(parcel, 3, this.end);
-        ParcelWriter.writeBoolean(parcel, 4, this.startIsInfinite);
-        ParcelWriter.writeBoolean(parcel, 5, this.endIsInfinite);
-        ParcelWriter.finishObjectHeader(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeLong(parcel, 2, this.start);
+        SafeParcelWriter.writeLong(parcel, 3, this.end);
+        SafeParcelWriter.writeBoolean(parcel, 4, this.startIsInfinite);
+        SafeParcelWriter.writeBoolean(parcel, 5, this.endIsInfinite);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

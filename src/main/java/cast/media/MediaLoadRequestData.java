@@ -10,22 +10,22 @@ import app.cast.control.Logger;
 
 import com.google.android.gms.cast.MediaInfo;
 
-import common.ObjectUtils;
+import com.google.android.gms.common.internal.Objects;
 
 import java.util.Arrays;
 
-import json.JsonUtils;
+import com.google.android.gms.common.util.JsonUtils;
 
 import org.json.JSONObject;
 
-import parcel.ParcelWriter;
-import parcel.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * All fields are final except sequenceNumber and customDataJson, which can change after
  * construction.
  */
-public final class MediaLoadRequestData extends ParcelableBase {
+public final class MediaLoadRequestData extends AbstractSafeParcelable {
     @Nullable
     public final MediaInfo mediaInfo;
     @Nullable
@@ -90,7 +90,7 @@ public final class MediaLoadRequestData extends ParcelableBase {
         MediaLoadRequestData other = (MediaLoadRequestData) o;
         // customData is compared by JSON content through JsonUtils, and activeTrackIds element by
         // element rather than by reference.
-        return JsonUtils.areEquivalent(customData, other.customData) && ObjectUtils.equal(mediaInfo, other.mediaInfo) && ObjectUtils.equal(queueData, other.queueData) && ObjectUtils.equal(autoplay, other.autoplay) && playPosition == other.playPosition && playbackRate == other.playbackRate && Arrays.equals(activeTrackIds, other.activeTrackIds) && ObjectUtils.equal(sessionToken, other.sessionToken) && ObjectUtils.equal(credentials, other.credentials) && ObjectUtils.equal(credentialsType, other.credentialsType) && ObjectUtils.equal(atvCredentials, other.atvCredentials) && sequenceNumber == other.sequenceNumber;
+        return JsonUtils.areJsonValuesEquivalent(customData, other.customData) && Objects.equal(mediaInfo, other.mediaInfo) && Objects.equal(queueData, other.queueData) && Objects.equal(autoplay, other.autoplay) && playPosition == other.playPosition && playbackRate == other.playbackRate && Arrays.equals(activeTrackIds, other.activeTrackIds) && Objects.equal(sessionToken, other.sessionToken) && Objects.equal(credentials, other.credentials) && Objects.equal(credentialsType, other.credentialsType) && Objects.equal(atvCredentials, other.atvCredentials) && sequenceNumber == other.sequenceNumber;
     }
 
     @Override
@@ -108,9 +108,9 @@ public final class MediaLoadRequestData extends ParcelableBase {
         // Ensure to update the json string for customData
         this.customDataJson = this.customData == null ? null : this.customData.toString();
         // Field 4 is written by hand further down because autoplay may be null.
-        int start = ParcelWriter.beginObjectHeader(parcel, 20293);
-        ParcelWriter.writeParcelable(parcel, 2, this.mediaInfo, flags);
-        ParcelWriter.writeParcelable(parcel, 3, this.queueData, flags);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeParcelable(parcel, 2, this.mediaInfo, flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 3, this.queueData, flags, false);
         Boolean autoplay = this.autoplay;
         // The field is written only when autoplay is non-null. Unset therefore stays
         // distinguishable from false in the parcel, as a header followed by 1 or 0.
@@ -118,15 +118,15 @@ public final class MediaLoadRequestData extends ParcelableBase {
             parcel.writeInt(262148);
             parcel.writeInt(autoplay.booleanValue() ? 1 : 0);
         }
-        ParcelWriter.writeLong(parcel, 5, this.playPosition);
-        ParcelWriter.writeDouble(parcel, 6, this.playbackRate);
-        ParcelWriter.writeLongArray(parcel, 7, this.activeTrackIds);
-        ParcelWriter.writeString(parcel, 8, this.customDataJson);
-        ParcelWriter.writeString(parcel, 9, this.sessionToken);
-        ParcelWriter.writeString(parcel, 10, this.credentials);
-        ParcelWriter.writeString(parcel, 11, this.credentialsType);
-        ParcelWriter.writeString(parcel, 12, this.atvCredentials);
-        ParcelWriter.writeLong(parcel, 13, this.sequenceNumber);
-        ParcelWriter.finishObjectHeader(parcel, start);
+        SafeParcelWriter.writeLong(parcel, 5, this.playPosition);
+        SafeParcelWriter.writeDouble(parcel, 6, this.playbackRate);
+        SafeParcelWriter.writeLongArray(parcel, 7, this.activeTrackIds, false);
+        SafeParcelWriter.writeString(parcel, 8, this.customDataJson, false);
+        SafeParcelWriter.writeString(parcel, 9, this.sessionToken, false);
+        SafeParcelWriter.writeString(parcel, 10, this.credentials, false);
+        SafeParcelWriter.writeString(parcel, 11, this.credentialsType, false);
+        SafeParcelWriter.writeString(parcel, 12, this.atvCredentials, false);
+        SafeParcelWriter.writeLong(parcel, 13, this.sequenceNumber);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

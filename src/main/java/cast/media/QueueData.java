@@ -7,21 +7,21 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import common.ObjectUtils;
+import com.google.android.gms.common.internal.Objects;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import parcel.ParcelWriter;
-import parcel.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Mutable queue data. The copy constructor shares the item lists with its source, so a change to a
  * list shows in both objects.
  */
-public final class QueueData extends ParcelableBase {
+public final class QueueData extends AbstractSafeParcelable {
     public int version;
     @Nullable
     public String name;
@@ -75,7 +75,7 @@ public final class QueueData extends ParcelableBase {
         QueueData other = (QueueData) obj;
         // Lists are compared with equals element by element. weight uses ==, so an object with a
         // NaN weight equals only itself through the identity check.
-        return this.version == other.version && TextUtils.equals(this.name, other.name) && ObjectUtils.equal(this.items, other.items) && ObjectUtils.equal(this.itemIds, other.itemIds) && this.weight == other.weight;
+        return this.version == other.version && TextUtils.equals(this.name, other.name) && Objects.equal(this.items, other.items) && Objects.equal(this.itemIds, other.itemIds) && this.weight == other.weight;
     }
 
     @Override
@@ -87,15 +87,15 @@ public final class QueueData extends ParcelableBase {
 
     @Override
     public void writeToParcel(@NonNull Parcel parcel, int flags) {
-        int start = ParcelWriter.beginObjectHeader(parcel, 20293);
-        ParcelWriter.writeInt(parcel, 2, this.version);
-        ParcelWriter.writeString(parcel, 3, this.name);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 2, this.version);
+        SafeParcelWriter.writeString(parcel, 3, this.name, false);
         List list = this.items;
         // Each list is wrapped read-only before writing, and a null list is written as null.
-        ParcelWriter.writeTypedList(parcel, 4, list == null ? null : Collections.unmodifiableList(list));
+        SafeParcelWriter.writeTypedList(parcel, 4, list == null ? null : Collections.unmodifiableList(list), false);
         List list2 = this.itemIds;
-        ParcelWriter.writeTypedList(parcel, 5, list2 != null ? Collections.unmodifiableList(list2) : null);
-        ParcelWriter.writeDouble(parcel, 6, this.weight);
-        ParcelWriter.finishObjectHeader(parcel, start);
+        SafeParcelWriter.writeTypedList(parcel, 5, list2 != null ? Collections.unmodifiableList(list2) : null, false);
+        SafeParcelWriter.writeDouble(parcel, 6, this.weight);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -1,0 +1,34 @@
+// Stand-in for the Play services client library's internal connecting state of a GoogleApiClient.
+package app.apicall;
+
+import com.google.android.gms.common.ConnectionResult;
+import java.util.concurrent.locks.Lock;
+import java.util.concurrent.locks.ReentrantLock;
+
+public class ClientManager {
+    public final Lock lock = new ReentrantLock();
+    public ClientHandlerHolder holder;
+    public q3.e_2 settings;
+    public q4.f_2 signInClient;
+    public boolean signInOptional;
+    public boolean accountResolved;
+    public q3.j accountAccessor;
+    public boolean accountSetting;
+    public boolean authSetting;
+
+    public boolean inStage(int stage) {
+        throw new UnsupportedOperationException("stand-in");
+    }
+
+    public void clearSignIn() {
+        throw new UnsupportedOperationException("stand-in");
+    }
+
+    public void proceed() {
+        throw new UnsupportedOperationException("stand-in");
+    }
+
+    public void fail(ConnectionResult result) {
+        throw new UnsupportedOperationException("stand-in");
+    }
+}
