@@ -11,7 +11,11 @@ mkdir -p "$target/classes" "$target/test-classes/com/android/tools" "$gen"
 res=(-S "$base/src/main/res") packages=() assets=()
 for file in "$aars"/*.aar; do
   aar=${file%.aar}/
-  [ "${aar}AndroidManifest.xml" -nt "$file" ] || { rm -rf "$aar"; unzip -qo "$file" -d "$aar"; }
+  if [ ! "${aar}AndroidManifest.xml" -nt "$file" ]; then
+    rm -rf "$aar"; unzip -qo "$file" -d "$aar"
+    # aapt v1 knows <item type="id"> but not the newer <id> tag.
+    find "$aar" -path '*/res/values*' -name '*.xml' -exec sed -i 's|<id name="\([^"]*\)"\s*/>|<item type="id" name="\1"/>|g' {} +
+  fi
   for jar in "$aar"classes.jar "$aar"libs/*.jar; do
     [ -f "$jar" ] && unzip -qo "$jar" -d "$target/classes"
   done

@@ -12,6 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.data.model.UiLiveItem;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class DictionaryEntryBinding extends DictionaryEntryBindingBase {
   public long mDirtyFlags = -1;
 
@@ -57,7 +58,7 @@ public final class DictionaryEntryBinding extends DictionaryEntryBindingBase {
     if ((dirtyFlags & 0x3L) != 0) {
       TextViewBindingAdapter.setText(this.label, title);
       TextView valueView = this.value;
-      bf.k_2.f(valueView, "view");
+      Intrinsics.checkNotNullParameter(valueView, "view");
       // shows the time as zero-padded hours and minutes
       if (time != null) {
         // For example, hour 9 and minute 5 give "09:05", and 14 and 30 give "14:30".

@@ -19,7 +19,6 @@ import androidx.viewbinding.ViewBindings;
 
 import app.base.BaseFragment;
 import app.base.BaseViewModelFragment;
-import app.core.CoroutineBuildersKt;
 
 import com.lantavia.coddict.R;
 import com.lantavia.coddict.ui.main.photos.details.PhotoDetailsActivity;
@@ -28,6 +27,9 @@ import databinding.RefreshListTwoBinding;
 
 import java.util.ArrayList;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 /**
  * The photo feed screen. The list, the loading state and the interstitial flag live in
  * PhotosViewModel, so they outlive this fragment's views.
@@ -40,7 +42,7 @@ public final class PhotosFragment
      * type. The extra keys are plain strings and must match the names PhotoDetailsActivity reads.
      */
     public final PhotosAdapter.PhotoClickListener photoClickListener = photo -> {
-        localEventTracker.track(BaseFragment.trackClickEvent(this, "photo_item"));
+        localEventTracker.onEvent(BaseFragment.trackClickEvent(this, "photo_item"));
         Intent intent = new Intent(getActivityContext(), PhotoDetailsActivity.class);
         intent.putExtra("PhotoDetailsActivity.Params.Title", photo.title);
         intent.putStringArrayListExtra("PhotoDetailsActivity.Params.Images",
@@ -101,8 +103,8 @@ public final class PhotosFragment
             // Nothing loaded yet: start loading photos
             PhotosViewModel viewModel = getViewModel();
             androidx.core.view.inputmethod.c_2.a(1, null, null, viewModel.photos);
-            CoroutineBuildersKt.launch(viewModel.coroutineScope, null,
-                    new LoadPhotosCoroutine(viewModel, null), 3);
+            BuildersKt.launch(viewModel.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new LoadPhotosCoroutine(viewModel, null));
         }
     }
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 import androidx.paging.PagedList;
 
 import app.data.model.UiPhotoItem;
-import app.resource.Resource;
+import app.data.Resource;
 
 /**
  * Maps the photo list state onto the screen. Case 0 shows the spinner, case 1 hides it and hands

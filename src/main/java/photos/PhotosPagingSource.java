@@ -2,14 +2,14 @@ package photos;
 
 import app.base.BasePagingSource;
 import app.data.model.UiPhotoItem;
-import app.resource.Resource;
+import app.data.Resource;
 import app.source.PagedFeedSource;
 
-import se.d_2;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
 /**
  * Pages photos for the feed. The first page gets a null slot at index 0, which PhotosAdapter
  * renders as the banner ad.
@@ -19,7 +19,7 @@ public final class PhotosPagingSource extends BasePagingSource<UiPhotoItem> {
     public final PagedFeedSource photosInteractor;
 
     @Override
-    public Object loadPageData(int pageNumber, d_2<? super Resource<List<UiPhotoItem>>> continuation) {
+    public Object loadPageData(int pageNumber, Continuation<? super Resource<List<UiPhotoItem>>> continuation) {
         return photosInteractor.loadPage(loadCount, pageNumber, continuation);
     }
 

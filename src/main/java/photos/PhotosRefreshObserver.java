@@ -2,7 +2,7 @@ package photos;
 
 import androidx.lifecycle.Observer;
 
-import app.resource.Resource;
+import app.data.Resource;
 
 /**
  * Uses the same spinner and error handling as PhotosListObserver, but for the paging source's page

@@ -3,10 +3,10 @@ package photos;
 import androidx.lifecycle.MutableLiveData;
 import androidx.paging.PagedList;
 
-import app.ads.InterstitialAdsManager;
+import advertising.InterstitialAdsManager;
 import app.base.BaseViewModel;
 import app.data.model.UiPhotoItem;
-import app.resource.Resource;
+import app.data.Resource;
 import app.source.PagedFeedSource;
 
 /**

@@ -2,10 +2,10 @@ package app.ads;
 
 import advertising.AdvertisementService;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import tracking.EventTracker;
-import tracking.LocalEventTracker;
+import s7.EventTracker;
+import s7.LocalEventTracker;
 
 public final class AdShowThrottle implements AdvertisementService.Listener, EventTracker {
 
@@ -17,10 +17,10 @@ public final class AdShowThrottle implements AdvertisementService.Listener, Even
     public final AdvertisementService advertisementService;
 
     public AdShowThrottle(LocalEventTracker localEventTracker, AdvertisementService advertisementService) {
-        NullChecks.checkParameter(localEventTracker, "localEventTracker");
-        NullChecks.checkParameter(advertisementService, "advertisementService");
+        Intrinsics.checkNotNullParameter(localEventTracker, "localEventTracker");
+        Intrinsics.checkNotNullParameter(advertisementService, "advertisementService");
         this.advertisementService = advertisementService;
-        localEventTracker.register(this);
+        localEventTracker.addListener(this);
     }
 
     @Override

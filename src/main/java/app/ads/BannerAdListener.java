@@ -4,12 +4,12 @@ import android.util.Log;
 
 import com.lantavia.data.ad.BannerAdView;
 
-import adsdk.AdEventListener;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Only writes debug logs for banner events; the view's state is never changed here.
  */
-public final class BannerAdListener extends AdEventListener {
+public final class BannerAdListener extends AdListener {
     public final BannerAdView bannerView;
 
     public BannerAdListener(BannerAdView bannerView) {
@@ -20,7 +20,7 @@ public final class BannerAdListener extends AdEventListener {
     @Override
     public void onAdClicked() {
         BannerAdView view = this.bannerView;
-        int y = BannerAdView.y;
+        int y = BannerAdView.INITIAL_STATE;
         // A listener built with a null view throws NullPointerException on its first event, before
         // anything is logged.
         view.getClass();
@@ -30,7 +30,7 @@ public final class BannerAdListener extends AdEventListener {
     @Override
     public void onAdClosed() {
         BannerAdView view = this.bannerView;
-        int y = BannerAdView.y;
+        int y = BannerAdView.INITIAL_STATE;
         view.getClass();
         Log.d("BannerAdView", "onAdClosed");
     }
@@ -38,7 +38,7 @@ public final class BannerAdListener extends AdEventListener {
     @Override
     public void onAdImpression() {
         BannerAdView view = this.bannerView;
-        int y = BannerAdView.y;
+        int y = BannerAdView.INITIAL_STATE;
         view.getClass();
         Log.d("BannerAdView", "onAdImpression");
     }
@@ -46,7 +46,7 @@ public final class BannerAdListener extends AdEventListener {
     @Override
     public void onAdLoaded() {
         BannerAdView view = this.bannerView;
-        int y = BannerAdView.y;
+        int y = BannerAdView.INITIAL_STATE;
         view.getClass();
         Log.d("BannerAdView", "onAdLoaded");
     }
@@ -54,7 +54,7 @@ public final class BannerAdListener extends AdEventListener {
     @Override
     public void onAdOpened() {
         BannerAdView view = this.bannerView;
-        int y = BannerAdView.y;
+        int y = BannerAdView.INITIAL_STATE;
         view.getClass();
         Log.d("BannerAdView", "onAdOpened");
     }

@@ -2,13 +2,13 @@ package app.ads;
 
 import android.util.Log;
 
-import adsdk.FullscreenContentListener;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Logs full-screen show and dismiss under the controller's tag. Other callbacks are not overridden
  * here.
  */
-public final class FullscreenAdCallback extends FullscreenContentListener {
+public final class FullscreenAdCallback extends FullScreenContentCallback {
     public final FullscreenInterstitialController manager;
 
     public FullscreenAdCallback(FullscreenInterstitialController manager) {

@@ -5,19 +5,19 @@ import android.util.Log;
 
 import androidx.fragment.app.FragmentActivity;
 
-import adsdk.LoadRequest;
+import com.google.android.gms.ads.AdRequest;
 
-import adsinit.AdsInitializer;
+import com.google.android.gms.ads.MobileAds;
 
 import advertising.InterstitialAdsManager;
 
-import interstitial.LoadedInterstitial;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public final class FullscreenInterstitialController implements InterstitialAdsManager {
     public final String logTag = "InterstitialFullscreen";
 
     public final Context context;
-    public LoadedInterstitial interstitialAd;
+    public InterstitialAd interstitialAd;
 
     public FullscreenInterstitialController(Context context) {
         this.context = context;
@@ -26,11 +26,11 @@ public final class FullscreenInterstitialController implements InterstitialAdsMa
     @Override
     public final void initializeAndShow(FragmentActivity activity) {
         // Initialization runs on every call. Showing only happens if an ad is already cached.
-        AdsInitializer.getInstance().initialize(this.context, new NoOpConsentListener());
-        LoadedInterstitial ad = this.interstitialAd;
+        MobileAds.initialize(this.context, new NoOpConsentListener());
+        InterstitialAd ad = this.interstitialAd;
         if (ad != null) {
             // Attached before showing, so the show event reaches the logging callback.
-            ad.setContentListener(new FullscreenAdCallback(this));
+            ad.setFullScreenContentCallback(new FullscreenAdCallback(this));
         }
         ad = this.interstitialAd;
         if (ad != null) {
@@ -42,7 +42,7 @@ public final class FullscreenInterstitialController implements InterstitialAdsMa
     public final void show(FragmentActivity activity) {
         // A cached ad is shown at once. Otherwise a load starts, and its listener shows the ad
         // when it arrives.
-        LoadedInterstitial ad = this.interstitialAd;
+        InterstitialAd ad = this.interstitialAd;
         String tag;
         String message;
         if (ad != null) {
@@ -50,13 +50,13 @@ public final class FullscreenInterstitialController implements InterstitialAdsMa
             tag = this.logTag;
             message = "show (mInterstitialAd != null)";
         } else {
-            LoadRequest.Builder requestBuilder = new LoadRequest.Builder();
-            LoadedInterstitial.load(
+            AdRequest.Builder requestBuilder = new AdRequest.Builder();
+            InterstitialAd.load(
                     activity,
                     "YOUR_INTERSTITIAL_AD_UNIT_ID",
-                    new LoadRequest(requestBuilder),
+                    requestBuilder.build(),
                     new InterstitialShowLoadListener(this, activity));
-            LoadedInterstitial loaded = this.interstitialAd;
+            InterstitialAd loaded = this.interstitialAd;
             if (loaded != null) {
                 loaded.show(activity);
             }

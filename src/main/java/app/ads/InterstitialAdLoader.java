@@ -4,17 +4,17 @@ import android.content.Context;
 
 import com.lantavia.coddict.R;
 
-import adsdk.LoadRequest;
+import com.google.android.gms.ads.AdRequest;
 
-import adsinit.AdsInitializer;
+import com.google.android.gms.ads.MobileAds;
 
 import advertising.AdvertisementService;
 
-import interstitial.LoadedInterstitial;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public final class InterstitialAdLoader implements AdvertisementService {
 
-    public LoadedInterstitial interstitialAd;
+    public InterstitialAd interstitialAd;
     public AdvertisementService.Listener listener;
 
     public final Context context;
@@ -26,7 +26,13 @@ public final class InterstitialAdLoader implements AdvertisementService {
     @Override
     public final void initialize() {
         // No completion listener is passed, so the initialization result is not observed here.
-        AdsInitializer.getInstance().initialize(context, null);
+        MobileAds.initialize(context, null);
+    }
+
+    @Override
+    public final void setInterstitialAdManager(AdvertisementService.Listener manager) {
+        // The first load; the manager hears when the ad is ready.
+        preload(manager);
     }
 
     @Override
@@ -37,8 +43,8 @@ public final class InterstitialAdLoader implements AdvertisementService {
         // arrives.
         if (this.interstitialAd == null) {
             String adUnitId = context.getString(R.string.ad_interstitial_id_2);
-            LoadRequest.Builder requestBuilder = new LoadRequest.Builder();
-            LoadedInterstitial.load(context, adUnitId, new LoadRequest(requestBuilder), new InterstitialLoadListener(this));
+            AdRequest.Builder requestBuilder = new AdRequest.Builder();
+            InterstitialAd.load(context, adUnitId, requestBuilder.build(), new InterstitialLoadListener(this));
         }
     }
 }

@@ -2,14 +2,14 @@ package app.ads;
 
 import android.util.Log;
 
-import adsdk.LoadFailure;
+import com.google.android.gms.ads.LoadAdError;
 
 import advertising.AdvertisementService;
 
-import interstitial.InterstitialLoadCallback;
-import interstitial.LoadedInterstitial;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-public final class InterstitialLoadListener extends InterstitialLoadCallback {
+public final class InterstitialLoadListener extends InterstitialAdLoadCallback {
     public final InterstitialAdLoader owner;
 
     public InterstitialLoadListener(InterstitialAdLoader owner) {
@@ -17,19 +17,19 @@ public final class InterstitialLoadListener extends InterstitialLoadCallback {
     }
 
     @Override
-    public void onAdFailedToLoad(LoadFailure loadAdError) {
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
         // Clears the cached ad so the next preload call starts a fresh load.
         owner.interstitialAd = null;
         String logTag = "buildInterstitialAd";
         StringBuilder builder = android.support.v4.media.h_2.d("onAdFailedToLoad:");
-        builder.append(loadAdError.code);
+        builder.append(loadAdError.getCode());
         String logMessage = builder.toString();
         Log.d(logTag, logMessage);
     }
 
     @Override
-    public void onAdLoaded(Object adObject) {
-        LoadedInterstitial ad = (LoadedInterstitial) adObject;
+    public void onAdLoaded(InterstitialAd adObject) {
+        InterstitialAd ad = (InterstitialAd) adObject;
         // While this stays set, preload calls on the owner skip loading.
         owner.interstitialAd = ad;
         AdvertisementService.Listener listener = owner.listener;

@@ -5,12 +5,12 @@ import android.util.Log;
 
 import androidx.fragment.app.FragmentActivity;
 
-import adsdk.LoadFailure;
+import com.google.android.gms.ads.LoadAdError;
 
-import interstitial.InterstitialLoadCallback;
-import interstitial.LoadedInterstitial;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-public final class InterstitialShowLoadListener extends InterstitialLoadCallback {
+public final class InterstitialShowLoadListener extends InterstitialAdLoadCallback {
     public final FullscreenInterstitialController manager;
     public final Activity activity;
 
@@ -20,17 +20,17 @@ public final class InterstitialShowLoadListener extends InterstitialLoadCallback
     }
 
     @Override
-    public void onAdFailedToLoad(LoadFailure loadAdError) {
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
         // Clears the controller's ad so the next show call requests a new load.
         manager.interstitialAd = null;
-        String msg = android.support.v4.media.h_2.d("onAdFailedToLoad: code:").append(loadAdError.code).append(" - ")
-                .append(loadAdError.message).toString();
+        String msg = android.support.v4.media.h_2.d("onAdFailedToLoad: code:").append(loadAdError.getCode()).append(" - ")
+                .append(loadAdError.getMessage()).toString();
         Log.d(manager.logTag, msg);
     }
 
     @Override
-    public void onAdLoaded(Object adObject) {
-        LoadedInterstitial ad = (LoadedInterstitial) adObject;
+    public void onAdLoaded(InterstitialAd adObject) {
+        InterstitialAd ad = (InterstitialAd) adObject;
         manager.interstitialAd = ad;
         // Shows as soon as loading finishes, using the activity captured when the load was
         // requested.

@@ -6,12 +6,13 @@ import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 
-import app.analytics.AnalyticsTracker;
-import app.analytics.EventTracker;
-import app.analytics.LocalEventTracker;
+import s7.AnalyticsTracker;
+import s7.EventTracker;
+import s7.LocalEventTracker;
 import app.session.Sessions;
 
 import dagger.android.AndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity;
 import dagger.android.support.HasSupportFragmentInjector;
 
 import java.util.Locale;
@@ -22,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Base screen that reports screen views and back clicks and supplies fragment injectors;
  * subclasses name the screen through getScreenName().
  */
-public abstract class BaseActivity extends pd.a_2 implements HasSupportFragmentInjector, ErrorView {
+public abstract class BaseActivity extends DaggerAppCompatActivity implements HasSupportFragmentInjector, ErrorView {
     public AndroidInjector<Fragment> fragmentInjector;
     public LocalEventTracker localEventTracker;
     public AnalyticsTracker tracker;
@@ -68,12 +69,12 @@ public abstract class BaseActivity extends pd.a_2 implements HasSupportFragmentI
     public void onBackPressed() {
         // Both onBackPressed and goBack record the same "back_btn" click, so either way of leaving
         // the screen looks the same in analytics.
-        getLocalEventTracker().track(createClickEvent(this, "back_btn"));
+        getLocalEventTracker().onEvent(createClickEvent(this, "back_btn"));
         super.onBackPressed();
     }
 
     public final void goBack() {
-        getLocalEventTracker().track(createClickEvent(this, "back_btn"));
+        getLocalEventTracker().onEvent(createClickEvent(this, "back_btn"));
         finish();
     }
 

@@ -8,9 +8,9 @@ import android.util.Log;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import app.analytics.AnalyticsTracker;
-import app.analytics.EventTracker;
-import app.analytics.LocalEventTracker;
+import s7.AnalyticsTracker;
+import s7.EventTracker;
+import s7.LocalEventTracker;
 import app.session.Sessions;
 import app.util.ThrowableUtil;
 

@@ -4,7 +4,6 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.paging.PositionalDataSource;
 
 import app.core.AppUtils;
-import app.core.CoroutineBuildersKt;
 import app.data.Resource;
 
 import java.util.List;
@@ -17,6 +16,9 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 /**
  * Loads pages in coroutines on the main dispatcher. All loads share one job, so after cancel()
  * pending loads stop and new launches are cancelled at once.
@@ -27,7 +29,7 @@ public abstract class BasePagingSource<T> extends PositionalDataSource<T> {
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(this.job));
     public final MutableLiveData<Resource<List<T>>> pageLiveData = new MutableLiveData<>();
 
-    public abstract Object loadPageData(int page, Continuation<? super Resource<List<T>>> continuation);
+    public abstract Object loadPageData(int pageSize, Continuation<? super Resource<List<T>>> continuation);
 
     public abstract List transform(List list);
 
@@ -40,7 +42,7 @@ public abstract class BasePagingSource<T> extends PositionalDataSource<T> {
         Intrinsics.checkNotNullParameter(params, "params");
         Intrinsics.checkNotNullParameter(callback, "callback");
         // The initial load requests params.pageSize items and reports them at position 0.
-        CoroutineBuildersKt.launch$default(this.scope, null, new LoadPageCoroutine(this, new InitialLoadCallback(callback), params.pageSize, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadPageCoroutine(this, new InitialLoadCallback(callback), params.pageSize, null));
     }
 
     @Override // androidx.paging.PositionalDataSource
@@ -48,6 +50,6 @@ public abstract class BasePagingSource<T> extends PositionalDataSource<T> {
         Intrinsics.checkNotNullParameter(params, "params");
         Intrinsics.checkNotNullParameter(callback, "callback");
         // Range loads pass params.loadSize as the size.
-        CoroutineBuildersKt.launch$default(this.scope, null, new LoadPageCoroutine(this, new RangeLoadCallback(callback), params.loadSize, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadPageCoroutine(this, new RangeLoadCallback(callback), params.loadSize, null));
     }
 }

@@ -1,14 +1,14 @@
 package app.base
 
 import androidx.core.view.inputmethod.c_2
-import k7.Resource
+import app.data.Resource
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun loadPage(
-    paging: BasePositionalDataSource<Any?>,
+    paging: BasePagingSource<Any?>,
     callback: (List<Any?>) -> Unit,
-    pageIndex: Int,
+    pageSize: Int,
 ) {
     try {
         // Counted before loading. The catch block decrements it, so failed loads are not counted.
@@ -18,9 +18,9 @@ suspend fun loadPage(
         paging.pageLiveData.value = Resource(1, null, null)
 
         val list: List<Any?> = withContext(Dispatchers.IO) {
-            val res = paging.loadPageData(pageIndex)
+            val res = paging.loadPageData(pageSize)
             // A null data payload becomes an empty page instead of an error.
-            return@withContext paging.transform(res.data ?: listOf())
+            return@withContext paging.transform(res.data ?: listOf<Any?>())
         }
 
         callback(list)

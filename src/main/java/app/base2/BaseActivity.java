@@ -7,25 +7,24 @@ import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 
-import com.google.gson.internal.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import core.CoreActivity;
+import dagger.android.AndroidInjection;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.HasAndroidInjector;
+import dagger.android.support.HasSupportFragmentInjector;
 
 import java.util.Locale;
 
-import jg.g_2;
+import org.threeten.bp.LocalDateTime;
 
-import od.e_2;
-
-import pd.c_2;
-
-import tracking.AnalyticsTracker;
-import tracking.EventTracker;
-import tracking.LocalEventTracker;
+import s7.AnalyticsTracker;
+import s7.EventTracker;
+import s7.LocalEventTracker;
 
 import app.base.ErrorView;
 
-public abstract class BaseActivity extends CoreActivity implements e_2, c_2, ErrorView {
+public abstract class BaseActivity extends AppCompatActivity implements HasAndroidInjector, HasSupportFragmentInjector, ErrorView {
 
     /**
      * Must be assigned before the back button is pressed, since onBackPressed uses it without a
@@ -41,20 +40,20 @@ public abstract class BaseActivity extends CoreActivity implements e_2, c_2, Err
     public final void onBackPressed() {
         // Tracking runs before super.onBackPressed, so the click is logged before the default back
         // handling takes over.
-        localEventTracker.track(new EventTracker.Event(
+        localEventTracker.onEvent(new EventTracker.Event(
                 EventTracker.EventType.CLICK,
                 getScreenName(),
                 "back_btn",
-                g_2.E()));
+                LocalDateTime.now()));
         super.onBackPressed();
     }
 
-    public od.c_2<Object> androidInjector;
-    public od.c_2<Fragment> fragmentInjector;
+    public DispatchingAndroidInjector<Object> androidInjector;
+    public DispatchingAndroidInjector<Fragment> fragmentInjector;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        d_2.d(this);
+        AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
 
         // Force the Arabic locale and a right-to-left layout.
@@ -73,7 +72,7 @@ public abstract class BaseActivity extends CoreActivity implements e_2, c_2, Err
      * Returns null until androidInjector is assigned.
      */
     @Override
-    public final od.c_2<Object> a() {
+    public final DispatchingAndroidInjector<Object> androidInjector() {
         return androidInjector;
     }
 
@@ -88,7 +87,7 @@ public abstract class BaseActivity extends CoreActivity implements e_2, c_2, Err
     }
 
     @Override
-    public final od.c_2<Fragment> c() {
+    public final DispatchingAndroidInjector<Fragment> supportFragmentInjector() {
         return fragmentInjector;
     }
 }

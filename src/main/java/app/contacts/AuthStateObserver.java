@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import androidx.lifecycle.Observer;
 
-import app.common.Resource;
+import app.data.Resource;
 
 import com.bumptech.glide.e_2;
 import com.lantavia.coddict.ui.main.contacts.ThanksActivity;

@@ -39,6 +39,12 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
 public class AppUtils implements z0_2, hm2, at0, se2, le2, k13, p4.k2_2 {
     public static AppUtils sInstance;
 
@@ -53,13 +59,13 @@ public class AppUtils implements z0_2, hm2, at0, se2, le2, k13, p4.k2_2 {
     public static final du1 pool = new du1(3);
 
     /**
-     * A context without this element passes; only a present, inactive parent throws its own q()
+     * A context without this element passes; only a present, inactive parent throws its cancellation exception
      * result.
      */
-    public static final void checkActive(se.f_2 context) {
-        kf.j1_2 parent = context.get(kf.j1_2.b_2.x);
+    public static final void checkActive(CoroutineContext context) {
+        Job parent = context.get(Job.Key);
         if (parent != null && !parent.isActive()) {
-            throw parent.q();
+            throw parent.getCancellationException();
         }
     }
 
@@ -155,8 +161,8 @@ public class AppUtils implements z0_2, hm2, at0, se2, le2, k13, p4.k2_2 {
         }
     }
 
-    public static kf.m1_2 newBuilder() {
-        return new kf.m1_2(null);
+    public static CompletableJob newBuilder() {
+        return JobKt.Job(null);
     }
 
     public static boolean isMainThread() {

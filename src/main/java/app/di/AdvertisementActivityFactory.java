@@ -2,9 +2,9 @@ package app.di;
 
 import com.lantavia.coddict.ui.main.contacts.AdvertisementActivity;
 
-import injector.Injector;
 
-public final class AdvertisementActivityFactory implements Injector.Factory {
+import dagger.android.AndroidInjector;
+public final class AdvertisementActivityFactory implements AndroidInjector.Factory {
     public final AppComponent appComponent;
 
     public AdvertisementActivityFactory(AppComponent appComponent) {
@@ -16,7 +16,7 @@ public final class AdvertisementActivityFactory implements Injector.Factory {
      * instance is not kept.
      */
     @java.lang.Override
-    public final Injector create(Object instance) {
+    public final AndroidInjector create(Object instance) {
         ((AdvertisementActivity)instance).getClass();
         return new AdvertisementActivityMembersInjector(appComponent);
     }

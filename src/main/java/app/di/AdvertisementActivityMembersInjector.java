@@ -5,10 +5,11 @@ import com.lantavia.coddict.ui.main.contacts.AdvertisementActivity;
 import java.util.Collections;
 import java.util.Map;
 
-import injector.AndroidInjector;
-import injector.Injector;
 
-public final class AdvertisementActivityMembersInjector implements Injector {
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.android.AndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+public final class AdvertisementActivityMembersInjector implements AndroidInjector {
 
     public final AppComponent appComponent;
 
@@ -24,9 +25,9 @@ public final class AdvertisementActivityMembersInjector implements Injector {
     @Override
     public final void inject(Object instance) {
         AdvertisementActivity activity = (AdvertisementActivity) instance;
-        activity.androidInjector = this.appComponent.createActivityInjector();
+        DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, this.appComponent.createActivityInjector());
         activity.fragmentInjector =
-                new AndroidInjector((Map)this.appComponent.createActivityInjectorMap(), Collections.emptyMap());
+                DispatchingAndroidInjector_Factory.newInstance((Map)this.appComponent.createActivityInjectorMap(), Collections.emptyMap());
         activity.tracker = this.appComponent.repositoryProvider.get();
         activity.localEventTracker = this.appComponent.sessionProvider.get();
         activity.factory = this.appComponent.viewModelFactoryProvider.get();

@@ -6,12 +6,12 @@ import android.content.Context;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.ads.AdShowThrottle;
-import app.adservices.AdvertisementService;
-import app.adservices.InterstitialAdsManager;
+import advertising.AdvertisementService;
+import advertising.InterstitialAdsManager;
 import net.brimeza.AuthInterceptorProvider;
 import net.brimeza.WordPressApi;
-import app.cache.CacheManager;
-import app.config.ApiConfig;
+import localcache.TokenCache;
+import settings.AppPreferences;
 import app.contacts.ContactViewModel;
 import app.contacts.ServiceProvider;
 import app.coroutines.CoroutineDispatchers;
@@ -25,7 +25,6 @@ import app.interactors.SearchInteractor;
 import app.live.LiveListViewModel;
 import app.live.ViewModelFactory;
 import app.listeners.MainViewModel;
-import app.main.MainViewModelFactory;
 import app.modules.AdvertisementServiceFactory;
 import app.modules.ApiConfigModule_ProvidePreferencesFactory;
 import app.modules.AuthRequestFactory;
@@ -54,7 +53,7 @@ import app.search.SearchViewModelProvider;
 import app.source.ItemSource;
 import app.splash.ProviderModule;
 import app.splash.SplashViewModel;
-import app.tracking.AnalyticsTracker;
+import s7.AnalyticsTracker;
 import app.tracking.LocalEventTracker;
 import app.video.VideoProvider;
 import app.video.VideoViewModel;
@@ -74,70 +73,83 @@ import com.lantavia.coddict.ui.main.video.details.VideoDetailsActivity;
 import java.util.Collections;
 import java.util.Map;
 
+import javax.inject.Provider;
+
+import app.email.EmailSender;
+import dagger.android.DaggerApplication_MembersInjector;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.AndroidInjector;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MapProviderFactory;
+import dagger.internal.DaggerCollections;
 /**
  * Root component built once per application instance. It holds the application-wide bindings and
  * the nine activity subcomponent factories, and subcomponents in this package read them directly
  * through its public fields.
  */
-public final class AppComponent implements od.a_2 {
-    public qd.c_2 appInstance;
-    public ke.a_2<Context> contextProvider;
-    public ke.a_2<CacheManager> dataSourceProvider;
-    public ke.a_2<NotificationCallback.ActionListener> configBuilderProvider;
-    public ke.a_2<NotificationCallback> configProvider;
-    public ke.a_2<AnalyticsTracker> repositoryProvider;
-    public ke.a_2<AdvertisementService> storageProvider;
-    public ke.a_2<LocalEventTracker> sessionProvider;
-    public ke.a_2<Application> applicationProvider;
-    public ke.a_2<Gson> gsonProvider;
-    public ke.a_2<ApiConfig> preferencesProvider;
-    public ke.a_2<tf.v_2> retrofitProvider;
-    public ke.a_2<pg.i0_2> dispatcherProvider;
-    public ke.a_2<WordPressApi> remoteDataSourceProvider;
+public final class AppComponent implements AndroidInjector {
+    public Provider appInstance;
+    public Provider<Context> contextProvider;
+    public Provider<AppPreferences> dataSourceProvider;
+    public Provider<NotificationCallback.ActionListener> configBuilderProvider;
+    public Provider<NotificationCallback> configProvider;
+    public Provider<AnalyticsTracker> repositoryProvider;
+    public Provider<AdvertisementService> storageProvider;
+    public Provider<LocalEventTracker> sessionProvider;
+    public Provider<Application> applicationProvider;
+    public Provider<Gson> gsonProvider;
+    public Provider<TokenCache> preferencesProvider;
+    public Provider<OkHttpClient> retrofitProvider;
+    public Provider<Retrofit> dispatcherProvider;
+    public Provider<WordPressApi> remoteDataSourceProvider;
     public TokenRepositoryFactory repositoryFactory;
-    public ke.a_2<AuthRequest> connectivityProvider;
-    public ke.a_2<ItemSource> remoteStoreProvider;
+    public Provider<AuthRequest> connectivityProvider;
+    public Provider<ItemSource> remoteStoreProvider;
     public ProviderModule firstModule;
-    public MainViewModelFactory secondModule;
-    public ke.a_2<CoroutineDispatchers> thirdProvider;
+    public app.listeners.ProviderFactory secondModule;
+    public Provider<CoroutineDispatchers> thirdProvider;
     public ServiceProvider fourthModule;
     public PagedInteractor fifthModule;
-    public ke.a_2<InterstitialAdsManager> sixthProvider;
+    public Provider<InterstitialAdsManager> sixthProvider;
     public ViewModelFactory seventhModule;
     public PhotosViewModel_Factory eighthModule;
     public VideoProvider ninthModule;
     public PostsInteractor tenthModule;
     public PostDetailsViewModelFactory eleventhModule;
     public SearchViewModelProvider twelfthModule;
-    public ke.a_2<ViewModelProvider.Factory> viewModelFactoryProvider;
-    public ke.a_2<NotificationCallback.ResultListener> viewModelFactoryBuilderProvider;
-    public SplashActivitySubcomponentFactoryProvider splashActivityFactory;
-    public MainActivitySubcomponentFactoryProvider mainActivityFactory;
+    public Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+    public Provider<NotificationCallback.ResultListener> viewModelFactoryBuilderProvider;
+    public SplashActivityFactoryProvider splashActivityFactory;
+    public MainActivityFactoryProvider mainActivityFactory;
     public PhotoDetailsFactoryProvider photoDetailsActivityFactory;
     public VideoDetailsFactoryProvider videoDetailsActivityFactory;
     public PostDetailsFactoryProvider postDetailsActivityFactory;
     public PostsContainerFactoryProvider postsContainerActivityFactory;
     public SearchActivityFactoryProvider searchActivityFactory;
-    public ContactUsFactoryProvider contactUsActivityFactory;
-    public AdvertisementFactoryProvider advertisementActivityFactory;
+    public ContactUsActivityFactoryProvider contactUsActivityFactory;
+    public AdvertisementActivityFactoryProvider advertisementActivityFactory;
     /**
      * Set by the field initializer, so the reference is already assigned when the constructor body
      * passes it to the factories below.
      */
-    public final AppComponent appComponent = this;
+    public final AppComponent self = this;
 
     public AppComponent(LebanonFilesApp app) {
         // These factories need only this component, not the bindings below, so they can be built
         // before the null check.
-        this.splashActivityFactory = new SplashActivitySubcomponentFactoryProvider(appComponent);
-        this.mainActivityFactory = new MainActivitySubcomponentFactoryProvider(appComponent);
-        this.photoDetailsActivityFactory = new PhotoDetailsFactoryProvider(appComponent);
-        this.videoDetailsActivityFactory = new VideoDetailsFactoryProvider(appComponent);
-        this.postDetailsActivityFactory = new PostDetailsFactoryProvider(appComponent);
-        this.postsContainerActivityFactory = new PostsContainerFactoryProvider(appComponent);
-        this.searchActivityFactory = new SearchActivityFactoryProvider(appComponent);
-        this.contactUsActivityFactory = new ContactUsFactoryProvider(appComponent);
-        this.advertisementActivityFactory = new AdvertisementFactoryProvider(appComponent);
+        this.splashActivityFactory = new SplashActivityFactoryProvider(self);
+        this.mainActivityFactory = new MainActivityFactoryProvider(self);
+        this.photoDetailsActivityFactory = new PhotoDetailsFactoryProvider(self);
+        this.videoDetailsActivityFactory = new VideoDetailsFactoryProvider(self);
+        this.postDetailsActivityFactory = new PostDetailsFactoryProvider(self);
+        this.postsContainerActivityFactory = new PostsContainerFactoryProvider(self);
+        this.searchActivityFactory = new SearchActivityFactoryProvider(self);
+        this.contactUsActivityFactory = new ContactUsActivityFactoryProvider(self);
+        this.advertisementActivityFactory = new AdvertisementActivityFactoryProvider(self);
         // A null application throws here, before any binding that would hold it is created.
         if (app == null) {
             throw new NullPointerException("instance cannot be null");
@@ -145,28 +157,28 @@ public final class AppComponent implements od.a_2 {
         // Each binding is built only from fields assigned above it. For example, the cache binding
         // needs contextProvider, and the notification binding needs both of them, so moving a line
         // up can pass a null field to a constructor.
-        this.appInstance = new qd.c_2<>(app);
+        this.appInstance = InstanceFactory.create(app);
         // The same application instance also backs the notification action listener, the
         // Application and the result listener bindings below.
-        this.contextProvider = qd.b_2.a(this.appInstance);
-        this.dataSourceProvider = qd.b_2.a(new CacheModule(this.contextProvider));
-        this.configBuilderProvider = qd.b_2.a(this.appInstance);
-        this.configProvider = qd.b_2.a(new NotificationCallbackFactory(this.contextProvider, this.dataSourceProvider, this.configBuilderProvider));
-        this.repositoryProvider = qd.b_2.a(new ProviderModule(this.contextProvider, 1));
-        this.storageProvider = qd.b_2.a(new AdvertisementServiceFactory(this.contextProvider));
-        this.sessionProvider = qd.b_2.a(LocalTrackerModule_ProvideSessionFactory.InstanceHolder.INSTANCE);
-        this.applicationProvider = qd.b_2.a(this.appInstance);
-        this.gsonProvider = qd.b_2.a(GsonModule_ProvideGsonFactory.InstanceHolder.INSTANCE);
-        this.preferencesProvider = qd.b_2.a(ApiConfigModule_ProvidePreferencesFactory.InstanceHolder.INSTANCE);
+        this.contextProvider = DoubleCheck.provider(this.appInstance);
+        this.dataSourceProvider = DoubleCheck.provider(new CacheModule(this.contextProvider));
+        this.configBuilderProvider = DoubleCheck.provider(this.appInstance);
+        this.configProvider = DoubleCheck.provider(new NotificationCallbackFactory(this.contextProvider, this.dataSourceProvider, this.configBuilderProvider));
+        this.repositoryProvider = DoubleCheck.provider(new ProviderModule(this.contextProvider, 1));
+        this.storageProvider = DoubleCheck.provider(new AdvertisementServiceFactory(this.contextProvider));
+        this.sessionProvider = DoubleCheck.provider(LocalTrackerModule_ProvideSessionFactory.InstanceHolder.INSTANCE);
+        this.applicationProvider = DoubleCheck.provider(this.appInstance);
+        this.gsonProvider = DoubleCheck.provider(GsonModule_ProvideGsonFactory.InstanceHolder.INSTANCE);
+        this.preferencesProvider = DoubleCheck.provider(ApiConfigModule_ProvidePreferencesFactory.InstanceHolder.INSTANCE);
         // The auth interceptor reads the API config binding, so preferencesProvider must be
         // assigned first.
         AuthInterceptorProvider authInterceptorProvider = new AuthInterceptorProvider(this.preferencesProvider);
-        this.retrofitProvider = qd.b_2.a(new ServiceProvider(authInterceptorProvider, 1));
-        this.dispatcherProvider = qd.b_2.a(new RetrofitFactory(this.gsonProvider, this.retrofitProvider));
-        this.remoteDataSourceProvider = qd.b_2.a(new ProviderFactory(this.dispatcherProvider, 1));
+        this.retrofitProvider = DoubleCheck.provider(new ServiceProvider(authInterceptorProvider, 1));
+        this.dispatcherProvider = DoubleCheck.provider(new RetrofitFactory(this.contextProvider, this.gsonProvider, this.retrofitProvider));
+        this.remoteDataSourceProvider = DoubleCheck.provider(new ProviderFactory(this.dispatcherProvider, 1));
         this.repositoryFactory = new TokenRepositoryFactory(this.remoteDataSourceProvider, this.dataSourceProvider, this.preferencesProvider);
-        this.connectivityProvider = qd.b_2.a(new AuthRequestFactory(this.contextProvider));
-        this.remoteStoreProvider = qd.b_2.a(new ItemSourceFactory(this.repositoryFactory, this.connectivityProvider));
+        this.connectivityProvider = DoubleCheck.provider(new AuthRequestFactory(this.contextProvider));
+        this.remoteStoreProvider = DoubleCheck.provider(new ItemSourceFactory(this.repositoryFactory, this.connectivityProvider));
         // Same class as the tracker binding at 139, with a different trailing argument. The two
         // instances back different bindings.
         this.firstModule = new ProviderModule(this.remoteStoreProvider, 0);
@@ -174,14 +186,14 @@ public final class AppComponent implements od.a_2 {
         // read by other components, such as tenthModule and sixthProvider, are kept in fields.
         ItemRepositoryFactory itemRepositoryFactory = new ItemRepositoryFactory(this.remoteDataSourceProvider, this.preferencesProvider);
         ItemInteractor interactor = new ItemInteractor(itemRepositoryFactory);
-        this.secondModule = new MainViewModelFactory(interactor);
-        this.thirdProvider = qd.b_2.a(CoroutineDispatchersModule_ProvideDispatchersFactory.InstanceHolder.INSTANCE);
-        this.fourthModule = new ServiceProvider(this.thirdProvider, 0);
+        this.secondModule = new app.listeners.ProviderFactory(interactor);
+        this.thirdProvider = DoubleCheck.provider(CoroutineDispatchersModule_ProvideDispatchersFactory.InstanceHolder.INSTANCE);
+        this.fourthModule = new ServiceProvider(() -> new EmailSender(this.contextProvider.get(), this.thirdProvider.get()), 0);
         PagedRepositoryFactory pagedRepositoryFactory = new PagedRepositoryFactory(this.remoteDataSourceProvider, this.preferencesProvider);
         this.fifthModule = new PagedInteractor(pagedRepositoryFactory);
         // This one ads manager provider is shared by the live list, photos and video factories
         // here and by the news list factory in ViewModelSubcomponentImpl.
-        this.sixthProvider = qd.b_2.a(new InterstitialAdsManagerFactory(this.contextProvider));
+        this.sixthProvider = DoubleCheck.provider(new InterstitialAdsManagerFactory(this.contextProvider));
         this.seventhModule = new ViewModelFactory(this.fifthModule, this.sixthProvider, 0);
         RangeRepositoryFactory rangeRepositoryFactory = new RangeRepositoryFactory(this.remoteDataSourceProvider, this.preferencesProvider);
         PhotosModule photosModule = new PhotosModule(rangeRepositoryFactory);
@@ -196,28 +208,28 @@ public final class AppComponent implements od.a_2 {
         SearchInteractor searchInteractor = new SearchInteractor(queryRepositoryFactory);
         this.twelfthModule = new SearchViewModelProvider(searchInteractor);
         // ViewModel classes mapped to the factories that create them
-        qd.d_2.a_2 viewModelProviders = new qd.d_2.a_2<>();
+        MapProviderFactory.Builder viewModelProviders = MapProviderFactory.builder(8);
         // The same eight entries are repeated in ViewModelSubcomponentImpl, which adds
         // NewsListViewModel. A ViewModel added here must also be added there to reach news list
         // fragments.
-        viewModelProviders.a(SplashViewModel.class, this.firstModule);
-        viewModelProviders.a(MainViewModel.class, this.secondModule);
-        viewModelProviders.a(ContactViewModel.class, this.fourthModule);
-        viewModelProviders.a(LiveListViewModel.class, this.seventhModule);
-        viewModelProviders.a(PhotosViewModel.class, this.eighthModule);
-        viewModelProviders.a(VideoViewModel.class, this.ninthModule);
-        viewModelProviders.a(PostDetailsViewModel.class, this.eleventhModule);
-        viewModelProviders.a(SearchViewModel.class, this.twelfthModule);
-        qd.d_2 viewModelMap = new qd.d_2<>(viewModelProviders.a);
+        viewModelProviders.put(SplashViewModel.class, this.firstModule);
+        viewModelProviders.put(MainViewModel.class, this.secondModule);
+        viewModelProviders.put(ContactViewModel.class, this.fourthModule);
+        viewModelProviders.put(LiveListViewModel.class, this.seventhModule);
+        viewModelProviders.put(PhotosViewModel.class, this.eighthModule);
+        viewModelProviders.put(VideoViewModel.class, this.ninthModule);
+        viewModelProviders.put(PostDetailsViewModel.class, this.eleventhModule);
+        viewModelProviders.put(SearchViewModel.class, this.twelfthModule);
+        MapProviderFactory viewModelMap = viewModelProviders.build();
         // Every activity and fragment component reads its ViewModel factory from this provider.
-        this.viewModelFactoryProvider = qd.b_2.a(new ViewModelFactory(this.applicationProvider, viewModelMap, 1));
-        this.viewModelFactoryBuilderProvider = qd.b_2.a(this.appInstance);
+        this.viewModelFactoryProvider = DoubleCheck.provider(new ViewModelFactory(this.applicationProvider, viewModelMap, 1));
+        this.viewModelFactoryBuilderProvider = DoubleCheck.provider(this.appInstance);
     }
 
     @Override
-    public final void a(Object instance) {
+    public final void inject(Object instance) {
         LebanonFilesApp app = (LebanonFilesApp) instance;
-        app.androidInjector = this.createActivityInjector();
+        DaggerApplication_MembersInjector.injectAndroidInjector(app, this.createActivityInjector());
         app.notificationService = this.configProvider.get();
         app.trackingService = this.repositoryProvider.get();
         app.advertisementService = this.storageProvider.get();
@@ -228,10 +240,10 @@ public final class AppComponent implements od.a_2 {
 
     /**
      * Maps each of the nine activity classes to its subcomponent factory. Nine is also the number
-     * passed to b4.iz.f.
+     * passed to newLinkedHashMapWithExpectedSize.
      */
-    public final Map<Class<?>, ke.a_2<od.a_2.a_3<?>>> createActivityInjectorMap() {
-        Map injectorFactories = b4.iz.f(9);
+    public final Map<Class<?>, Provider<AndroidInjector.Factory<?>>> createActivityInjectorMap() {
+        Map injectorFactories = DaggerCollections.newLinkedHashMapWithExpectedSize(9);
         injectorFactories.put(SplashActivity.class, this.splashActivityFactory);
         injectorFactories.put(MainActivity.class, this.mainActivityFactory);
         injectorFactories.put(PhotoDetailsActivity.class, this.photoDetailsActivityFactory);
@@ -248,9 +260,9 @@ public final class AppComponent implements od.a_2 {
     /**
      * Each call builds a new map and a new injector, with an empty second map.
      */
-    public final od.c_2<Object> createActivityInjector() {
+    public final DispatchingAndroidInjector<Object> createActivityInjector() {
         Map injectorFactories = this.createActivityInjectorMap();
         Map emptyMap = Collections.emptyMap();
-        return new od.c_2<>(injectorFactories, emptyMap);
+        return DispatchingAndroidInjector_Factory.newInstance(injectorFactories, emptyMap);
     }
 }

@@ -2,7 +2,6 @@ package app.di;
 
 import android.app.Application;
 
-import app.core.Maps;
 import app.contacts.ContactViewModel;
 import app.factories.PostsListFragment;
 import app.factories.PostsListViewModel;
@@ -11,27 +10,27 @@ import app.live.LiveListViewModel;
 import app.listeners.MainViewModel;
 import app.postdetails.actions.PostDetailsViewModel;
 
-import data.interactors.ContentInteractor;
+import app.interactors.PostsInteractor;
 
 import java.util.Collections;
 import java.util.Map;
 
-import splash.SplashViewModel;
-import inject.Provider2;
-import ads.InterstitialAdsManager;
-import injector.AndroidInjector;
-import injector.Injector;
+import app.splash.SplashViewModel;
+import advertising.InterstitialAdsManager;
 import photos.PhotosViewModel;
-import instances.InstanceFactory;
-import source.SourceProvider;
-import viewmodel.ViewModelFactory;
-import search.SearchViewModel;
-import videos.VideoDetailsViewModel;
+import app.search.SearchViewModel;
+import app.video.VideoViewModel;
+import app.viewmodel.AppViewModelFactory;
 
+import javax.inject.Provider;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.android.AndroidInjector;
+import dagger.internal.InstanceFactory;
+import dagger.internal.DaggerCollections;
 /**
  * Injects a PostsListFragment and builds the view-model factory map it uses.
  */
-public final class ApplicationInjector implements Injector {
+public final class ApplicationInjector implements AndroidInjector {
 
     public final AppComponent appComponent;
 
@@ -46,10 +45,10 @@ public final class ApplicationInjector implements Injector {
         if (fragment == null) {
             throw new NullPointerException("instance cannot be null");
         }
-         InstanceFactory factory = new InstanceFactory(fragment);
-         SourceProvider sourceProvider = new SourceProvider(factory, 0);
-         ContentInteractor interactor = appComponent.interactor;
-         Provider2<InterstitialAdsManager> interstitialAdsManagerProvider = appComponent.interstitialAdsManagerProvider;
+         Provider factory = InstanceFactory.create(fragment);
+         app.posts.ProviderFactory sourceProvider = new app.posts.ProviderFactory(factory, 0);
+         PostsInteractor interactor = appComponent.tenthModule;
+         Provider<InterstitialAdsManager> interstitialAdsManagerProvider = appComponent.sixthProvider;
          // Built once per injector, so every inject call hands out the same ProviderFactory, bound
          // to the fragment given here.
          viewModelFactory = new ProviderFactory(interactor, sourceProvider, interstitialAdsManagerProvider);
@@ -63,23 +62,23 @@ public final class ApplicationInjector implements Injector {
         // Each injector gets its own map from a separate activityProviders() call on the container
         // component.
         fragment.androidInjector =
-                new AndroidInjector((Map)this.postsContainerComponent.activityProviders(), Collections.emptyMap());
+                DispatchingAndroidInjector_Factory.newInstance((Map)this.postsContainerComponent.activityProviders(), Collections.emptyMap());
         fragment.fragmentInjector =
-                new AndroidInjector((Map)this.postsContainerComponent.activityProviders(), Collections.emptyMap());
+                DispatchingAndroidInjector_Factory.newInstance((Map)this.postsContainerComponent.activityProviders(), Collections.emptyMap());
         fragment.localEventTracker = this.appComponent.sessionProvider.get();
-        fragment.ui = this.postsContainerComponent.postsContainerActivity;
+        fragment.iUi = this.postsContainerComponent.postsContainerActivity;
         fragment.tracker = this.appComponent.repositoryProvider.get();
         fragment.activityContext = this.postsContainerComponent.postsContainerActivity;
         fragment.factory = this.appComponent.viewModelFactoryProvider.get();
         Application application = this.appComponent.applicationProvider.get();
         // Sized for the nine entries below.
-        Map viewModels = Maps.newHashMapWithExpectedSize(9);
+        Map viewModels = DaggerCollections.newLinkedHashMapWithExpectedSize(9);
         viewModels.put(SplashViewModel.class, appComponent.firstModule);
         viewModels.put(MainViewModel.class, appComponent.secondModule);
         viewModels.put(ContactViewModel.class, appComponent.fourthModule);
         viewModels.put(LiveListViewModel.class, appComponent.seventhModule);
         viewModels.put(PhotosViewModel.class, appComponent.eighthModule);
-        viewModels.put(VideoDetailsViewModel.class, appComponent.ninthModule);
+        viewModels.put(VideoViewModel.class, appComponent.ninthModule);
         viewModels.put(PostDetailsViewModel.class, appComponent.eleventhModule);
         viewModels.put(SearchViewModel.class, appComponent.twelfthModule);
         // PostsListViewModel is the only entry built per injector; the rest come straight from app
@@ -89,7 +88,7 @@ public final class ApplicationInjector implements Injector {
         // unmodifiable view that throws on writes.
         Map providers = viewModels.isEmpty()?
                 Collections.emptyMap(): Collections.unmodifiableMap(viewModels);
-        fragment.viewModelFactory = new ViewModelFactory(application, providers);
+        fragment.postsListFragmentViewModelFactory = new AppViewModelFactory(application, providers);
     }
 
 

@@ -2,11 +2,12 @@ package app.di;
 
 import com.lantavia.coddict.ui.main.contacts.ContactUsActivity;
 
+import dagger.android.AndroidInjector;
 /**
  * Creates the contact screen subcomponent. The activity is only null-checked, because injection
  * reads nothing from it.
  */
-public final class ContactUsActivitySubcomponentFactory implements od.a_2.a_3 {
+public final class ContactUsActivitySubcomponentFactory implements AndroidInjector.Factory {
     public final AppComponent appComponent;
 
     public ContactUsActivitySubcomponentFactory(AppComponent appComponent) {
@@ -14,7 +15,7 @@ public final class ContactUsActivitySubcomponentFactory implements od.a_2.a_3 {
     }
 
     @Override
-    public od.a_2 a(Object instance) {
+    public AndroidInjector create(Object instance) {
         ContactUsActivity activity = (ContactUsActivity) instance;
         if (activity == null) {
             throw new NullPointerException();

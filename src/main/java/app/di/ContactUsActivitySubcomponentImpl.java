@@ -5,11 +5,14 @@ import com.lantavia.coddict.ui.main.contacts.ContactUsActivity;
 import java.util.Collections;
 import java.util.Map;
 
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.android.AndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 /**
  * Injects the contact screen from application-level bindings only. Nothing is read from the
  * intent.
  */
-public final class ContactUsActivitySubcomponentImpl implements od.a_2 {
+public final class ContactUsActivitySubcomponentImpl implements AndroidInjector {
     public final AppComponent appComponent;
 
     public ContactUsActivitySubcomponentImpl(AppComponent appComponent) {
@@ -17,16 +20,16 @@ public final class ContactUsActivitySubcomponentImpl implements od.a_2 {
     }
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
         ContactUsActivity activity = (ContactUsActivity) instance;
-        activity.androidInjector = this.appComponent.createActivityInjector();
+        DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, this.appComponent.createActivityInjector());
         Map injectorFactories = this.appComponent.createActivityInjectorMap();
         Map emptyMap = Collections.emptyMap();
         // Uses the same activity-class map as androidInjector, but as a separate injector
         // instance.
-        activity.supportFragmentInjector = new od.c_2<>(injectorFactories, emptyMap);
-        activity.analyticsTracker = this.appComponent.repositoryProvider.get();
-        activity.eventTracker = this.appComponent.sessionProvider.get();
+        activity.fragmentInjector = DispatchingAndroidInjector_Factory.newInstance(injectorFactories, emptyMap);
+        activity.tracker = this.appComponent.repositoryProvider.get();
+        activity.localEventTracker = this.appComponent.sessionProvider.get();
         activity.viewModelFactory = this.appComponent.viewModelFactoryProvider.get();
     }
 }

@@ -1,10 +1,12 @@
 package app.di;
 
+
+import javax.inject.Provider;
 /**
  * Returns a new StatsActivityFactory on each get(). It is registered for PhotosFragment in the
  * main activity's map.
  */
-public final class FragmentFactoryProvider implements ke.a_2<Object> {
+public final class FragmentFactoryProvider implements Provider<Object> {
     public final MainActivitySubcomponentImpl mainActivityComponent;
 
     public FragmentFactoryProvider(MainActivitySubcomponentImpl mainActivityComponent) {

@@ -2,11 +2,12 @@ package app.di;
 
 import com.lantavia.coddict.ui.main.MainActivity;
 
+import dagger.android.AndroidInjector;
 /**
  * Creates a separate main subcomponent per activity, so the fragment factories it builds stay tied
  * to that activity.
  */
-public final class MainActivitySubcomponentFactory implements od.a_2.a_3 {
+public final class MainActivitySubcomponentFactory implements AndroidInjector.Factory {
     public final AppComponent appComponent;
 
     public MainActivitySubcomponentFactory(AppComponent appComponent) {
@@ -14,7 +15,7 @@ public final class MainActivitySubcomponentFactory implements od.a_2.a_3 {
     }
 
     @Override
-    public od.a_2 a(Object instance) {
+    public AndroidInjector create(Object instance) {
         MainActivity activity = (MainActivity) instance;
         if (activity == null) {
             throw new NullPointerException();

@@ -21,11 +21,17 @@ import com.lantavia.coddict.ui.main.video.details.VideoDetailsActivity;
 import java.util.Collections;
 import java.util.Map;
 
+import javax.inject.Provider;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.AndroidInjector;
+import dagger.internal.MapBuilder;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 /**
  * Subcomponent for one main activity. It holds the activity and four fragment factory providers,
  * which fragment components reach through its fields.
  */
-public final class MainActivitySubcomponentImpl implements od.a_2 {
+public final class MainActivitySubcomponentImpl implements AndroidInjector {
     public final MainActivity activity;
     public FragmentFactoryProvider fragmentFactoryProvider;
     public MainFragmentFactoryProvider mainFragmentFactoryProvider;
@@ -50,17 +56,17 @@ public final class MainActivitySubcomponentImpl implements od.a_2 {
     }
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
         MainActivity target = (MainActivity) instance;
-        target.androidInjector = this.createActivityInjector();
-        target.supportFragmentInjector = this.createFragmentInjector();
-        target.analyticsTracker = this.appComponent.repositoryProvider.get();
-        target.eventTracker = this.appComponent.sessionProvider.get();
+        DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(target, this.createActivityInjector());
+        target.fragmentInjector = this.createFragmentInjector();
+        target.tracker = this.appComponent.repositoryProvider.get();
+        target.localEventTracker = this.appComponent.sessionProvider.get();
         // The fragment manager and the pager adapter both come from the activity given at
         // creation. The adapter makes its own getSupportFragmentManager() call.
         target.fragmentManager = this.activity.getSupportFragmentManager();
         target.resultListener = this.appComponent.viewModelFactoryBuilderProvider.get();
-        target.viewModelFactory = this.appComponent.viewModelFactoryProvider.get();
+        target.factory = this.appComponent.viewModelFactoryProvider.get();
         target.navigator = new MainPagerAdapter(this.activity.getSupportFragmentManager());
         // appPreferences receives the application's cache manager binding.
         target.appPreferences = this.appComponent.dataSourceProvider.get();
@@ -70,39 +76,39 @@ public final class MainActivitySubcomponentImpl implements od.a_2 {
      * Thirteen entries: the nine activity factories of the application component plus this
      * activity's four fragment factories. Thirteen is also the number passed to the builder.
      */
-    public Map<Class<?>, ke.a_2<od.a_2.a_3<?>>> createFragmentInjectorMap() {
-        e3.b0_2 builder = new e3.b0_2(13);
-        builder.b(SplashActivity.class, this.appComponent.splashActivityFactory);
-        builder.b(MainActivity.class, this.appComponent.mainActivityFactory);
-        builder.b(PhotoDetailsActivity.class, this.appComponent.photoDetailsActivityFactory);
-        builder.b(VideoDetailsActivity.class, this.appComponent.videoDetailsActivityFactory);
-        builder.b(PostDetailsActivity.class, this.appComponent.postDetailsActivityFactory);
-        builder.b(PostsContainerActivity.class, this.appComponent.postsContainerActivityFactory);
-        builder.b(SearchActivity.class, this.appComponent.searchActivityFactory);
-        builder.b(ContactUsActivity.class, this.appComponent.contactUsActivityFactory);
-        builder.b(AdvertisementActivity.class, this.appComponent.advertisementActivityFactory);
-        builder.b(LiveListFragment.class, this.mainFragmentFactoryProvider);
-        builder.b(NewsFragment.class, this.pagerFactoryProvider);
-        builder.b(PhotosFragment.class, this.fragmentFactoryProvider);
-        builder.b(VideoFragment.class, this.videoFragmentFactoryProvider);
-        return builder.a();
+    public Map<Class<?>, Provider<AndroidInjector.Factory<?>>> createFragmentInjectorMap() {
+        MapBuilder builder = MapBuilder.newMapBuilder(13);
+        builder.put(SplashActivity.class, this.appComponent.splashActivityFactory);
+        builder.put(MainActivity.class, this.appComponent.mainActivityFactory);
+        builder.put(PhotoDetailsActivity.class, this.appComponent.photoDetailsActivityFactory);
+        builder.put(VideoDetailsActivity.class, this.appComponent.videoDetailsActivityFactory);
+        builder.put(PostDetailsActivity.class, this.appComponent.postDetailsActivityFactory);
+        builder.put(PostsContainerActivity.class, this.appComponent.postsContainerActivityFactory);
+        builder.put(SearchActivity.class, this.appComponent.searchActivityFactory);
+        builder.put(ContactUsActivity.class, this.appComponent.contactUsActivityFactory);
+        builder.put(AdvertisementActivity.class, this.appComponent.advertisementActivityFactory);
+        builder.put(LiveListFragment.class, this.mainFragmentFactoryProvider);
+        builder.put(NewsFragment.class, this.pagerFactoryProvider);
+        builder.put(PhotosFragment.class, this.fragmentFactoryProvider);
+        builder.put(VideoFragment.class, this.videoFragmentFactoryProvider);
+        return builder.build();
     }
 
     /**
      * Each call builds a new map and a new injector.
      */
-    public od.c_2<Fragment> createFragmentInjector() {
+    public DispatchingAndroidInjector<Fragment> createFragmentInjector() {
         Map injectorFactories = this.createFragmentInjectorMap();
         Map emptyMap = Collections.emptyMap();
-        return new od.c_2<>(injectorFactories, emptyMap);
+        return DispatchingAndroidInjector_Factory.newInstance(injectorFactories, emptyMap);
     }
 
     /**
      * Built from the same thirteen-entry map as the fragment injector, as a separate instance.
      */
-    public od.c_2<Object> createActivityInjector() {
+    public DispatchingAndroidInjector<Object> createActivityInjector() {
         Map injectorFactories = this.createFragmentInjectorMap();
         Map emptyMap = Collections.emptyMap();
-        return new od.c_2<>(injectorFactories, emptyMap);
+        return DispatchingAndroidInjector_Factory.newInstance(injectorFactories, emptyMap);
     }
 }

@@ -1,9 +1,11 @@
 package app.di;
 
+
+import javax.inject.Provider;
 /**
  * Returns a new live list fragment factory on each get(), bound to this main activity component.
  */
-public final class MainFragmentFactoryProvider implements ke.a_2<Object> {
+public final class MainFragmentFactoryProvider implements Provider<Object> {
     public final MainActivitySubcomponentImpl mainActivityComponent;
 
     public MainFragmentFactoryProvider(MainActivitySubcomponentImpl mainActivityComponent) {

@@ -2,11 +2,12 @@ package app.di;
 
 import app.live.LiveListFragment;
 
+import dagger.android.AndroidInjector;
 /**
  * Creates a live list fragment subcomponent under one main activity component, so the fragment
  * receives that activity and its injector maps.
  */
-public final class MainFragmentSubcomponentFactory implements od.a_2.a_3 {
+public final class MainFragmentSubcomponentFactory implements AndroidInjector.Factory {
     public final AppComponent appComponent;
     public final MainActivitySubcomponentImpl mainComponent;
 
@@ -16,7 +17,7 @@ public final class MainFragmentSubcomponentFactory implements od.a_2.a_3 {
     }
 
     @Override
-    public od.a_2 a(Object instance) {
+    public AndroidInjector create(Object instance) {
         LiveListFragment fragment = (LiveListFragment) instance;
         // The cast lets null through, so it is rejected here.
         if (fragment == null) {

@@ -2,12 +2,13 @@ package app.di;
 
 import app.live.LiveListFragment;
 
+import dagger.android.AndroidInjector;
 /**
  * Injects a live list fragment. hostActivity and mainActivity both get the same main activity. The
  * injectors come from the main activity component and everything else from the application
  * component.
  */
-public final class MainFragmentSubcomponentImpl implements od.a_2 {
+public final class MainFragmentSubcomponentImpl implements AndroidInjector {
     public final AppComponent appComponent;
     public final MainActivitySubcomponentImpl mainComponent;
 
@@ -17,14 +18,14 @@ public final class MainFragmentSubcomponentImpl implements od.a_2 {
     }
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
         LiveListFragment fragment = (LiveListFragment) instance;
         fragment.androidInjector = this.mainComponent.createActivityInjector();
-        fragment.childFragmentInjector = this.mainComponent.createFragmentInjector();
-        fragment.eventTracker = this.appComponent.sessionProvider.get();
-        fragment.hostActivity = this.mainComponent.activity;
-        fragment.analyticsTracker = this.appComponent.repositoryProvider.get();
-        fragment.mainActivity = this.mainComponent.activity;
+        fragment.fragmentInjector = this.mainComponent.createFragmentInjector();
+        fragment.localEventTracker = this.appComponent.sessionProvider.get();
+        fragment.activityContext = this.mainComponent.activity;
+        fragment.tracker = this.appComponent.repositoryProvider.get();
+        fragment.iUi = this.mainComponent.activity;
         fragment.viewModelFactory = this.appComponent.viewModelFactoryProvider.get();
     }
 }

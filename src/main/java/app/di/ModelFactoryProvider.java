@@ -1,8 +1,9 @@
 package app.di;
 
-import inject.Provider2;
 
-public final class ModelFactoryProvider implements Provider2<Object> {
+
+import javax.inject.Provider;
+public final class ModelFactoryProvider implements Provider<Object> {
 
     public final PostsContainerMembersInjector postsContainerComponent;
 

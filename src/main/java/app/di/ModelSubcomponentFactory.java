@@ -2,9 +2,9 @@ package app.di;
 
 import app.factories.PostsListFragment;
 
-import injector.Injector;
 
-public final class ModelSubcomponentFactory implements Injector.Factory {
+import dagger.android.AndroidInjector;
+public final class ModelSubcomponentFactory implements AndroidInjector.Factory {
 
     public final AppComponent appComponent;
     public final PostsContainerMembersInjector postsContainerComponent;
@@ -19,7 +19,7 @@ public final class ModelSubcomponentFactory implements Injector.Factory {
      * injector can build its view-model source from it.
      */
     @Override
-    public final Injector create(Object instance) {
+    public final AndroidInjector create(Object instance) {
         PostsListFragment fragment = (PostsListFragment)instance;
         fragment.getClass();
         return new ApplicationInjector(this.appComponent, postsContainerComponent, fragment);

@@ -8,9 +8,7 @@ import app.live.LiveListFragment;
 import app.news.NewsFragment;
 import app.news.NewsNavigator;
 
-import runtime.Intrinsics;
 
-import cast.media.MapBuilder;
 
 import com.lantavia.coddict.ui.SplashActivity;
 import com.lantavia.coddict.ui.main.MainActivity;
@@ -25,17 +23,19 @@ import com.lantavia.coddict.ui.main.video.details.VideoDetailsActivity;
 import java.util.Collections;
 import java.util.Map;
 
-import inject.Provider2;
-import injector.AndroidInjector;
-import injector.Injector;
 import photos.PhotosFragment;
-import videos.VideoDetailsFragment;
+import app.video.VideoFragment;
 
+import kotlin.jvm.internal.Intrinsics;
+import javax.inject.Provider;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.android.AndroidInjector;
+import dagger.internal.MapBuilder;
 /**
  * Injects a NewsFragment and supplies the injector-factory map its child components look up by
  * class.
  */
-public final class NewsFragmentComponent implements Injector {
+public final class NewsFragmentComponent implements AndroidInjector {
 
     public final AppComponent appComponent;
     public final MainActivitySubcomponentImpl activityModule;
@@ -48,7 +48,7 @@ public final class NewsFragmentComponent implements Injector {
         this.fragment = fragment;
         // Created after the other fields are set, so anything the factory reads from this at
         // construction is already assigned.
-        this.mapFactory = new MapFactory(this);
+        this.mapFactory = new ViewModelSubcomponentFactoryProvider(this);
     }
 
 
@@ -60,11 +60,11 @@ public final class NewsFragmentComponent implements Injector {
     public final void inject(Object instance) {
         NewsFragment newsFragment = (NewsFragment) instance;
         newsFragment.androidInjector =
-                new AndroidInjector(this.activityProviders(), Collections.emptyMap());
+                DispatchingAndroidInjector_Factory.newInstance(this.activityProviders(), Collections.emptyMap());
         newsFragment.fragmentInjector =
-                new AndroidInjector(this.activityProviders(), Collections.emptyMap());
+                DispatchingAndroidInjector_Factory.newInstance(this.activityProviders(), Collections.emptyMap());
         newsFragment.localEventTracker = this.appComponent.sessionProvider.get();
-        newsFragment.ui = this.activityModule.activity;
+        newsFragment.iUi = this.activityModule.activity;
         newsFragment.tracker = this.appComponent.repositoryProvider.get();
         newsFragment.activityContext = this.activityModule.activity;
         // The navigator uses the fragment given at construction, not the injected instance; a null
@@ -74,13 +74,13 @@ public final class NewsFragmentComponent implements Injector {
         FragmentManager childFragmentManager = hostFragment.getChildFragmentManager();
         Intrinsics.checkNotNullExpressionValue(childFragmentManager, "newsFragment.childFragmentManager");
         newsFragment.navigator = new NewsNavigator(childFragmentManager);
-        newsFragment.menuList = this.activityModule.activity;
+        newsFragment.iMenuList = this.activityModule.activity;
     }
 
-    public final Map<Class<?>, Provider2<Injector.Factory<?>>> activityProviders() {
+    public final Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityProviders() {
         // Capacity 14 matches the fourteen distinct keys below; the nine activity entries come
         // from the app component, the fragment entries from the activity component.
-        MapBuilder builder = new MapBuilder(14);
+        MapBuilder builder = MapBuilder.newMapBuilder(14);
         builder.put(SplashActivity.class, this.appComponent.splashActivityFactory);
         builder.put(MainActivity.class, this.appComponent.mainActivityFactory);
         builder.put(PhotoDetailsActivity.class, this.appComponent.photoDetailsActivityFactory);
@@ -93,12 +93,12 @@ public final class NewsFragmentComponent implements Injector {
         builder.put(LiveListFragment.class, this.activityModule.mainFragmentFactoryProvider);
         builder.put(NewsFragment.class, this.activityModule.pagerFactoryProvider);
         builder.put(PhotosFragment.class, this.activityModule.fragmentFactoryProvider);
-        builder.put(VideoDetailsFragment.class, this.activityModule.videoFragmentFactoryProvider);
+        builder.put(VideoFragment.class, this.activityModule.videoFragmentFactoryProvider);
         // PostsListFragment maps to this component's own factory rather than an activity-level
         // one.
         builder.put(PostsListFragment.class, this.mapFactory);
         return builder.build();
     }
 
-    public MapFactory mapFactory;
+    public ViewModelSubcomponentFactoryProvider mapFactory;
 }

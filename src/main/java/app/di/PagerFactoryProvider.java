@@ -1,9 +1,11 @@
 package app.di;
 
+
+import javax.inject.Provider;
 /**
  * Returns a new news fragment factory on each get(), bound to this main activity component.
  */
-public final class PagerFactoryProvider implements ke.a_2<Object> {
+public final class PagerFactoryProvider implements Provider<Object> {
     public final MainActivitySubcomponentImpl mainActivityComponent;
 
     public PagerFactoryProvider(MainActivitySubcomponentImpl mainActivityComponent) {

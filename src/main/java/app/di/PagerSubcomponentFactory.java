@@ -2,11 +2,12 @@ package app.di;
 
 import app.news.NewsFragment;
 
+import dagger.android.AndroidInjector;
 /**
  * Creates a news fragment component that keeps the fragment and its parent main activity
  * component. Nested news list factories are created from it.
  */
-public final class PagerSubcomponentFactory implements od.a_2.a_3 {
+public final class PagerSubcomponentFactory implements AndroidInjector.Factory {
     public final AppComponent appComponent;
     public final MainActivitySubcomponentImpl mainComponent;
 
@@ -16,7 +17,7 @@ public final class PagerSubcomponentFactory implements od.a_2.a_3 {
     }
 
     @Override
-    public od.a_2 a(Object instance) {
+    public AndroidInjector create(Object instance) {
         NewsFragment fragment = (NewsFragment) instance;
         if (fragment == null) {
             throw new NullPointerException();

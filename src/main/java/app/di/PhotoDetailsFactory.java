@@ -2,9 +2,9 @@ package app.di;
 
 import com.lantavia.coddict.ui.main.photos.details.PhotoDetailsActivity;
 
-import injector.Injector;
 
-public final class PhotoDetailsFactory implements Injector.Factory {
+import dagger.android.AndroidInjector;
+public final class PhotoDetailsFactory implements AndroidInjector.Factory {
 
     public final AppComponent appComponent;
 
@@ -17,7 +17,7 @@ public final class PhotoDetailsFactory implements Injector.Factory {
       * read its intent extras.
       */
      @Override
-     public final Injector create (Object instance) {
+     public final AndroidInjector create (Object instance) {
           PhotoDetailsActivity activity = (PhotoDetailsActivity)instance;
           activity.getClass();
           return new PhotoDetailsMembersInjector(appComponent, activity);

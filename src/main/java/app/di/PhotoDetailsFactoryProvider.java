@@ -1,8 +1,9 @@
 package app.di;
 
-import inject.Provider2;
 
-public final class PhotoDetailsFactoryProvider implements Provider2<Object> {
+
+import javax.inject.Provider;
+public final class PhotoDetailsFactoryProvider implements Provider<Object> {
 
     public final AppComponent appComponent;
 

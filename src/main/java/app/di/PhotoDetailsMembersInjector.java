@@ -9,11 +9,12 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-import runtime.Intrinsics;
-import injector.AndroidInjector;
-import injector.Injector;
 
-public final class PhotoDetailsMembersInjector implements Injector {
+import kotlin.jvm.internal.Intrinsics;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.android.AndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+public final class PhotoDetailsMembersInjector implements AndroidInjector {
 
     public final AppComponent appComponent;
 
@@ -32,9 +33,9 @@ public final class PhotoDetailsMembersInjector implements Injector {
      @Override
      public final void inject(Object instance) {
          PhotoDetailsActivity activity = (PhotoDetailsActivity)instance;
-         activity.androidInjector = this.appComponent.createActivityInjector();
+         DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, this.appComponent.createActivityInjector());
          activity.fragmentInjector =
-                 new AndroidInjector((Map)this.appComponent.createActivityInjectorMap(), Collections.emptyMap());
+                 DispatchingAndroidInjector_Factory.newInstance((Map)this.appComponent.createActivityInjectorMap(), Collections.emptyMap());
          activity.tracker = this.appComponent.repositoryProvider.get();
          activity.localEventTracker = this.appComponent.sessionProvider.get();
          Activity titleSource = photoDetailsActivity;

@@ -2,9 +2,9 @@ package app.di;
 
 import com.lantavia.coddict.ui.main.posts.details.PostDetailsActivity;
 
-import injector.Injector;
 
-public final class PostDetailsFactory implements Injector.Factory {
+import dagger.android.AndroidInjector;
+public final class PostDetailsFactory implements AndroidInjector.Factory {
 
     public final AppComponent appComponent;
 
@@ -17,7 +17,7 @@ public final class PostDetailsFactory implements Injector.Factory {
       * post id extra.
       */
      @Override
-     public final Injector create (Object instance) {
+     public final AndroidInjector create (Object instance) {
           PostDetailsActivity activity = (PostDetailsActivity)instance;
           activity.getClass();
           return new PostDetailsMembersInjector(appComponent, activity);

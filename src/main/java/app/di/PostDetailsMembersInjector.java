@@ -8,11 +8,12 @@ import com.lantavia.coddict.ui.main.posts.details.PostDetailsActivity;
 import java.util.Collections;
 import java.util.Map;
 
-import runtime.Intrinsics;
-import injector.AndroidInjector;
-import injector.Injector;
 
-public final class PostDetailsMembersInjector implements Injector {
+import kotlin.jvm.internal.Intrinsics;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.android.AndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+public final class PostDetailsMembersInjector implements AndroidInjector {
 
     public final AppComponent postsComponent;
 
@@ -31,9 +32,9 @@ public final class PostDetailsMembersInjector implements Injector {
     @Override
     public final void inject(Object instance) {
         PostDetailsActivity activity = (PostDetailsActivity)instance;
-        activity.androidInjector = this.postsComponent.createActivityInjector();
+        DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, this.postsComponent.createActivityInjector());
         activity.fragmentInjector =
-                new AndroidInjector((Map)this.postsComponent.createActivityInjectorMap(), Collections.emptyMap());
+                DispatchingAndroidInjector_Factory.newInstance((Map)this.postsComponent.createActivityInjectorMap(), Collections.emptyMap());
         activity.tracker = this.postsComponent.repositoryProvider.get();
         activity.localEventTracker = this.postsComponent.sessionProvider.get();
         activity.factory = this.postsComponent.viewModelFactoryProvider.get();

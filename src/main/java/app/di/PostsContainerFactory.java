@@ -2,9 +2,9 @@ package app.di;
 
 import com.lantavia.coddict.ui.main.posts.container.PostsContainerActivity;
 
-import injector.Injector;
 
-public final class PostsContainerFactory implements Injector.Factory {
+import dagger.android.AndroidInjector;
+public final class PostsContainerFactory implements AndroidInjector.Factory {
 
     public final AppComponent appComponent;
 
@@ -17,7 +17,7 @@ public final class PostsContainerFactory implements Injector.Factory {
       * bound to this activity.
       */
      @Override
-     public final Injector create(Object instance) {
+     public final AndroidInjector create(Object instance) {
           PostsContainerActivity activity = (PostsContainerActivity)instance;
           activity.getClass();
           return new PostsContainerMembersInjector(appComponent, activity);

@@ -8,9 +8,7 @@ import androidx.fragment.app.FragmentManager;
 
 import app.factories.PostsListFragment;
 
-import runtime.Intrinsics;
 
-import cast.media.MapBuilder;
 
 import com.lantavia.coddict.ui.SplashActivity;
 import com.lantavia.coddict.ui.main.MainActivity;
@@ -25,16 +23,19 @@ import com.lantavia.coddict.ui.main.video.details.VideoDetailsActivity;
 import java.util.Collections;
 import java.util.Map;
 
-import inject.Provider2;
-import injector.AndroidInjector;
-import injector.Injector;
 import navigation.PostsContainerNavigator;
 
+import kotlin.jvm.internal.Intrinsics;
+import javax.inject.Provider;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.android.AndroidInjector;
+import dagger.internal.MapBuilder;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 /**
  * Injects a PostsContainerActivity and owns the factory map its list fragments are injected
  * through.
  */
-public final class PostsContainerMembersInjector implements Injector {
+public final class PostsContainerMembersInjector implements AndroidInjector {
     /**
      * Set at declaration, so it is assigned before the constructor body; ModelFactoryProvider
      * reads it through this reference.
@@ -57,10 +58,9 @@ public final class PostsContainerMembersInjector implements Injector {
      public final void inject(Object instance) {
           PostsContainerActivity activity = (PostsContainerActivity)instance;
           // Separate activityProviders() calls give the two injectors distinct maps.
-          activity.androidInjector =
-                  new AndroidInjector(this.activityProviders(), Collections.emptyMap());
+          DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, DispatchingAndroidInjector_Factory.newInstance(this.activityProviders(), Collections.emptyMap()));
           activity.fragmentInjector =
-                  new AndroidInjector(this.activityProviders(), Collections.emptyMap());
+                  DispatchingAndroidInjector_Factory.newInstance(this.activityProviders(), Collections.emptyMap());
           activity.tracker = this.appComponent.repositoryProvider.get();
           activity.localEventTracker = this.appComponent.sessionProvider.get();
           // Extras are read from the activity given at construction, not from instance; a null one
@@ -93,10 +93,10 @@ public final class PostsContainerMembersInjector implements Injector {
           activity.navigator = new PostsContainerNavigator(supportFragmentManager);
      }
 
-     public final Map<Class<?>, Provider2<Injector.Factory<?>>> activityProviders() {
+     public final Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityProviders() {
           // Capacity 10 matches the ten distinct keys below; only PostsListFragment maps to a
           // provider owned by this component.
-          MapBuilder builder = new MapBuilder(10);
+          MapBuilder builder = MapBuilder.newMapBuilder(10);
           builder.put(SplashActivity.class, this.appComponent.splashActivityFactory);
           builder.put(MainActivity.class, this.appComponent.mainActivityFactory);
           builder.put(PhotoDetailsActivity.class, this.appComponent.photoDetailsActivityFactory);

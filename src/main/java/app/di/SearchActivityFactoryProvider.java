@@ -1,8 +1,9 @@
 package app.di;
 
-import inject.Provider2;
 
-public final class SearchActivityFactoryProvider implements Provider2<Object> {
+
+import javax.inject.Provider;
+public final class SearchActivityFactoryProvider implements Provider<Object> {
     public final AppComponent appComponent;
 
     public SearchActivityFactoryProvider(AppComponent appComponent) {

@@ -2,11 +2,12 @@ package app.di;
 
 import com.lantavia.coddict.ui.main.search.SearchActivity;
 
+import dagger.android.AndroidInjector;
 /**
  * Creates the search subcomponent and keeps the activity, because the query is read from its
  * intent during injection.
  */
-public final class SearchActivitySubcomponentFactory implements od.a_2.a_3 {
+public final class SearchActivitySubcomponentFactory implements AndroidInjector.Factory {
     public final AppComponent appComponent;
 
     public SearchActivitySubcomponentFactory(AppComponent appComponent) {
@@ -14,7 +15,7 @@ public final class SearchActivitySubcomponentFactory implements od.a_2.a_3 {
     }
 
     @Override
-    public od.a_2 a(Object instance) {
+    public AndroidInjector create(Object instance) {
         SearchActivity activity = (SearchActivity) instance;
         // The cast lets null through, so it is rejected here.
         if (activity == null) {

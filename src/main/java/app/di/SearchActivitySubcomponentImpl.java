@@ -5,11 +5,14 @@ import com.lantavia.coddict.ui.main.search.SearchActivity;
 import java.util.Collections;
 import java.util.Map;
 
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.android.AndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 /**
  * Injects a search activity. The query comes from the activity given at creation, not from the
  * injected instance.
  */
-public final class SearchActivitySubcomponentImpl implements od.a_2 {
+public final class SearchActivitySubcomponentImpl implements AndroidInjector {
     public final SearchActivity activity;
     public final AppComponent appComponent;
 
@@ -19,15 +22,15 @@ public final class SearchActivitySubcomponentImpl implements od.a_2 {
     }
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
         SearchActivity target = (SearchActivity) instance;
-        target.androidInjector = this.appComponent.createActivityInjector();
+        DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(target, this.appComponent.createActivityInjector());
         Map injectorFactories = this.appComponent.createActivityInjectorMap();
         Map emptyMap = Collections.emptyMap();
-        target.supportFragmentInjector = new od.c_2<>(injectorFactories, emptyMap);
-        target.analyticsTracker = this.appComponent.repositoryProvider.get();
-        target.eventTracker = this.appComponent.sessionProvider.get();
-        target.viewModelFactory = this.appComponent.viewModelFactoryProvider.get();
+        target.fragmentInjector = DispatchingAndroidInjector_Factory.newInstance(injectorFactories, emptyMap);
+        target.tracker = this.appComponent.repositoryProvider.get();
+        target.localEventTracker = this.appComponent.sessionProvider.get();
+        target.factory = this.appComponent.viewModelFactoryProvider.get();
         // A missing query extra becomes an empty string, so searchQuery is never null after
         // injection.
         String searchQuery = this.activity.getIntent().getStringExtra("SearchActivity.Params.SearchQuery");

@@ -2,11 +2,12 @@ package app.di;
 
 import com.lantavia.coddict.ui.SplashActivity;
 
+import dagger.android.AndroidInjector;
 /**
  * Creates the splash subcomponent. A null activity throws, although the subcomponent does not keep
  * it.
  */
-public final class SplashActivitySubcomponentFactory implements od.a_2.a_3 {
+public final class SplashActivitySubcomponentFactory implements AndroidInjector.Factory {
     public final AppComponent appComponent;
 
     public SplashActivitySubcomponentFactory(AppComponent appComponent) {
@@ -14,7 +15,7 @@ public final class SplashActivitySubcomponentFactory implements od.a_2.a_3 {
     }
 
     @Override
-    public od.a_2 a(Object instance) {
+    public AndroidInjector create(Object instance) {
         SplashActivity activity = (SplashActivity) instance;
         if (activity == null) {
             throw new NullPointerException();

@@ -5,11 +5,14 @@ import com.lantavia.coddict.ui.SplashActivity;
 import java.util.Collections;
 import java.util.Map;
 
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.android.AndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 /**
  * Injects the splash activity from application-level bindings only. Each call builds new injector
  * instances, while the trackers and the ViewModel factory come from the shared providers.
  */
-public final class SplashActivitySubcomponentImpl implements od.a_2 {
+public final class SplashActivitySubcomponentImpl implements AndroidInjector {
     public final AppComponent appComponent;
 
     public SplashActivitySubcomponentImpl(AppComponent appComponent) {
@@ -17,14 +20,14 @@ public final class SplashActivitySubcomponentImpl implements od.a_2 {
     }
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
         SplashActivity activity = (SplashActivity) instance;
-        activity.androidInjector = this.appComponent.createActivityInjector();
+        DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, this.appComponent.createActivityInjector());
         Map injectorFactories = this.appComponent.createActivityInjectorMap();
         Map emptyMap = Collections.emptyMap();
-        activity.supportFragmentInjector = new od.c_2<>(injectorFactories, emptyMap);
-        activity.analyticsTracker = this.appComponent.repositoryProvider.get();
-        activity.eventTracker = this.appComponent.sessionProvider.get();
+        activity.fragmentInjector = DispatchingAndroidInjector_Factory.newInstance(injectorFactories, emptyMap);
+        activity.tracker = this.appComponent.repositoryProvider.get();
+        activity.localEventTracker = this.appComponent.sessionProvider.get();
         activity.viewModelFactory = this.appComponent.viewModelFactoryProvider.get();
     }
 }

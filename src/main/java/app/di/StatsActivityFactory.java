@@ -1,9 +1,9 @@
 package app.di;
 
-import injector.Injector;
 import photos.PhotosFragment;
 
-public final class StatsActivityFactory implements Injector.Factory {
+import dagger.android.AndroidInjector;
+public final class StatsActivityFactory implements AndroidInjector.Factory {
 
     public final AppComponent appComponent;
     public final MainActivitySubcomponentImpl activityModule;
@@ -18,7 +18,7 @@ public final class StatsActivityFactory implements Injector.Factory {
      * this activity component.
      */
     @Override
-    public final Injector create(Object instance) {
+    public final AndroidInjector create(Object instance) {
         ((PhotosFragment)instance).getClass();
         return new StatsMembersInjector(appComponent, activityModule);
     }

@@ -1,9 +1,9 @@
 package app.di;
 
-import injector.Injector;
 import photos.PhotosFragment;
 
-public final class StatsMembersInjector implements Injector {
+import dagger.android.AndroidInjector;
+public final class StatsMembersInjector implements AndroidInjector {
 
     public final AppComponent appComponent;
     public final MainActivitySubcomponentImpl activityModule;
@@ -23,7 +23,7 @@ public final class StatsMembersInjector implements Injector {
         fragment.androidInjector = this.activityModule.createActivityInjector();
         fragment.fragmentInjector =this.activityModule.createFragmentInjector();
         fragment.localEventTracker = this.appComponent.sessionProvider.get();
-        fragment.ui = this.activityModule.activity;
+        fragment.iUi = this.activityModule.activity;
         fragment.tracker = this.appComponent.repositoryProvider.get();
         fragment.activityContext = this.activityModule.activity;
         fragment.factory = this.appComponent.viewModelFactoryProvider.get();

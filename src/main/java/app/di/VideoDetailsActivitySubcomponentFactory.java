@@ -2,11 +2,12 @@ package app.di;
 
 import com.lantavia.coddict.ui.main.video.details.VideoDetailsActivity;
 
+import dagger.android.AndroidInjector;
 /**
  * Creates the video details subcomponent and passes it the activity, whose intent supplies the
  * video id and title.
  */
-public final class VideoDetailsActivitySubcomponentFactory implements od.a_2.a_3 {
+public final class VideoDetailsActivitySubcomponentFactory implements AndroidInjector.Factory {
     public final AppComponent appComponent;
 
     public VideoDetailsActivitySubcomponentFactory(AppComponent appComponent) {
@@ -14,7 +15,7 @@ public final class VideoDetailsActivitySubcomponentFactory implements od.a_2.a_3
     }
 
     @Override
-    public od.a_2 a(Object instance) {
+    public AndroidInjector create(Object instance) {
         VideoDetailsActivity activity = (VideoDetailsActivity) instance;
         if (activity == null) {
             throw new NullPointerException();

@@ -5,11 +5,14 @@ import com.lantavia.coddict.ui.main.video.details.VideoDetailsActivity;
 import java.util.Collections;
 import java.util.Map;
 
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.android.AndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 /**
  * Injects video details. The id and title are read from the activity given at creation, not from
  * the injected instance.
  */
-public final class VideoDetailsActivitySubcomponentImpl implements od.a_2 {
+public final class VideoDetailsActivitySubcomponentImpl implements AndroidInjector {
     public final VideoDetailsActivity activity;
     public final AppComponent appComponent;
 
@@ -19,14 +22,14 @@ public final class VideoDetailsActivitySubcomponentImpl implements od.a_2 {
     }
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
         VideoDetailsActivity target = (VideoDetailsActivity) instance;
-        target.androidInjector = this.appComponent.createActivityInjector();
+        DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(target, this.appComponent.createActivityInjector());
         Map injectorFactories = this.appComponent.createActivityInjectorMap();
         Map emptyMap = Collections.emptyMap();
-        target.supportFragmentInjector = new od.c_2<>(injectorFactories, emptyMap);
-        target.analyticsTracker = this.appComponent.repositoryProvider.get();
-        target.eventTracker = this.appComponent.sessionProvider.get();
+        target.fragmentInjector = DispatchingAndroidInjector_Factory.newInstance(injectorFactories, emptyMap);
+        target.tracker = this.appComponent.repositoryProvider.get();
+        target.localEventTracker = this.appComponent.sessionProvider.get();
         // A missing id or title extra becomes an empty string, so neither field is null after
         // injection.
         String videoId = this.activity.getIntent().getStringExtra("VideoDetailsActivity.Params.VideoId");

@@ -2,11 +2,12 @@ package app.di;
 
 import app.video.VideoFragment;
 
+import dagger.android.AndroidInjector;
 /**
  * Creates a video fragment subcomponent under one main activity component, which supplies the
  * activity and the injectors.
  */
-public final class VideoFragmentSubcomponentFactory implements od.a_2.a_3 {
+public final class VideoFragmentSubcomponentFactory implements AndroidInjector.Factory {
     public final AppComponent appComponent;
     public final MainActivitySubcomponentImpl mainComponent;
 
@@ -16,7 +17,7 @@ public final class VideoFragmentSubcomponentFactory implements od.a_2.a_3 {
     }
 
     @Override
-    public od.a_2 a(Object instance) {
+    public AndroidInjector create(Object instance) {
         VideoFragment fragment = (VideoFragment) instance;
         if (fragment == null) {
             throw new NullPointerException();

@@ -2,11 +2,12 @@ package app.di;
 
 import app.video.VideoFragment;
 
+import dagger.android.AndroidInjector;
 /**
  * Injects a video fragment. hostActivity and mainActivity both get the same main activity, and the
  * injectors come from the main activity component.
  */
-public final class VideoFragmentSubcomponentImpl implements od.a_2 {
+public final class VideoFragmentSubcomponentImpl implements AndroidInjector {
     public final AppComponent appComponent;
     public final MainActivitySubcomponentImpl mainComponent;
 
@@ -16,14 +17,14 @@ public final class VideoFragmentSubcomponentImpl implements od.a_2 {
     }
 
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
         VideoFragment fragment = (VideoFragment) instance;
         fragment.androidInjector = this.mainComponent.createActivityInjector();
-        fragment.childFragmentInjector = this.mainComponent.createFragmentInjector();
-        fragment.eventTracker = this.appComponent.sessionProvider.get();
-        fragment.hostActivity = this.mainComponent.activity;
-        fragment.analyticsTracker = this.appComponent.repositoryProvider.get();
-        fragment.mainActivity = this.mainComponent.activity;
+        fragment.fragmentInjector = this.mainComponent.createFragmentInjector();
+        fragment.localEventTracker = this.appComponent.sessionProvider.get();
+        fragment.activityContext = this.mainComponent.activity;
+        fragment.tracker = this.appComponent.repositoryProvider.get();
+        fragment.iUi = this.mainComponent.activity;
         fragment.viewModelFactory = this.appComponent.viewModelFactoryProvider.get();
     }
 }

@@ -1,12 +1,13 @@
 package app.di;
 
-import app.newslist.NewsListFragment;
+import app.factories.PostsListFragment;
 
+import dagger.android.AndroidInjector;
 /**
  * Creates a news list fragment subcomponent nested under a news fragment component and its main
  * activity component. The fragment is passed on because its ViewModel factory is built from it.
  */
-public final class ViewModelSubcomponentFactory implements od.a_2.a_3 {
+public final class ViewModelSubcomponentFactory implements AndroidInjector.Factory {
     public final AppComponent appComponent;
     public final MainActivitySubcomponentImpl mainComponent;
     public final NewsFragmentComponent newsFragmentComponent;
@@ -18,8 +19,8 @@ public final class ViewModelSubcomponentFactory implements od.a_2.a_3 {
     }
 
     @Override
-    public od.a_2 a(Object instance) {
-        NewsListFragment fragment = (NewsListFragment) instance;
+    public AndroidInjector create(Object instance) {
+        PostsListFragment fragment = (PostsListFragment) instance;
         if (fragment == null) {
             throw new NullPointerException();
         } else {

@@ -1,10 +1,12 @@
 package app.di;
 
+
+import javax.inject.Provider;
 /**
  * Returns a new news list fragment factory on each get(), passing on the parent components of the
  * news fragment component.
  */
-public final class ViewModelSubcomponentFactoryProvider implements ke.a_2<Object> {
+public final class ViewModelSubcomponentFactoryProvider implements Provider<Object> {
     public final NewsFragmentComponent newsFragmentComponent;
 
     public ViewModelSubcomponentFactoryProvider(NewsFragmentComponent newsFragmentComponent) {
@@ -13,6 +15,6 @@ public final class ViewModelSubcomponentFactoryProvider implements ke.a_2<Object
 
     @Override
     public Object get() {
-        return new ViewModelSubcomponentFactory(newsFragmentComponent.appComponent, newsFragmentComponent.mainComponent, newsFragmentComponent.newsComponent);
+        return new ViewModelSubcomponentFactory(newsFragmentComponent.appComponent, newsFragmentComponent.activityModule, newsFragmentComponent.self);
     }
 }

@@ -2,36 +2,40 @@ package app.di;
 
 import android.app.Application;
 
-import app.adservices.InterstitialAdsManager;
+import advertising.InterstitialAdsManager;
 import app.contacts.ContactViewModel;
 import app.interactors.PostsInteractor;
 import app.live.LiveListViewModel;
 import app.listeners.MainViewModel;
-import app.newslist.NewsListFragment;
-import app.newslist.NewsListViewModel;
-import app.newslist.NewsListViewModelFactory;
+import app.factories.PostsListFragment;
+import app.factories.PostsListViewModel;
 import photos.PhotosViewModel;
 import app.postdetails.actions.PostDetailsViewModel;
 import app.posts.ProviderFactory;
 import app.search.SearchViewModel;
 import app.splash.SplashViewModel;
 import app.video.VideoViewModel;
-import app.viewmodel.ViewModelProviderFactory;
+import app.viewmodel.AppViewModelFactory;
 
 import java.util.Collections;
 import java.util.Map;
 
+import javax.inject.Provider;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.android.AndroidInjector;
+import dagger.internal.InstanceFactory;
+import dagger.internal.DaggerCollections;
 /**
  * Injects a news list fragment. Its ViewModel factory is built once in the constructor from that
  * fragment, so each subcomponent serves a single fragment instance.
  */
-public final class ViewModelSubcomponentImpl implements od.a_2 {
+public final class ViewModelSubcomponentImpl implements AndroidInjector {
     public final AppComponent appComponent;
     public final MainActivitySubcomponentImpl mainComponent;
     public final NewsFragmentComponent newsFragmentComponent;
-    public NewsListViewModelFactory viewModelFactory;
+    public app.factories.ProviderFactory viewModelFactory;
 
-    public ViewModelSubcomponentImpl(AppComponent appComponent, MainActivitySubcomponentImpl mainComponent, NewsFragmentComponent newsFragmentComponent, NewsListFragment fragment) {
+    public ViewModelSubcomponentImpl(AppComponent appComponent, MainActivitySubcomponentImpl mainComponent, NewsFragmentComponent newsFragmentComponent, PostsListFragment fragment) {
         this.appComponent = appComponent;
         this.mainComponent = mainComponent;
         this.newsFragmentComponent = newsFragmentComponent;
@@ -39,35 +43,35 @@ public final class ViewModelSubcomponentImpl implements od.a_2 {
         if (fragment == null) {
             throw new NullPointerException("instance cannot be null");
         } else {
-            qd.c_2 fragmentInstance = new qd.c_2<>(fragment);
+            Provider fragmentInstance = InstanceFactory.create(fragment);
             ProviderFactory fragmentProvider = new ProviderFactory(fragmentInstance, 0);
             // Reuses the application-wide posts interactor and ads manager provider that the other
             // ViewModel factories share, rather than creating new ones.
             PostsInteractor postsInteractor = appComponent.tenthModule;
-            ke.a_2<InterstitialAdsManager> adsManagerProvider = appComponent.sixthProvider;
-            this.viewModelFactory = new NewsListViewModelFactory(postsInteractor, fragmentProvider, adsManagerProvider);
+            Provider<InterstitialAdsManager> adsManagerProvider = appComponent.sixthProvider;
+            this.viewModelFactory = new app.factories.ProviderFactory(postsInteractor, fragmentProvider, adsManagerProvider);
         }
     }
 
     @Override
-    public void a(Object instance) {
-        NewsListFragment fragment = (NewsListFragment) instance;
+    public void inject(Object instance) {
+        PostsListFragment fragment = (PostsListFragment) instance;
         // Both injectors are built from the news fragment component's map, each as its own
         // instance.
-        Map injectorFactories = this.newsFragmentComponent.createFragmentInjectorMap();
+        Map injectorFactories = this.newsFragmentComponent.activityProviders();
         Map emptyMap = Collections.emptyMap();
-        fragment.androidInjector = new od.c_2<>(injectorFactories, emptyMap);
-        Map childInjectorFactories = this.newsFragmentComponent.createFragmentInjectorMap();
+        fragment.androidInjector = DispatchingAndroidInjector_Factory.newInstance(injectorFactories, emptyMap);
+        Map childInjectorFactories = this.newsFragmentComponent.activityProviders();
         Map childEmptyMap = Collections.emptyMap();
-        fragment.childFragmentInjector = new od.c_2<>(childInjectorFactories, childEmptyMap);
-        fragment.eventTracker = this.appComponent.sessionProvider.get();
-        fragment.hostActivity = this.mainComponent.activity;
-        fragment.analyticsTracker = this.appComponent.repositoryProvider.get();
-        fragment.mainActivity = this.mainComponent.activity;
-        fragment.viewModelFactory = this.appComponent.viewModelFactoryProvider.get();
+        fragment.fragmentInjector = DispatchingAndroidInjector_Factory.newInstance(childInjectorFactories, childEmptyMap);
+        fragment.localEventTracker = this.appComponent.sessionProvider.get();
+        fragment.activityContext = this.mainComponent.activity;
+        fragment.tracker = this.appComponent.repositoryProvider.get();
+        fragment.iUi = this.mainComponent.activity;
+        fragment.factory = this.appComponent.viewModelFactoryProvider.get();
         Application application = this.appComponent.applicationProvider.get();
         // Application ViewModel factories plus the one scoped to this fragment
-        Map viewModelProviders = b4.iz.f(9);
+        Map viewModelProviders = DaggerCollections.newLinkedHashMapWithExpectedSize(9);
         viewModelProviders.put(SplashViewModel.class, this.appComponent.firstModule);
         viewModelProviders.put(MainViewModel.class, this.appComponent.secondModule);
         viewModelProviders.put(ContactViewModel.class, this.appComponent.fourthModule);
@@ -78,10 +82,10 @@ public final class ViewModelSubcomponentImpl implements od.a_2 {
         viewModelProviders.put(SearchViewModel.class, this.appComponent.twelfthModule);
         // Only this entry is specific to the fragment. The eight above must match AppComponent's
         // map so the fragment sees the same ViewModels.
-        viewModelProviders.put(NewsListViewModel.class, this.viewModelFactory);
+        viewModelProviders.put(PostsListViewModel.class, this.viewModelFactory);
         Map providers = viewModelProviders.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(viewModelProviders);
         // Separate from viewModelFactory above, whose application map has no NewsListViewModel
         // entry.
-        fragment.fragmentViewModelFactory = new ViewModelProviderFactory(application, providers);
+        fragment.postsListFragmentViewModelFactory = new AppViewModelFactory(application, providers);
     }
 }

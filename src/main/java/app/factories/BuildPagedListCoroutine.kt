@@ -2,9 +2,10 @@ package app.factories
 
 import androidx.core.view.inputmethod.c_2
 import androidx.paging.PagedList
+import app.data.model.PostMapper
 import android.os.Handler
 import android.os.Looper
-import k7.Resource
+import app.data.Resource
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.concurrent.Executor
@@ -16,7 +17,7 @@ import java.util.concurrent.Executors
 suspend fun buildPagedList(viewModel: PostsListViewModel) {
     try {
         // no need to use the Main Thread
-        val pagedlist: PagedList<Any> = withContext(Dispatchers.IO) {
+        val pagedlist: PagedList<PostMapper.UiPostItem> = withContext(Dispatchers.IO) {
             // Pages of 10 items with no placeholders, so the list holds only rows that have been
             // loaded.
             val pagedlistConfig: PagedList.Config = PagedList.Config.Builder()

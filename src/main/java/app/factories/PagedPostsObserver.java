@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 import androidx.paging.PagedList;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.common.Resource;
+import app.data.Resource;
 import app.data.model.PostMapper;
 
 import databinding.DoubleRefreshBinding;

@@ -15,7 +15,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import app.data.model.PostMapper;
 
-import app.core.xh0;
+import kotlin.LazyKt;
 
 import com.lantavia.coddict.R;
 import com.lantavia.data.ad.BannerAdView;
@@ -208,7 +208,7 @@ public final class PostsAdapter extends PagedListAdapter<PostMapper.UiPostItem, 
             BannerAdView adView = this.binding.adBanner;
             Intrinsics.checkNotNullExpressionValue(adView, "binding.itemPostSliderContainerAdView");
             // The banner ad is loaded again on every bind.
-            adView.load(R.string.ad_banner_id);
+            adView.loadAd(R.string.ad_banner_id);
         }
 
         public SliderViewHolder(@NotNull PostSliderBinding binding, @NotNull List<PostMapper.UiPostItem> items, OnPostClickListener listener) {
@@ -221,7 +221,7 @@ public final class PostsAdapter extends PagedListAdapter<PostMapper.UiPostItem, 
             // Five indicators: the three radio buttons from the layout, plus one created button at
             // each end that is never added to the view. This keeps the indicator index equal to
             // the slide index.
-            this.indicators$delegate = xh0.g((Function0)(new Function0<ArrayList<RadioButton>>() {
+            this.indicators$delegate = LazyKt.lazy((Function0)(new Function0<ArrayList<RadioButton>>() {
                 @NotNull
                 @Override
                 public final ArrayList<RadioButton> invoke() {
@@ -234,7 +234,7 @@ public final class PostsAdapter extends PagedListAdapter<PostMapper.UiPostItem, 
                     return radioButtons;
                 }
             }));
-            this.slides$delegate = xh0.g(new SlidesSupplier(items));
+            this.slides$delegate = LazyKt.lazy(new SlidesSupplier(items));
         }
 
         /**

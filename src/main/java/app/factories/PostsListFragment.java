@@ -15,12 +15,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBindings;
 
-import app.analytics.EventTracker;
+import s7.EventTracker;
 import app.base.BaseFragment;
 import app.base.BaseViewModelFragment;
 import app.data.model.PostMapper;
 
-import app.core.zk0;
 
 import com.lantavia.coddict.R;
 import com.lantavia.coddict.ui.main.posts.details.PostDetailsActivity;
@@ -32,6 +31,9 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 /**
  * Posts list screen: a swipe-refresh layout around a RecyclerView whose first row is the slider.
  * Its data comes from PostsListViewModel.
@@ -54,7 +56,7 @@ public final class PostsListFragment extends BaseViewModelFragment<PostsListView
                 Intrinsics.throwUninitializedPropertyAccessException("localEventTracker");
                 throw null;
             }
-            tracker.track(BaseFragment.buildEvent(PostsListFragment.this, "post_item"));
+            tracker.onEvent(BaseFragment.buildEvent(PostsListFragment.this, "post_item"));
             PostsListFragment fragment = PostsListFragment.this;
             fragment.startActivity(PostDetailsActivity.Companion.createIntent(fragment.getActivityContext(),
                     String.valueOf(post.id)));
@@ -115,7 +117,7 @@ public final class PostsListFragment extends BaseViewModelFragment<PostsListView
         if (getViewModel().pagedPosts.getValue() == null) {
             PostsListViewModel viewModel = getViewModel();
             androidx.core.view.inputmethod.c_2.a(1, null, null, viewModel.pagedPosts);
-            zk0.i(viewModel.scope, null, new LoadPostsBlock(viewModel, null), 3);
+            BuildersKt.launch(viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadPostsBlock(viewModel, null));
         }
     }
 

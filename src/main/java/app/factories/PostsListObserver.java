@@ -2,7 +2,7 @@ package app.factories;
 
 import androidx.lifecycle.Observer;
 
-import app.common.Resource;
+import app.data.Resource;
 import app.data.model.PostMapper;
 
 import kotlin.jvm.internal.Intrinsics;

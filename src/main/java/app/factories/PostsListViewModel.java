@@ -3,9 +3,9 @@ package app.factories;
 import androidx.lifecycle.MutableLiveData;
 import androidx.paging.PagedList;
 
-import app.ads.InterstitialAdsManager;
+import advertising.InterstitialAdsManager;
 import app.base.BaseViewModel;
-import app.common.Resource;
+import app.data.Resource;
 import app.data.model.PostMapper;
 import app.source.SearchSource;
 

@@ -3,7 +3,7 @@ package app.factories;
 import androidx.lifecycle.MutableLiveData;
 
 import app.base.BasePagingSource;
-import app.common.Resource;
+import app.data.Resource;
 import app.data.model.PostMapper;
 import app.source.SearchSource;
 

@@ -2,10 +2,12 @@ package app.factories;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.core.zk0;
 
 import org.jetbrains.annotations.NotNull;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 public final class PostsRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
     public final PostsListFragment fragment;
 
@@ -19,6 +21,6 @@ public final class PostsRefreshListener implements SwipeRefreshLayout.OnRefreshL
         // loading through the view model.
         PostsListViewModel viewModel = this.fragment.getViewModel();
         androidx.core.view.inputmethod.c_2.a(1, null, null, viewModel.pagedPosts);
-        zk0.i(viewModel.scope, null, new LoadPostsBlock(viewModel, null), 3);
+        BuildersKt.launch(viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadPostsBlock(viewModel, null));
     }
 }

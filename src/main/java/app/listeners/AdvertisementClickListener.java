@@ -4,10 +4,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import bf.k_2;
 import com.lantavia.coddict.ui.main.MainActivity;
 import com.lantavia.coddict.ui.main.contacts.AdvertisementActivity;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class AdvertisementClickListener implements View.OnClickListener{
 	public final MainActivity activity;
 
@@ -17,7 +17,7 @@ public final class AdvertisementClickListener implements View.OnClickListener{
   public final void onClick(View view) {
 	  final Context activity = this.activity;
 	  final int INITIAL_POSITION = MainActivity.INITIAL_POSITION;
-	  k_2.f(activity, "this$0");
+	  Intrinsics.checkNotNullParameter(activity, "this$0");
     // Started from the activity's own context, so the new screen joins the current task without
     // extra flags.
     activity.startActivity(new Intent(activity, AdvertisementActivity.class));

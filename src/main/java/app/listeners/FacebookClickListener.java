@@ -6,10 +6,10 @@ import android.util.Log;
 import android.view.View;
 
 import app.base.BaseActivity;
-import bf.k_2;
 import com.lantavia.coddict.R;
 import com.lantavia.coddict.ui.main.MainActivity;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class FacebookClickListener implements View.OnClickListener {
 	public final MainActivity activity;
 
@@ -19,12 +19,12 @@ public final class FacebookClickListener implements View.OnClickListener {
   public final void onClick(View view) {
 	  final MainActivity activity = this.activity;
 	  final int INITIAL_POSITION = MainActivity.INITIAL_POSITION;
-	  k_2.f(activity, "this$0");
+	  Intrinsics.checkNotNullParameter(activity, "this$0");
     // The click is logged before the link opens, so it is recorded even when no app can open it.
     activity.getLocalEventTracker()
-      .logEvent(BaseActivity.createClickEvent(activity, "fb_link_item"));
+      .onEvent(BaseActivity.createClickEvent(activity, "fb_link_item"));
     final String string = activity.getString(R.string.lebanon_fb_link);
-    k_2.e(string, "getString(R.string.lebanon_fb_link)");
+    Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.lebanon_fb_link)");
     // Any failure to start the view is only logged, so the click never crashes.
     try {
       activity.startActivity(

@@ -3,9 +3,9 @@ package app.listeners;
 import android.view.View;
 
 import app.data.model.UiMenu;
-import bf.k_2;
 import com.lantavia.coddict.ui.main.SideMenuAdapter;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class ItemClickListener implements View.OnClickListener{
 	public final SideMenuAdapter adapter;
   public final UiMenu.UiMenuItem item;
@@ -16,8 +16,8 @@ public final class ItemClickListener implements View.OnClickListener{
   public final void onClick(View v) {
 	  final SideMenuAdapter adapter = this.adapter;
 	  final Object obj = this.item;
-	  k_2.f(adapter, "this$0");
-    k_2.f(obj, "$item");
+	  Intrinsics.checkNotNullParameter(adapter, "this$0");
+    Intrinsics.checkNotNullParameter(obj, "$item");
     // With no listener set, clicks are ignored.
     final SideMenuAdapter.OnMenuItemClickListener onMenuItemClickListener = adapter.itemListener;
     // Reports the item bound at construction, not whatever the view shows now.

@@ -2,10 +2,10 @@ package app.listeners;
 
 import android.widget.CompoundButton;
 
-import bf.k_2;
 import com.lantavia.coddict.ui.main.MainActivity;
 import preferences.AppPreferences;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class NotificationToggleListener implements CompoundButton.OnCheckedChangeListener {
 	public final MainActivity activity;
 	
@@ -15,10 +15,10 @@ public final class NotificationToggleListener implements CompoundButton.OnChecke
   public final void onCheckedChanged(CompoundButton compoundButton,boolean z) {
 	  final MainActivity activity = this.activity;
 	  final int INITIAL_POSITION = MainActivity.INITIAL_POSITION;
-	  k_2.f(activity, "this$0");
+	  Intrinsics.checkNotNullParameter(activity, "this$0");
     final AppPreferences appPreferences = activity.appPreferences;
     // Every toggle stores the new state under this key. apply() writes it in the background. A
     // missing appPreferences ends in a throw.
-    if(appPreferences != null) appPreferences.preferences.edit().putBoolean("AppPreferences.Keys.Notifications.isEnabled", z).apply(); else { k_2.l("appPreferences"); throw null; }
+    if(appPreferences != null) appPreferences.preferences.edit().putBoolean("AppPreferences.Keys.Notifications.isEnabled", z).apply(); else { Intrinsics.throwUninitializedPropertyAccessException("appPreferences"); throw null; }
   }
 }

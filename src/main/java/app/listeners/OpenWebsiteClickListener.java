@@ -6,10 +6,10 @@ import android.net.Uri;
 import android.util.Log;
 import android.view.View;
 
-import bf.k_2;
 import com.lantavia.coddict.R;
 import com.lantavia.coddict.ui.main.MainActivity;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class OpenWebsiteClickListener implements View.OnClickListener {
 	public final MainActivity activity;
 	public OpenWebsiteClickListener(MainActivity activity) {this.activity = activity;}
@@ -17,10 +17,10 @@ public final class OpenWebsiteClickListener implements View.OnClickListener {
   public final void onClick(View view) {
 		final Context activity = this.activity;
 		final int INITIAL_POSITION = MainActivity.INITIAL_POSITION;
-		k_2.f(activity, "this$0");
+		Intrinsics.checkNotNullParameter(activity, "this$0");
     // The URL comes from a string resource.
     final String string = activity.getString(R.string.lebanonfiles_url);
-    k_2.e(string, "getString(R.string.lebanonfiles_url)");
+    Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.lebanonfiles_url)");
     // Any failure to start the view, such as no app handling it, is only logged, so the click
     // never crashes.
     try {

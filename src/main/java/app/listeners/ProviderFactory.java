@@ -1,11 +1,12 @@
 package app.listeners;
 
 import app.source.DetailSource;
-import data.interactors.DetailSourceProvider;
+import app.interactors.ItemInteractor;
 
-public final class ProviderFactory implements ke.a_2{
-  public final ke.a_2<DetailSource> provider;
-  public ProviderFactory(DetailSourceProvider provider) {this.provider = provider;}
+import javax.inject.Provider;
+public final class ProviderFactory implements Provider{
+  public final Provider<DetailSource> provider;
+  public ProviderFactory(ItemInteractor provider) {this.provider = provider;}
   /**
    * Each get builds a new MainViewModel from a fresh provider lookup.
    */

@@ -2,24 +2,24 @@ package app.listeners;
 
 import androidx.lifecycle.Observer;
 
-import bf.k_2;
 import com.lantavia.coddict.ui.main.MainActivity;
 import com.lantavia.coddict.ui.main.SideMenuAdapter;
 import app.data.model.UiMenu;
 import databinding.MainActivityBinding;
-import state.Resource;
+import app.data.Resource;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class ResultsObserver implements Observer {
   public final MainActivity activity;
   public ResultsObserver(MainActivity activity) {this.activity = activity;}
   @Override
   public final void onChanged(Object o) {
-    final MainActivity activity = this.activity;      final Resource it = (Resource) o;      final int INITIAL_POSITION = MainActivity.INITIAL_POSITION;      k_2.f(activity, "this$0");
-    k_2.f(it, "it");
+    final MainActivity activity = this.activity;      final Resource it = (Resource) o;      final int INITIAL_POSITION = MainActivity.INITIAL_POSITION;      Intrinsics.checkNotNullParameter(activity, "this$0");
+    Intrinsics.checkNotNullParameter(it, "it");
     final int status = ((Resource<?>) it).status;
     // Status 0 maps to -1. Only 2 and 3 act: 2 installs the side menu from data, and 3 shows the
     // error. Every other value is ignored.
-    int toInt = status == 0 ? -1 : MainActivity.NavigationModeMapping.MAPPING[com.bumptech.glide.e_2.b(status)];
+    int toInt = status == 0 ? -1 : MainActivity.SwitchMapping.mapping[com.bumptech.glide.e_2.b(status)];
     if (toInt != 2) {
       if(toInt == 3){activity.showError(((Resource<?>) it).error);}
     } else {
@@ -29,7 +29,7 @@ public final class ResultsObserver implements Observer {
         final SideMenuAdapter sideMenuAdapter = new SideMenuAdapter(uiMenu.sideBarItems, activity.sideMenuListener);
         final MainActivityBinding mainActivityBinding = activity.binding;
         // A missing binding ends in a throw instead of silently skipping the update.
-        if (mainActivityBinding != null) { mainActivityBinding.homeSection.recyclerView.setAdapter(sideMenuAdapter); } else { k_2.l("binding"); throw null; }
+        if (mainActivityBinding != null) { mainActivityBinding.homeSection.recyclerView.setAdapter(sideMenuAdapter); } else { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
       }
     }
   }

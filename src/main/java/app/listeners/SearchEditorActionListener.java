@@ -7,17 +7,17 @@ import android.view.KeyEvent;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
-import bf.k_2;
 import com.lantavia.coddict.ui.main.MainActivity;
 import com.lantavia.coddict.ui.main.search.SearchActivity;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class SearchEditorActionListener implements TextView.OnEditorActionListener{
 	public final MainActivity activity;
 	public SearchEditorActionListener(MainActivity activity) {this.activity = activity;}
   @Override final public boolean onEditorAction(TextView view,int action, KeyEvent keyEvent) {
     Context activity = this.activity;
     final int INITIAL_POSITION = MainActivity.INITIAL_POSITION;
-    k_2.f(activity, "this$0");
+    Intrinsics.checkNotNullParameter(activity, "this$0");
     // Only the search action is handled. Returning false for other actions leaves them to default
     // handling.
     if (action == EditorInfo.IME_ACTION_SEARCH) {

@@ -6,11 +6,11 @@ import android.util.Log;
 import android.view.View;
 
 import app.base.BaseActivity;
-import bf.k_2;
 import com.lantavia.coddict.R;
 import com.lantavia.coddict.ui.main.MainActivity;
 import com.lantavia.coddict.ui.main.search.SearchActivity;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * kind picks the action. 0 expects a MainActivity and opens the privacy policy link. Any other
  * value expects a SearchActivity and goes back. A mismatched target fails the cast.
@@ -27,9 +27,9 @@ public final class SwitchingClickListener implements View.OnClickListener{
     switch (kind){
       case 0: {final MainActivity activity = (MainActivity) this.target;
         final int INITIAL_POSITION = MainActivity.INITIAL_POSITION;
-        k_2.f(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         final String string = activity.getString(R.string.privacy_policy_link);
-        k_2.e(string, "getString(R.string.privacy_policy_link)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.privacy_policy_link)");
         // A failure to open the link is only logged.
         try {
           activity.startActivity(
@@ -42,7 +42,7 @@ public final class SwitchingClickListener implements View.OnClickListener{
 			default: {
         final SearchActivity activity = (SearchActivity) this.target;
         final int defaultIndex = SearchActivity.defaultIndex;
-        k_2.f(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.goBack();
       }
     }

@@ -3,7 +3,7 @@ package app.live;
 import androidx.lifecycle.Observer;
 import androidx.paging.PagedList;
 
-import app.common.Resource;
+import app.data.Resource;
 
 import databinding.RefreshListBinding;
 

@@ -3,7 +3,7 @@ package app.live;
 import androidx.annotation.NonNull;
 
 import app.base.BasePagingSource;
-import app.common.Resource;
+import app.data.Resource;
 import app.data.model.UiLiveItem;
 import app.source.PagedItemsSource;
 

@@ -16,7 +16,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBindings;
 
 import app.base.BaseViewModelFragment;
-import app.core.CoroutineBuildersKt;
 
 import com.lantavia.coddict.R;
 
@@ -24,6 +23,9 @@ import databinding.RefreshListBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 /**
  * A simple {@link Fragment} subclass.
  */
@@ -80,7 +82,7 @@ public final class LiveListFragment extends BaseViewModelFragment<LiveListViewMo
     if (getViewModel().listLiveData.getValue() == null) {
       LiveListViewModel liveListViewModel = getViewModel();
       androidx.core.view.inputmethod.c_2.a(1, null, null, liveListViewModel.listLiveData);
-      CoroutineBuildersKt.launch(liveListViewModel.scope, null, new LoadLiveListContinuation(liveListViewModel, null), 3);
+      BuildersKt.launch(liveListViewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadLiveListContinuation(liveListViewModel, null));
     }
   }
 

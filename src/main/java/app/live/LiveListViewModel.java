@@ -3,9 +3,9 @@ package app.live;
 import androidx.lifecycle.MutableLiveData;
 import androidx.paging.PagedList;
 
-import app.ads.InterstitialAdsManager;
+import advertising.InterstitialAdsManager;
 import app.base.BaseViewModel;
-import app.common.Resource;
+import app.data.Resource;
 import app.data.model.UiLiveItem;
 import app.source.PagedItemsSource;
 

@@ -2,10 +2,12 @@ package app.live;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.core.CoroutineBuildersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 /**
  * Pull-to-refresh handler that reloads the live list through the fragment's view model.
  */
@@ -25,6 +27,6 @@ public final class LiveRefreshListener implements SwipeRefreshLayout.OnRefreshLi
     // Publish the loading state, then start the reload.
     androidx.core.view.inputmethod.c_2.a(1, null, null, liveListViewModel.listLiveData);
     // onViewModelReady runs the same two steps for the first load, so keep both places in step.
-    CoroutineBuildersKt.launch(liveListViewModel.scope, null, new LoadLiveListContinuation(liveListViewModel, null), 3);
+    BuildersKt.launch(liveListViewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadLiveListContinuation(liveListViewModel, null));
   }
 }

@@ -5,7 +5,7 @@ import android.webkit.WebView;
 
 import androidx.lifecycle.Observer;
 
-import app.common.Resource;
+import app.data.Resource;
 import app.data.model.PostMapper;
 import app.postdetails.actions.FacebookShareClickListener;
 import app.postdetails.actions.ShareClickListener;

@@ -2,19 +2,19 @@ package app.live;
 
 import android.app.Application;
 
-import app.ads.InterstitialAdsManager;
-import app.inject.Provider2;
+import advertising.InterstitialAdsManager;
 import app.source.PagedItemsSource;
 import app.viewmodel.AppViewModelFactory;
 
 import java.util.Map;
 
-public final class ViewModelFactory implements Provider2 {
+import javax.inject.Provider;
+public final class ViewModelFactory implements Provider {
   public final int id;
-  public final Provider2 firstProvider;
-  public final Provider2 secondProvider;
+  public final Provider firstProvider;
+  public final Provider secondProvider;
 
-  public ViewModelFactory(Provider2 provider2, Provider2 provider22, int i2) {
+  public ViewModelFactory(Provider provider2, Provider provider22, int i2) {
     this.id = i2;
     this.firstProvider = provider2;
     this.secondProvider = provider22;

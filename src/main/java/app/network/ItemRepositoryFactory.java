@@ -3,13 +3,14 @@ package app.network;
 import localcache.TokenCache;
 import net.brimeza.WordPressApi;
 
+import javax.inject.Provider;
 /**
  * Builds a new ItemRepository on every get(), asking both providers each time.
  */
-public final class ItemRepositoryFactory implements ke.a_2 {
+public final class ItemRepositoryFactory implements Provider {
 
-    public final ke.a_2<WordPressApi> networkApiProvider;
-    public final ke.a_2<TokenCache> cacheProvider;
+    public final Provider<WordPressApi> networkApiProvider;
+    public final Provider<TokenCache> cacheProvider;
 
     @Override
     public final Object get() {
@@ -19,8 +20,8 @@ public final class ItemRepositoryFactory implements ke.a_2 {
     }
 
     public ItemRepositoryFactory(
-            ke.a_2<WordPressApi> networkApiProvider,
-            ke.a_2<TokenCache> cacheProvider
+            Provider<WordPressApi> networkApiProvider,
+            Provider<TokenCache> cacheProvider
     ) {
         this.networkApiProvider = networkApiProvider;
         this.cacheProvider = cacheProvider;

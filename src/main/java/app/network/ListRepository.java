@@ -3,15 +3,16 @@ package app.network;
 import kotlin.coroutines.Continuation;
 import localcache.TokenCache;
 import net.brimeza.WordPressApi;
-import repository.ListRepositoryApi;
+import app.repository.ListRepositoryApi;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class ListRepository implements ListRepositoryApi {
 
     public final WordPressApi networkApi;
 
     public ListRepository(WordPressApi networkApi, TokenCache cache) {
-        bf.k_2.f(networkApi, "networkApi");
-        bf.k_2.f(cache, "cache");
+        Intrinsics.checkNotNullParameter(networkApi, "networkApi");
+        Intrinsics.checkNotNullParameter(cache, "cache");
         this.networkApi = networkApi;
     }
 

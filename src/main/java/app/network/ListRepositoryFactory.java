@@ -3,17 +3,18 @@ package app.network;
 import localcache.TokenCache;
 import net.brimeza.WordPressApi;
 
+import javax.inject.Provider;
 /**
  * Builds a new ListRepository on every get(), asking both providers each time.
  */
-public final class ListRepositoryFactory implements ke.a_2 {
+public final class ListRepositoryFactory implements Provider {
 
-    public final ke.a_2<WordPressApi> networkApiProvider;
-    public final ke.a_2<TokenCache> cacheProvider;
+    public final Provider<WordPressApi> networkApiProvider;
+    public final Provider<TokenCache> cacheProvider;
 
     public ListRepositoryFactory(
-            ke.a_2<WordPressApi> networkApiProvider,
-            ke.a_2<TokenCache> cacheProvider
+            Provider<WordPressApi> networkApiProvider,
+            Provider<TokenCache> cacheProvider
     ) {
         this.networkApiProvider = networkApiProvider;
         this.cacheProvider = cacheProvider;

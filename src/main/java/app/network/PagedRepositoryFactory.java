@@ -3,15 +3,16 @@ package app.network;
 import localcache.TokenCache;
 import net.brimeza.WordPressApi;
 
+import javax.inject.Provider;
 /**
  * Builds a new PagedRepository on every get(), asking both providers each time.
  */
-public final class PagedRepositoryFactory implements ke.a_2 {
+public final class PagedRepositoryFactory implements Provider {
 
-    public final ke.a_2<WordPressApi> networkApiProvider;
-    public final ke.a_2<TokenCache> cacheProvider;
+    public final Provider<WordPressApi> networkApiProvider;
+    public final Provider<TokenCache> cacheProvider;
 
-    public PagedRepositoryFactory(ke.a_2<WordPressApi> networkApiProvider, ke.a_2<TokenCache> cacheProvider) {
+    public PagedRepositoryFactory(Provider<WordPressApi> networkApiProvider, Provider<TokenCache> cacheProvider) {
         this.networkApiProvider = networkApiProvider;
         this.cacheProvider = cacheProvider;
     }

@@ -3,8 +3,9 @@ package app.network;
 import kotlin.coroutines.Continuation;
 import localcache.TokenCache;
 import net.brimeza.WordPressApi;
-import repository.QueryRepositoryApi;
+import app.repository.QueryRepositoryApi;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * A data model repository for handling query operations.
  * Implements the QueryRepositoryApi interface and delegates to the network API.
@@ -23,8 +24,8 @@ public final class QueryRepository implements QueryRepositoryApi {
             WordPressApi networkApi,
             TokenCache cache
     ) {
-        bf.k_2.f(networkApi, "networkApi");
-        bf.k_2.f(cache, "cache");
+        Intrinsics.checkNotNullParameter(networkApi, "networkApi");
+        Intrinsics.checkNotNullParameter(cache, "cache");
         this.networkApi = networkApi;
     }
 

@@ -3,15 +3,16 @@ package app.network;
 import localcache.TokenCache;
 import net.brimeza.WordPressApi;
 
+import javax.inject.Provider;
 /**
  * A factory class for creating instances of QueryRepository.
  * Implements the provider interface to provide instances of QueryRepository.
  */
-public final class QueryRepositoryFactory implements ke.a_2 {
+public final class QueryRepositoryFactory implements Provider {
 
-    public final ke.a_2<WordPressApi> networkApiProvider;
+    public final Provider<WordPressApi> networkApiProvider;
 
-    public final ke.a_2<TokenCache> cacheProvider;
+    public final Provider<TokenCache> cacheProvider;
 
     /**
      * Constructor for QueryRepositoryFactory.
@@ -19,7 +20,7 @@ public final class QueryRepositoryFactory implements ke.a_2 {
      * @param networkApiProvider A provider for the network API instance.
      * @param cacheProvider      A provider for the token cache instance.
      */
-    public QueryRepositoryFactory(ke.a_2<WordPressApi> networkApiProvider, ke.a_2<TokenCache> cacheProvider) {
+    public QueryRepositoryFactory(Provider<WordPressApi> networkApiProvider, Provider<TokenCache> cacheProvider) {
         this.networkApiProvider = networkApiProvider;
         this.cacheProvider = cacheProvider;
     }

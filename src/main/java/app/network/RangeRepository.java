@@ -3,20 +3,21 @@ package app.network;
 import kotlin.coroutines.Continuation;
 import localcache.TokenCache;
 import net.brimeza.WordPressApi;
-import repository.PhotosRepository;
+import app.repository.PhotosRepository;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class RangeRepository implements PhotosRepository {
 
     public final WordPressApi networkApi;
 
     public RangeRepository(WordPressApi networkApi, TokenCache cache) {
-        bf.k_2.f(networkApi, "networkApi");
-        bf.k_2.f(cache, "cache");
+        Intrinsics.checkNotNullParameter(networkApi, "networkApi");
+        Intrinsics.checkNotNullParameter(cache, "cache");
         this.networkApi = networkApi;
     }
 
     @Override
-    public final Object getRange(int i, int i1, Continuation completion) {
+    public final Object getPhotos(int i, int i1, Continuation completion) {
         // i and i1 are passed to getGalleries unchanged and in the same order.
         return networkApi.getGalleries(i, i1, completion);
     }

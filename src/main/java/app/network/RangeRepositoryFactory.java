@@ -3,13 +3,14 @@ package app.network;
 import localcache.TokenCache;
 import net.brimeza.WordPressApi;
 
+import javax.inject.Provider;
 /**
  * Builds a new RangeRepository on every get(), asking both providers each time.
  */
-public final class RangeRepositoryFactory implements ke.a_2 {
+public final class RangeRepositoryFactory implements Provider {
 
-    public final ke.a_2<WordPressApi> networkApiProvider;
-    public final ke.a_2<TokenCache> cacheProvider;
+    public final Provider<WordPressApi> networkApiProvider;
+    public final Provider<TokenCache> cacheProvider;
 
     @Override
     public final Object get() {
@@ -18,7 +19,7 @@ public final class RangeRepositoryFactory implements ke.a_2 {
         return new RangeRepository(networkApi, cache);
     }
 
-    public RangeRepositoryFactory(ke.a_2<WordPressApi> networkApiProvider, ke.a_2<TokenCache> cacheProvider) {
+    public RangeRepositoryFactory(Provider<WordPressApi> networkApiProvider, Provider<TokenCache> cacheProvider) {
         this.networkApiProvider = networkApiProvider;
         this.cacheProvider = cacheProvider;
     }

@@ -3,8 +3,9 @@ package app.network;
 import kotlin.coroutines.Continuation;
 import localcache.TokenCache;
 import net.brimeza.WordPressApi;
-import repository.PostRepository;
+import app.repository.PostRepository;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class SearchRepository implements PostRepository {
 
     public final WordPressApi networkApi;
@@ -13,19 +14,19 @@ public final class SearchRepository implements PostRepository {
             WordPressApi networkApi,
             TokenCache cache
     ) {
-        bf.k_2.f(networkApi, "networkApi");
-        bf.k_2.f(cache, "cache");
+        Intrinsics.checkNotNullParameter(networkApi, "networkApi");
+        Intrinsics.checkNotNullParameter(cache, "cache");
         this.networkApi = networkApi;
     }
 
     @Override
-    public final Object search(String query, int page, int limit, Continuation continuation) {
+    public final Object getPostList(String query, int page, int limit, Continuation continuation) {
         // Search goes through getPostsByPath with the query, page and limit unchanged.
         return networkApi.getPostsByPath(query, page, limit, continuation);
     }
 
     @Override
-    public final Object suggest(String query, Continuation continuation) {
+    public final Object getPostDetails(String query, Continuation continuation) {
         // Suggestions come from getPost, which receives only the query.
         return networkApi.getPost(query, continuation);
     }

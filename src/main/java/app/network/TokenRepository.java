@@ -7,9 +7,10 @@ import app.data.model.AuthToken;
 import kotlin.coroutines.Continuation;
 import localcache.TokenCache;
 import net.brimeza.WordPressApi;
-import repository.AuthRepository;
+import app.repository.AuthRepository;
 import settings.AppPreferences;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class TokenRepository implements AuthRepository {
 
     public final WordPressApi networkApi;
@@ -21,9 +22,9 @@ public final class TokenRepository implements AuthRepository {
             AppPreferences preferences,
             TokenCache cache
     ) {
-        bf.k_2.f(networkApi, "networkApi");
-        bf.k_2.f(preferences, "preferences");
-        bf.k_2.f(cache, "cache");
+        Intrinsics.checkNotNullParameter(networkApi, "networkApi");
+        Intrinsics.checkNotNullParameter(preferences, "preferences");
+        Intrinsics.checkNotNullParameter(cache, "cache");
         this.networkApi = networkApi;
         this.preferences = preferences;
         this.cache = cache;
@@ -34,14 +35,19 @@ public final class TokenRepository implements AuthRepository {
     }
 
     @Override
-    public final Object fetch(AuthRequest request, Continuation completion) {
+    public final AuthToken getCachedToken() {
+        return (AuthToken) cache.entries.get("CacheImpl.Token");
+    }
+
+    @Override
+    public final Object fetchToken(AuthRequest request, Continuation completion) {
         // Suspend-style call: the return value is either the result or the coroutine-suspended
         // marker.
         return networkApi.login(request, completion);
     }
 
     @Override
-    public final ne.k_2 saveToken(AuthToken token) {
+    public final void saveToken(AuthToken token) {
         // The in-memory cache is updated before the preferences, so readers of the cache see the
         // new token first.
         cache.entries.put("CacheImpl.Token", token);
@@ -50,8 +56,7 @@ public final class TokenRepository implements AuthRepository {
         Long expiresIn = token.getExpiresIn();
         // A missing expiry is stored as 0.
         editor.putLong("AppPreferences.Keys.Token.AccessToken.ExpiresIn", expiresIn != null ? expiresIn.longValue() : 0L)
-                .putString("AppPreferences.Keys.Token.AccessToken.Scope", "Bearer")
-                .putString("AppPreferences.Keys.Token.AccessToken.TokenType", "basic").apply();
-        return ne.k_2.a;
+                .putString("AppPreferences.Keys.Token.AccessToken.Scope", token.getScope())
+                .putString("AppPreferences.Keys.Token.AccessToken.TokenType", token.getTokenType()).apply();
     }
 }

@@ -4,19 +4,20 @@ import localcache.TokenCache;
 import net.brimeza.WordPressApi;
 import settings.AppPreferences;
 
+import javax.inject.Provider;
 /**
  * Builds a new TokenRepository every time get() is called.
  */
-public final class TokenRepositoryFactory implements ke.a_2 {
+public final class TokenRepositoryFactory implements Provider {
 
-    public final ke.a_2<WordPressApi> networkApiProvider;
-    public final ke.a_2<AppPreferences> preferencesProvider;
-    public final ke.a_2<TokenCache> cacheProvider;
+    public final Provider<WordPressApi> networkApiProvider;
+    public final Provider<AppPreferences> preferencesProvider;
+    public final Provider<TokenCache> cacheProvider;
 
     public TokenRepositoryFactory(
-            ke.a_2<WordPressApi> networkApiProvider,
-            ke.a_2<AppPreferences> preferencesProvider,
-            ke.a_2<TokenCache> cacheProvider
+            Provider<WordPressApi> networkApiProvider,
+            Provider<AppPreferences> preferencesProvider,
+            Provider<TokenCache> cacheProvider
     ) {
         this.networkApiProvider = networkApiProvider;
         this.preferencesProvider = preferencesProvider;

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
-import app.analytics.EventTracker;
+import s7.EventTracker;
 import app.base.BaseFragment;
 import app.data.model.UiMenu;
 import app.factories.PostsListFragment;
@@ -94,7 +94,7 @@ public final class NewsFragment extends BaseFragment {
       EventTracker tracker = localEventTracker;
       // Also runs for the automatic first-item selection, so that selection is logged as a click
       // too.
-      tracker.logEvent(BaseFragment.createClickEvent(NewsFragment.this, "top_menu_item"));
+      tracker.onEvent(BaseFragment.createClickEvent(NewsFragment.this, "top_menu_item"));
 
       // scroll tabs to the selected item and open its posts
       binding.recyclerView.smoothScrollToPosition(selectedPosition);

@@ -4,7 +4,6 @@ import android.os.BaseBundle;
 
 import androidx.fragment.app.Fragment;
 
-import bf.Intrinsics;
 
 import net.brimeza.WordPressApi;
 
@@ -14,7 +13,6 @@ import java.lang.reflect.Proxy;
 import java.util.ArrayDeque;
 import java.util.Collections;
 
-import ke.Provider2;
 
 import pg.Platform;
 import pg.Retrofit;
@@ -22,13 +20,15 @@ import pg.ServiceProxyHandler;
 
 import app.factories.PostsListFragment;
 
+import kotlin.jvm.internal.Intrinsics;
+import javax.inject.Provider;
 /**
  * One class backs two providers; kind picks which, and source must supply the matching object
  * type.
  */
-public final class ProviderFactory implements Provider2 {
+public final class ProviderFactory implements Provider {
     public final int kind;
-    public final Provider2 source;
+    public final Provider source;
 
     // kind 0 provides the posts URL from the fragment arguments, any other kind the network API
     @Override
@@ -92,7 +92,7 @@ public final class ProviderFactory implements Provider2 {
         }
     }
 
-    public ProviderFactory(Provider2 source, int kind) {
+    public ProviderFactory(Provider source, int kind) {
         this.kind = kind;
         this.source = source;
     }

@@ -11,11 +11,11 @@ import kotlin.coroutines.Continuation;
 /**
  * Data source loading a single item.
  */
-public interface DetailSource {
+public interface DetailSource<T> {
 
   /**
    * Suspends until the menu is loaded, wrapped in a Resource.
    */
   @Nullable
-  Object loadDetail(@NonNull Continuation<? super Resource<UiMenu>> continuation);
+  Object loadDetail(@NonNull Continuation<? super Resource<T>> continuation);
 }

@@ -11,11 +11,11 @@ import kotlin.coroutines.Continuation;
 /**
  * Data source loading a single item.
  */
-public interface ItemSource {
+public interface ItemSource<T> {
 
   /**
    * Suspending call; from Java it returns the Resource or the suspension marker.
    */
   @Nullable
-  Object loadItem(@NonNull Continuation<? super Resource<AuthToken>> continuation);
+  Object loadItem(@NonNull Continuation<? super Resource<T>> continuation);
 }

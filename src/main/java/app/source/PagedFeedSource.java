@@ -13,11 +13,11 @@ import java.util.List;
 /**
  * Data source for paged feed listings.
  */
-public interface PagedFeedSource {
+public interface PagedFeedSource<T> {
 
   /**
    * Suspends; one page of photo items comes back inside a Resource.
    */
   @Nullable
-  Object loadPage(int page, int pageSize, @NonNull Continuation<? super Resource<List<UiPhotoItem>>> continuation);
+  Object loadPage(int page, int pageSize, @NonNull Continuation<? super Resource<List<T>>> continuation);
 }

@@ -13,11 +13,11 @@ import java.util.List;
 /**
  * Data source for paged item listings.
  */
-public interface PagedItemsSource {
+public interface PagedItemsSource<T> {
 
   /**
    * Suspends; one page of items comes back wrapped in a Resource carrying status and message.
    */
   @Nullable
-  Object listPage(int page, int pageSize, @NonNull Continuation<? super Resource<List<UiLiveItem>>> continuation);
+  Object listPage(int page, int pageSize, @NonNull Continuation<? super Resource<List<T>>> continuation);
 }

@@ -12,7 +12,7 @@ import org.jetbrains.annotations.NotNull;
 
 import java.util.List;
 
-public interface SearchSource {
+public interface SearchSource<T, D> {
 
   /**
    * Suspends; one page of matching posts comes back inside a Resource.
@@ -22,7 +22,7 @@ public interface SearchSource {
       @NotNull String query,
       int page,
       int pageSize,
-      @NonNull Continuation<? super Resource<List<PostMapper.UiPostItem>>> continuation
+      @NonNull Continuation<? super Resource<List<T>>> continuation
   );
 
   /**
@@ -31,6 +31,6 @@ public interface SearchSource {
   @Nullable
   Object fetchDetail(
       @NotNull String postUrl,
-      @NonNull Continuation<? super Resource<PostMapper.UiPostDetails>> continuation
+      @NonNull Continuation<? super Resource<D>> continuation
   );
 }

@@ -5,7 +5,6 @@ import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
 
-import bf.Intrinsics;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -14,6 +13,7 @@ import k4.MeasurementClient;
 
 import s7.AnalyticsTracker;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * initialize() must run before trackPostSelected or a non-null trackScreen, or they throw an
  * uninitialized-property exception.

@@ -2,12 +2,12 @@ package app.tracking;
 
 import android.util.Log;
 
-import bf.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class LocalEventTracker implements s7.LocalEventTracker, s7.EventTracker {
     public final HashMap<s7.EventTracker.EventType, ArrayList<s7.EventTracker>> listenersByType = new HashMap<>();
 

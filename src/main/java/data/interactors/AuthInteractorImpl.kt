@@ -1,6 +1,6 @@
 package data.interactors
 
-import app.core.Resource
+import app.data.Resource
 import app.data.model.AuthRequest
 import app.data.model.AuthToken
 import app.errors.MissingTokenException
@@ -13,7 +13,7 @@ class AuthInteractorImpl(
 ) : ItemSource<AuthToken> {
 
     // Resource status 2 carries data, status 3 carries an error
-    override suspend fun auth(): Resource<AuthToken> {
+    override suspend fun loadItem(): Resource<AuthToken> {
         // 1. Is there a token in cache? => success
         authRepository.getCachedToken()?.let { cached ->
             authRepository.saveToken(cached)

@@ -1,6 +1,6 @@
 package data.interactors
 
-import app.core.Resource
+import app.data.Resource
 import app.data.model.UiMenu
 import app.data.model.WebMenu
 import app.repository.MenuRepository
@@ -11,7 +11,7 @@ class MenuInteractorImpl(
 ) : DetailSource<UiMenu> {
 
     // Resource status 2 carries data, status 3 carries an error
-    override suspend fun getMenuItems(): Resource<UiMenu> {
+    override suspend fun loadDetail(): Resource<UiMenu> {
 
         val base = menuRepository.getMenuItems()
         if (!base.isSuccessful) {
@@ -22,8 +22,8 @@ class MenuInteractorImpl(
         // non-null body also becomes empty.
         val uiMenu = if (webMenu != null) {
             UiMenu(
-                topItems = webMenu.topMenu?.map { it.toUiMenuItem() } ?: emptyList(),
-                sideBarItems = webMenu.sideBarMenu?.map { it.toUiMenuItem() } ?: emptyList()
+                webMenu.topMenu?.map { it.toUiMenuItem() } ?: emptyList(),
+                webMenu.sideBarMenu?.map { it.toUiMenuItem() } ?: emptyList()
             )
         } else {
             UiMenu(emptyList(), emptyList())
@@ -36,9 +36,9 @@ class MenuInteractorImpl(
      */
     private fun WebMenu.WebMenuItem.toUiMenuItem(): UiMenu.UiMenuItem =
         UiMenu.UiMenuItem(
-            name = name ?: "",
-            count = count ?: 0,
-            postsUrl = postsUrl ?: "",
-            id = id ?: -1
+            count ?: 0,
+            id ?: -1,
+            name ?: "",
+            postsUrl ?: ""
         )
 }

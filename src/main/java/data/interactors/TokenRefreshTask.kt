@@ -7,7 +7,7 @@ class TokenRefreshTask(private val interactor: AuthInteractorImpl): TimerTask() 
     override fun run() {
         // Blocks the timer thread until the suspending auth call finishes.
         runBlocking {
-            interactor.auth()
+            interactor.loadItem()
         }
     }
 }

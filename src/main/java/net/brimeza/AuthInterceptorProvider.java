@@ -1,11 +1,12 @@
 package net.brimeza;
 
-import cache.CacheManager;
+import localcache.TokenCache;
 
-public final class AuthInterceptorProvider implements ke.a_2 {
-    public final ke.a_2<CacheManager> cacheProvider;
+import javax.inject.Provider;
+public final class AuthInterceptorProvider implements Provider {
+    public final Provider<TokenCache> cacheProvider;
 
-    public AuthInterceptorProvider(ke.a_2<CacheManager> cacheProvider) {
+    public AuthInterceptorProvider(Provider<TokenCache> cacheProvider) {
         this.cacheProvider = cacheProvider;
     }
 

@@ -7,68 +7,68 @@ import app.data.model.WebMenu;
 import app.data.model.WebPhotoItem;
 import app.data.model.WebVideoItem;
 import java.util.List;
-import pg.g0_2;
-import rg.a_2;
-import rg.f_2;
-import rg.o_2;
-import rg.s_2;
-import rg.t_2;
-import rg.y_2;
-import se.d_2;
+import retrofit2.Response;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+import retrofit2.http.Url;
 
+import kotlin.coroutines.Continuation;
 /**
- * Each method returns Object and delivers its result through the final d_2 parameter. Paged calls
+ * Each method returns Object and delivers its result through the final Continuation parameter. Paged calls
  * send page and per_page under exactly those names.
  */
 public interface WordPressApi {
 
-    @o_2("/oauth/token/")
-    Object login(@a_2 AuthRequest requestBody, d_2<? super g0_2<AuthToken>> continuation);
+    @POST("/oauth/token/")
+    Object login(@Body AuthRequest requestBody, Continuation<? super Response<AuthToken>> continuation);
 
-    @f_2("/wp-json/wp/v2/video/")
-    Object getVideos(@t_2("page") int pageNumber,
-                     @t_2("per_page") int perPage,
-                     d_2<? super g0_2<List<WebVideoItem>>> continuation);
+    @GET("/wp-json/wp/v2/video/")
+    Object getVideos(@Query("page") int pageNumber,
+                     @Query("per_page") int perPage,
+                     Continuation<? super Response<List<WebVideoItem>>> continuation);
 
     /**
      * Shares the posts path with searchPosts. The two differ only by filtering on categories
      * versus search.
      */
-    @f_2("/wp-json/wp/v2/posts/")
-    Object getPostsByCategory(@t_2("page") int pageNumber,
-                              @t_2("per_page") int perPage,
-                              @t_2("categories") int categoryId,
-                              d_2<? super g0_2<List<PostMapper.WebPostItem>>> continuation);
+    @GET("/wp-json/wp/v2/posts/")
+    Object getPostsByCategory(@Query("page") int pageNumber,
+                              @Query("per_page") int perPage,
+                              @Query("categories") int categoryId,
+                              Continuation<? super Response<List<PostMapper.WebPostItem>>> continuation);
 
-    @f_2("/wp-json/wp/v2/posts/")
-    Object searchPosts(@t_2("search") String query,
-                       @t_2("page") int pageNumber,
-                       @t_2("per_page") int perPage,
-                       d_2<? super g0_2<List<PostMapper.WebPostItem>>> continuation);
+    @GET("/wp-json/wp/v2/posts/")
+    Object searchPosts(@Query("search") String query,
+                       @Query("page") int pageNumber,
+                       @Query("per_page") int perPage,
+                       Continuation<? super Response<List<PostMapper.WebPostItem>>> continuation);
 
     /**
-     * Unlike the other methods, f_2 carries no path here. The route depends entirely on the path
+     * Unlike the other methods, GET carries no path here. The route depends entirely on the path
      * argument.
      */
-    @f_2
-    Object getPostsByPath(@y_2 String path,
-                          @t_2("page") int pageNumber,
-                          @t_2("per_page") int perPage,
-                          d_2<? super g0_2<List<PostMapper.WebPostItem>>> continuation);
+    @GET
+    Object getPostsByPath(@Url String path,
+                          @Query("page") int pageNumber,
+                          @Query("per_page") int perPage,
+                          Continuation<? super Response<List<PostMapper.WebPostItem>>> continuation);
 
-    @f_2("/wp-json/wp/v2/menus")
-    Object getMenus(d_2<? super g0_2<WebMenu>> continuation);
+    @GET("/wp-json/wp/v2/menus")
+    Object getMenus(Continuation<? super Response<WebMenu>> continuation);
 
     /**
      * postId fills the {id} segment, so it must be usable as a path segment.
      */
-    @f_2("/wp-json/wp/v2/posts/{id}")
-    Object getPost(@s_2("id") String postId,
-                   d_2<? super g0_2<PostMapper.WebPostDetails>> continuation);
+    @GET("/wp-json/wp/v2/posts/{id}")
+    Object getPost(@Path("id") String postId,
+                   Continuation<? super Response<PostMapper.WebPostDetails>> continuation);
 
-    @f_2("/wp-json/wp/v2/gallery/")
-    Object getGalleries(@t_2("page") int pageNumber,
-                        @t_2("per_page") int perPage,
-                        d_2<? super g0_2<List<WebPhotoItem>>> continuation);
+    @GET("/wp-json/wp/v2/gallery/")
+    Object getGalleries(@Query("page") int pageNumber,
+                        @Query("per_page") int perPage,
+                        Continuation<? super Response<List<WebPhotoItem>>> continuation);
 
 }

@@ -1,8 +1,9 @@
 // Stand-in for an R8-merged helper class of the bundled SDKs that the copies name d_2 (not Gson's):
-// used as a clock type by app/token, and for g, the name-table lookup of the measurement copies.
+// used as a clock type by app/token, as a base type by app.core.AppUtils, and for g, the name-table
+// lookup of the measurement copies.
 package com.google.gson.internal;
 
-public final class d_2 {
+public class d_2 {
     // Returns the entry of to at the index where from holds name, or null.
     public static String g(String name, String[] from, String[] to) {
         for (int i = 0; i < Math.min(from.length, to.length); i++) {

@@ -8,7 +8,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Token response. Every field is boxed or a reference, so a key missing from the JSON stays null.
- * scope has no getter but still counts in equals and hashCode.
  */
 public final class AuthToken {
     @SerializedName("access_token")
@@ -30,6 +29,10 @@ public final class AuthToken {
 
     public final String getTokenType() {
         return this.tokenType;
+    }
+
+    public final String getScope() {
+        return this.scope;
     }
 
     @Override

@@ -3,10 +3,11 @@ package app.data.model;
 import android.support.v4.media.h_2;
 import g.a_2;
 import java.util.List;
-import jg.g_2;
-import jg.k_2;
-import z5.b_2;
+import org.threeten.bp.LocalDateTime;
+import org.threeten.bp.OffsetDateTime;
+import com.google.gson.annotations.SerializedName;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds the wire models (PostModels and its subclasses) and the UI models, plus the single mapping
  * from a list entry to a UiPostItem.
@@ -42,11 +43,11 @@ public final class PostMapper {
         if (webPostItem != null && (dateGmtValue = webPostItem.getDateGmt()) != null) {
             dateGmt = dateGmtValue;
         } else {
-            // The fallback is 0, not null, so a post with no date still reaches g_2.G. It gets a
+            // The fallback is 0, not null, so a post with no date still reaches LocalDateTime.G. It gets a
             // time value built from 0 like any other.
             dateGmt = 0L;
         }
-        g_2 sessions = g_2.G(dateGmt, 0, k_2.s().y);
+        LocalDateTime sessions = LocalDateTime.ofEpochSecond(dateGmt, 0, OffsetDateTime.now().getOffset());
 
         PostModels.Image originalImage;
         String imageOriginalUrl;
@@ -81,16 +82,16 @@ public final class PostMapper {
              * The strings in b_2 differ from the field names ("original" versus originalUrl).
              * Renaming a field does not change its b_2 string.
              */
-            @b_2("original")
+            @SerializedName("original")
             private String originalUrl;
 
-            @b_2("large")
+            @SerializedName("large")
             private String largeUrl;
 
-            @b_2("medium")
+            @SerializedName("medium")
             private String mediumUrl;
 
-            @b_2("thumbnail")
+            @SerializedName("thumbnail")
             private String thumbnailUrl;
 
             /**
@@ -128,7 +129,7 @@ public final class PostMapper {
                 Image image = (Image) obj;
                 // Compares all four URLs. hashCode uses the same four, so add or drop a field in
                 // both places together.
-                return bf.k_2.a(this.originalUrl, image.originalUrl) && bf.k_2.a(this.largeUrl, image.largeUrl) && bf.k_2.a(this.mediumUrl, image.mediumUrl) && bf.k_2.a(this.thumbnailUrl, image.thumbnailUrl);
+                return Intrinsics.areEqual(this.originalUrl, image.originalUrl) && Intrinsics.areEqual(this.largeUrl, image.largeUrl) && Intrinsics.areEqual(this.mediumUrl, image.mediumUrl) && Intrinsics.areEqual(this.thumbnailUrl, image.thumbnailUrl);
             }
 
             @Override
@@ -156,17 +157,17 @@ public final class PostMapper {
          */
         public static final class Author {
 
-            @b_2("id")
+            @SerializedName("id")
             private Long id;
-            @b_2("nickname")
+            @SerializedName("nickname")
             private String nickname;
-            @b_2("first_name")
+            @SerializedName("first_name")
             private String firstName;
-            @b_2("last_name")
+            @SerializedName("last_name")
             private String lastName;
-            @b_2("description")
+            @SerializedName("description")
             private String description;
-            @b_2("display_name")
+            @SerializedName("display_name")
             private String displayName;
 
             @Override
@@ -194,7 +195,7 @@ public final class PostMapper {
                     return false;
                 }
                 Author author = (Author) obj;
-                return bf.k_2.a(this.id, author.id) && bf.k_2.a(this.nickname, author.nickname) && bf.k_2.a(this.firstName, author.firstName) && bf.k_2.a(this.lastName, author.lastName) && bf.k_2.a(this.description, author.description) && bf.k_2.a(this.displayName, author.displayName);
+                return Intrinsics.areEqual(this.id, author.id) && Intrinsics.areEqual(this.nickname, author.nickname) && Intrinsics.areEqual(this.firstName, author.firstName) && Intrinsics.areEqual(this.lastName, author.lastName) && Intrinsics.areEqual(this.description, author.description) && Intrinsics.areEqual(this.displayName, author.displayName);
             }
 
             @Override
@@ -217,47 +218,47 @@ public final class PostMapper {
      */
     public static final class WebPostItem extends PostModels {
 
-        @b_2("id")
+        @SerializedName("id")
         private Long id;
-        @b_2("date")
+        @SerializedName("date")
         private Long date;
-        @b_2("date_gmt")
+        @SerializedName("date_gmt")
         private Long dateGmt;
-        @b_2("modified")
+        @SerializedName("modified")
         private Long modified;
-        @b_2("modified_gmt")
+        @SerializedName("modified_gmt")
         private Long modifiedGmt;
-        @b_2("slug")
+        @SerializedName("slug")
         private String slug;
-        @b_2("link")
+        @SerializedName("link")
         private String link;
-        @b_2("title")
+        @SerializedName("title")
         private String title;
-        @b_2("content")
+        @SerializedName("content")
         private String content;
-        @b_2("excerpt")
+        @SerializedName("excerpt")
         private String excerpt;
-        @b_2("author")
+        @SerializedName("author")
         private Author author;
         /**
          * sticky and isFeaturedPost are primitives. A missing value reads as false and cannot be
          * told apart from an explicit false.
          */
-        @b_2("sticky")
+        @SerializedName("sticky")
         private boolean sticky;
-        @b_2("format")
+        @SerializedName("format")
         private String format;
-        @b_2("featured_post")
+        @SerializedName("featured_post")
         private boolean isFeaturedPost;
-        @b_2("news_feed_color")
+        @SerializedName("news_feed_color")
         private String newsFeedColor;
-        @b_2("hourly_news_type")
+        @SerializedName("hourly_news_type")
         private String hourlyNewsType;
-        @b_2("image")
+        @SerializedName("image")
         private Image image;
-        @b_2("human_date")
+        @SerializedName("human_date")
         private String humanDate;
-        @b_2("since_date")
+        @SerializedName("since_date")
         private String sinceDate;
 
         @Override
@@ -335,10 +336,10 @@ public final class PostMapper {
             WebPostItem webPostItem = (WebPostItem) obj;
             // The check is split into two conditions, but together they cover all 20 fields.
             // hashCode must keep using exactly the same set.
-            if (!bf.k_2.a(this.id, webPostItem.id) || !bf.k_2.a(this.date, webPostItem.date) || !bf.k_2.a(this.dateGmt, webPostItem.dateGmt) || !bf.k_2.a(this.modified, webPostItem.modified) || !bf.k_2.a(this.modifiedGmt, webPostItem.modifiedGmt)) {
+            if (!Intrinsics.areEqual(this.id, webPostItem.id) || !Intrinsics.areEqual(this.date, webPostItem.date) || !Intrinsics.areEqual(this.dateGmt, webPostItem.dateGmt) || !Intrinsics.areEqual(this.modified, webPostItem.modified) || !Intrinsics.areEqual(this.modifiedGmt, webPostItem.modifiedGmt)) {
                 return false;
             }
-            if (!bf.k_2.a(this.slug, webPostItem.slug) || !bf.k_2.a(this.link, webPostItem.link) || !bf.k_2.a(this.title, webPostItem.title) || !bf.k_2.a(this.content, webPostItem.content) || !bf.k_2.a(this.excerpt, webPostItem.excerpt) || !bf.k_2.a(this.author, webPostItem.author) || this.sticky != webPostItem.sticky || !bf.k_2.a(this.format, webPostItem.format) || this.isFeaturedPost != webPostItem.isFeaturedPost || !bf.k_2.a(this.newsFeedColor, webPostItem.newsFeedColor) || !bf.k_2.a(this.hourlyNewsType, webPostItem.hourlyNewsType) || !bf.k_2.a(this.image, webPostItem.image) || !bf.k_2.a(this.humanDate, webPostItem.humanDate) || !bf.k_2.a(this.sinceDate, webPostItem.sinceDate)) {
+            if (!Intrinsics.areEqual(this.slug, webPostItem.slug) || !Intrinsics.areEqual(this.link, webPostItem.link) || !Intrinsics.areEqual(this.title, webPostItem.title) || !Intrinsics.areEqual(this.content, webPostItem.content) || !Intrinsics.areEqual(this.excerpt, webPostItem.excerpt) || !Intrinsics.areEqual(this.author, webPostItem.author) || this.sticky != webPostItem.sticky || !Intrinsics.areEqual(this.format, webPostItem.format) || this.isFeaturedPost != webPostItem.isFeaturedPost || !Intrinsics.areEqual(this.newsFeedColor, webPostItem.newsFeedColor) || !Intrinsics.areEqual(this.hourlyNewsType, webPostItem.hourlyNewsType) || !Intrinsics.areEqual(this.image, webPostItem.image) || !Intrinsics.areEqual(this.humanDate, webPostItem.humanDate) || !Intrinsics.areEqual(this.sinceDate, webPostItem.sinceDate)) {
                 return false;
             }
             return true;
@@ -379,48 +380,48 @@ public final class PostMapper {
      */
     public static final class WebPostDetails extends PostModels {
 
-        @b_2("id")
+        @SerializedName("id")
         private Long id;
-        @b_2("date")
+        @SerializedName("date")
         private Long date;
-        @b_2("date_gmt")
+        @SerializedName("date_gmt")
         private Long dateGmt;
-        @b_2("modified")
+        @SerializedName("modified")
         private Long modified;
-        @b_2("modified_gmt")
+        @SerializedName("modified_gmt")
         private Long modifiedGmt;
-        @b_2("slug")
+        @SerializedName("slug")
         private String slug;
-        @b_2("link")
+        @SerializedName("link")
         private String link;
-        @b_2("title")
+        @SerializedName("title")
         private String title;
-        @b_2("content")
+        @SerializedName("content")
         private String content;
-        @b_2("excerpt")
+        @SerializedName("excerpt")
         private String excerpt;
-        @b_2("author")
+        @SerializedName("author")
         private Author author;
-        @b_2("sticky")
+        @SerializedName("sticky")
         private boolean sticky;
-        @b_2("format")
+        @SerializedName("format")
         private String format;
-        @b_2("featured_post")
+        @SerializedName("featured_post")
         private boolean isFeaturedPost;
-        @b_2("news_feed_color")
+        @SerializedName("news_feed_color")
         private String newsFeedColor;
-        @b_2("hourly_news_type")
+        @SerializedName("hourly_news_type")
         private String hourlyNewsType;
-        @b_2("image")
+        @SerializedName("image")
         private Image image;
-        @b_2("human_date")
+        @SerializedName("human_date")
         private String humanDate;
-        @b_2("since_date")
+        @SerializedName("since_date")
         private String sinceDate;
         /**
          * The entries are WebPostItem, so each can go through toUiPostItem.
          */
-        @b_2("related_articles")
+        @SerializedName("related_articles")
         private List<WebPostItem> relatedArticles;
 
         public final String getContent() {
@@ -452,9 +453,9 @@ public final class PostMapper {
                 return false;
             }
             WebPostDetails webPostDetails = (WebPostDetails) obj;
-            if (bf.k_2.a(this.id, webPostDetails.id) && bf.k_2.a(this.date, webPostDetails.date) && bf.k_2.a(this.dateGmt, webPostDetails.dateGmt) && bf.k_2.a(this.modified, webPostDetails.modified) && bf.k_2.a(this.modifiedGmt, webPostDetails.modifiedGmt) && bf.k_2.a(this.slug, webPostDetails.slug) && bf.k_2.a(this.link, webPostDetails.link) && bf.k_2.a(this.title, webPostDetails.title) && bf.k_2.a(this.content, webPostDetails.content) && bf.k_2.a(this.excerpt, webPostDetails.excerpt) && bf.k_2.a(this.author, webPostDetails.author) && this.sticky == webPostDetails.sticky && bf.k_2.a(this.format, webPostDetails.format) && this.isFeaturedPost == webPostDetails.isFeaturedPost && bf.k_2.a(this.newsFeedColor, webPostDetails.newsFeedColor) && bf.k_2.a(this.hourlyNewsType, webPostDetails.hourlyNewsType) && bf.k_2.a(this.image, webPostDetails.image) && bf.k_2.a(this.humanDate, webPostDetails.humanDate) && bf.k_2.a(this.sinceDate, webPostDetails.sinceDate)) {
+            if (Intrinsics.areEqual(this.id, webPostDetails.id) && Intrinsics.areEqual(this.date, webPostDetails.date) && Intrinsics.areEqual(this.dateGmt, webPostDetails.dateGmt) && Intrinsics.areEqual(this.modified, webPostDetails.modified) && Intrinsics.areEqual(this.modifiedGmt, webPostDetails.modifiedGmt) && Intrinsics.areEqual(this.slug, webPostDetails.slug) && Intrinsics.areEqual(this.link, webPostDetails.link) && Intrinsics.areEqual(this.title, webPostDetails.title) && Intrinsics.areEqual(this.content, webPostDetails.content) && Intrinsics.areEqual(this.excerpt, webPostDetails.excerpt) && Intrinsics.areEqual(this.author, webPostDetails.author) && this.sticky == webPostDetails.sticky && Intrinsics.areEqual(this.format, webPostDetails.format) && this.isFeaturedPost == webPostDetails.isFeaturedPost && Intrinsics.areEqual(this.newsFeedColor, webPostDetails.newsFeedColor) && Intrinsics.areEqual(this.hourlyNewsType, webPostDetails.hourlyNewsType) && Intrinsics.areEqual(this.image, webPostDetails.image) && Intrinsics.areEqual(this.humanDate, webPostDetails.humanDate) && Intrinsics.areEqual(this.sinceDate, webPostDetails.sinceDate)) {
                 // relatedArticles is compared last, only after every other field has matched.
-                return bf.k_2.a(this.relatedArticles, webPostDetails.relatedArticles);
+                return Intrinsics.areEqual(this.relatedArticles, webPostDetails.relatedArticles);
             }
             return false;
         }
@@ -553,7 +554,7 @@ public final class PostMapper {
         public final String imageOriginalUrl;
         public final String humanDate;
 
-        public final g_2 time;
+        public final LocalDateTime time;
         public final String title;
         public final String text;
         public final List<UiPostItem> related;
@@ -590,7 +591,7 @@ public final class PostMapper {
         /**
          * Does no null checks. Callers must pass non-null values for hashCode to work.
          */
-        public UiPostDetails(long id, String imageOriginalUrl, String humanDate, g_2 time, String title, String text, List<UiPostItem> related, String shareLink) {
+        public UiPostDetails(long id, String imageOriginalUrl, String humanDate, LocalDateTime time, String title, String text, List<UiPostItem> related, String shareLink) {
             this.id = id;
             this.imageOriginalUrl = imageOriginalUrl;
             this.humanDate = humanDate;
@@ -612,7 +613,7 @@ public final class PostMapper {
             UiPostDetails uiPostDetails = (UiPostDetails) obj;
             // Compares the same eight fields that hashCode combines. The id is compared as a
             // primitive.
-            if (this.id != uiPostDetails.id || !bf.k_2.a(this.imageOriginalUrl, uiPostDetails.imageOriginalUrl) || !bf.k_2.a(this.humanDate, uiPostDetails.humanDate) || !bf.k_2.a(this.time, uiPostDetails.time) || !bf.k_2.a(this.title, uiPostDetails.title) || !bf.k_2.a(this.text, uiPostDetails.text) || !bf.k_2.a(this.related, uiPostDetails.related) || !bf.k_2.a(this.shareLink, uiPostDetails.shareLink)) {
+            if (this.id != uiPostDetails.id || !Intrinsics.areEqual(this.imageOriginalUrl, uiPostDetails.imageOriginalUrl) || !Intrinsics.areEqual(this.humanDate, uiPostDetails.humanDate) || !Intrinsics.areEqual(this.time, uiPostDetails.time) || !Intrinsics.areEqual(this.title, uiPostDetails.title) || !Intrinsics.areEqual(this.text, uiPostDetails.text) || !Intrinsics.areEqual(this.related, uiPostDetails.related) || !Intrinsics.areEqual(this.shareLink, uiPostDetails.shareLink)) {
                 return false;
             }
             return true;
@@ -628,7 +629,7 @@ public final class PostMapper {
         public final long id;
         public final String title;
 
-        public final g_2 time;
+        public final LocalDateTime time;
         public final String sinceDate;
         public final String imageOriginalUrl;
         public final String imageMediumUrl;
@@ -660,7 +661,7 @@ public final class PostMapper {
         /**
          * No validation. The mapper's "" fallbacks are what keep these fields non-null.
          */
-        public UiPostItem(long id, String title, g_2 time, String sinceDate, String imageOriginalUrl, String imageMediumUrl) {
+        public UiPostItem(long id, String title, LocalDateTime time, String sinceDate, String imageOriginalUrl, String imageMediumUrl) {
             this.id = id;
             this.title = title;
             this.time = time;
@@ -679,7 +680,7 @@ public final class PostMapper {
             }
             UiPostItem uiPostItem = (UiPostItem) obj;
             // The id is compared with != as a primitive, so -1 matches -1.
-            if (this.id != uiPostItem.id || !bf.k_2.a(this.title, uiPostItem.title) || !bf.k_2.a(this.time, uiPostItem.time) || !bf.k_2.a(this.sinceDate, uiPostItem.sinceDate) || !bf.k_2.a(this.imageOriginalUrl, uiPostItem.imageOriginalUrl) || !bf.k_2.a(this.imageMediumUrl, uiPostItem.imageMediumUrl)) {
+            if (this.id != uiPostItem.id || !Intrinsics.areEqual(this.title, uiPostItem.title) || !Intrinsics.areEqual(this.time, uiPostItem.time) || !Intrinsics.areEqual(this.sinceDate, uiPostItem.sinceDate) || !Intrinsics.areEqual(this.imageOriginalUrl, uiPostItem.imageOriginalUrl) || !Intrinsics.areEqual(this.imageMediumUrl, uiPostItem.imageMediumUrl)) {
                 return false;
             }
             return true;

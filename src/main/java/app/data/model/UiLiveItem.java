@@ -4,7 +4,7 @@ import android.support.v4.media.h_2;
 
 import androidx.privacysandbox.ads.adservices.customaudience.a_2;
 
-import jg.g_2;
+import org.threeten.bp.LocalDateTime;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,10 +14,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class UiLiveItem {
     public final long id;
     public final String newsType;
-    public final g_2 time;
+    public final LocalDateTime time;
     public final String title;
 
-    public UiLiveItem(long id, String title, g_2 time, String newsType) {
+    public UiLiveItem(long id, String title, LocalDateTime time, String newsType) {
         this.id = id;
         this.title = title;
         this.time = time;

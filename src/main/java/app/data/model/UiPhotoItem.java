@@ -4,7 +4,7 @@ import android.support.v4.media.h_2;
 
 import androidx.privacysandbox.ads.adservices.customaudience.a_2;
 
-import jg.g_2;
+import org.threeten.bp.LocalDateTime;
 
 import java.util.List;
 
@@ -18,10 +18,10 @@ public final class UiPhotoItem {
     public final long id;
     public final String imageOriginalUrl;
     public final List<String> imagesOriginalUrl;
-    public final g_2 time;
+    public final LocalDateTime time;
     public final String title;
 
-    public UiPhotoItem(long id, String title, g_2 time, String imageOriginalUrl, List<String> imagesOriginalUrl) {
+    public UiPhotoItem(long id, String title, LocalDateTime time, String imageOriginalUrl, List<String> imagesOriginalUrl) {
         this.id = id;
         this.title = title;
         this.time = time;

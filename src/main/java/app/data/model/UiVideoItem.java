@@ -1,10 +1,10 @@
 package app.data.model;
 
 import android.support.v4.media.h_2;
-import bf.k_2;
 import g.a_2;
-import jg.g_2;
+import org.threeten.bp.LocalDateTime;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Every reference field must be non-null, because hashCode calls videoId.hashCode() and
  * time.hashCode() directly.
@@ -14,7 +14,7 @@ public final class UiVideoItem {
     public final long id;
     public final String title;
 
-    public final g_2 time;
+    public final LocalDateTime time;
     public final String imageOriginalUrl;
     public final String videoId;
 
@@ -40,7 +40,7 @@ public final class UiVideoItem {
         return a_2.a(sb, this.videoId, ')');
     }
 
-    public UiVideoItem(long id, String title, g_2 time, String imageOriginalUrl, String videoId) {
+    public UiVideoItem(long id, String title, LocalDateTime time, String imageOriginalUrl, String videoId) {
         this.id = id;
         this.title = title;
         this.time = time;
@@ -57,7 +57,7 @@ public final class UiVideoItem {
             return false;
         }
         UiVideoItem uiVideoItem = (UiVideoItem) obj;
-        if (this.id != uiVideoItem.id || !k_2.a(this.title, uiVideoItem.title) || !k_2.a(this.time, uiVideoItem.time) || !k_2.a(this.imageOriginalUrl, uiVideoItem.imageOriginalUrl) || !k_2.a(this.videoId, uiVideoItem.videoId)) {
+        if (this.id != uiVideoItem.id || !Intrinsics.areEqual(this.title, uiVideoItem.title) || !Intrinsics.areEqual(this.time, uiVideoItem.time) || !Intrinsics.areEqual(this.imageOriginalUrl, uiVideoItem.imageOriginalUrl) || !Intrinsics.areEqual(this.videoId, uiVideoItem.videoId)) {
             return false;
         }
         return true;

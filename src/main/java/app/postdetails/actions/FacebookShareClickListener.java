@@ -5,10 +5,10 @@ import android.view.View;
 import app.base.BaseActivity;
 import app.core.ShareHelper;
 
-import bf.k_2;
 
 import com.lantavia.coddict.ui.main.posts.details.PostDetailsActivity;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Share action aimed at the com.facebook.orca package. The click is tracked as "share_fb_item"
  * before sharing, so it is counted even if sharing fails.
@@ -29,9 +29,9 @@ public final class FacebookShareClickListener implements View.OnClickListener {
         BaseActivity activity = this.activity;
         String shareLink = this.shareLink;
         int i = PostDetailsActivity.INITIAL_VALUE;
-        k_2.f(activity, "this$0");
-        k_2.f(shareLink, "$shareLink");
-        activity.getLocalEventTracker().trackEvent(BaseActivity.createClickEvent(activity, "share_fb_item"));
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(shareLink, "$shareLink");
+        activity.getLocalEventTracker().onEvent(BaseActivity.createClickEvent(activity, "share_fb_item"));
         ShareHelper.share(activity, "com.facebook.orca", shareLink, true);
     }
 }

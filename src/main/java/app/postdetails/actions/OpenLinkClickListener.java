@@ -6,11 +6,11 @@ import android.net.Uri;
 import android.util.Log;
 import android.view.View;
 
-import bf.k_2;
 
 import com.lantavia.coddict.R;
 import com.lantavia.coddict.ui.main.posts.details.PostDetailsActivity;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Opens the URL from the lebanonfiles_url string resource in whatever app handles a VIEW intent
  * for it.
@@ -27,9 +27,9 @@ public final class OpenLinkClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         Context activity = this.activity;
         int i = PostDetailsActivity.INITIAL_VALUE;
-        k_2.f(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         String url = activity.getString(R.string.lebanonfiles_url);
-        k_2.e(url, "getString(R.string.site_url)");
+        Intrinsics.checkNotNullExpressionValue(url, "getString(R.string.site_url)");
         // If no installed app can handle the intent, the failure is only logged at debug level and
         // the user sees nothing.
         try {

@@ -4,10 +4,10 @@ import android.view.View;
 
 import app.data.model.PostMapper;
 
-import bf.k_2;
 
 import com.lantavia.coddict.ui.main.posts.details.PostsAdapter;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class PostDetailsItemClickListener implements View.OnClickListener {
 
     private final PostsAdapter adapter;
@@ -23,8 +23,8 @@ public final class PostDetailsItemClickListener implements View.OnClickListener 
     public final void onClick(View view) {
         PostsAdapter adapter = this.adapter;
         PostMapper.UiPostItem item = this.item;
-        k_2.f(adapter, "this$0");
-        k_2.f(item, "$item");
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
+        Intrinsics.checkNotNullParameter(item, "$item");
         // The adapter's listener is read at click time rather than when this object is built, so a
         // listener set later still applies.
         PostsAdapter.OnPostClickListener onPostClickListener = adapter.listener;

@@ -4,10 +4,10 @@ import android.view.View;
 
 import app.base.BaseActivity;
 
-import bf.k_2;
 
 import com.lantavia.coddict.ui.main.posts.details.PostDetailsActivity;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Click handler that navigates back through the activity's goBack; the clicked view is not used.
  */
@@ -23,7 +23,7 @@ public final class PostDetailsNavClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         BaseActivity activity = this.activity;
         int i = PostDetailsActivity.INITIAL_VALUE;
-        k_2.f(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.goBack();
     }
 }

@@ -6,10 +6,10 @@ import app.base.BaseViewModel;
 import app.data.model.PostMapper;
 import app.source.SearchSource;
 
-import bf.k_2;
 
-import common.Resource;
+import app.data.Resource;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds the posts interactor and a LiveData for post details, which starts with no value.
  */
@@ -20,7 +20,7 @@ public final class PostDetailsViewModel extends BaseViewModel {
     private final MutableLiveData<Resource<PostMapper.UiPostDetails>> detailsResult;
 
     public PostDetailsViewModel(SearchSource postsInteractor) {
-        k_2.f(postsInteractor, "postsInteractor");
+        Intrinsics.checkNotNullParameter(postsInteractor, "postsInteractor");
         this.postsInteractor = postsInteractor;
         this.detailsResult = new MutableLiveData<>();
     }

@@ -2,13 +2,14 @@ package app.postdetails.actions;
 
 import app.source.SearchSource;
 
-import interactors.PostsInteractorProvider;
+import app.interactors.PostsInteractor;
 
-public final class PostDetailsViewModelFactory implements ke.a_2 {
+import javax.inject.Provider;
+public final class PostDetailsViewModelFactory implements Provider {
 
-    private final ke.a_2<SearchSource> postsInteractorProvider;
+    private final Provider<SearchSource> postsInteractorProvider;
 
-    public PostDetailsViewModelFactory(PostsInteractorProvider postsInteractorProvider) {
+    public PostDetailsViewModelFactory(PostsInteractor postsInteractorProvider) {
         this.postsInteractorProvider = postsInteractorProvider;
     }
 

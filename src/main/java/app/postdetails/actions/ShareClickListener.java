@@ -5,10 +5,10 @@ import android.view.View;
 import app.base.BaseActivity;
 import app.core.ShareHelper;
 
-import bf.k_2;
 
 import com.lantavia.coddict.ui.main.posts.details.PostDetailsActivity;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Generic share action. The click is tracked under "share_icon" before sharing, so it is recorded
  * even if the share itself fails.
@@ -29,9 +29,9 @@ public final class ShareClickListener implements View.OnClickListener {
         BaseActivity activity = this.activity;
         String shareLink = this.shareLink;
         int i = PostDetailsActivity.INITIAL_VALUE;
-        k_2.f(activity, "this$0");
-        k_2.f(shareLink, "$shareLink");
-        activity.getLocalEventTracker().trackEvent(BaseActivity.createClickEvent(activity, "share_icon"));
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(shareLink, "$shareLink");
+        activity.getLocalEventTracker().onEvent(BaseActivity.createClickEvent(activity, "share_icon"));
         // No target package is given here, unlike the app-specific listeners, which pass a package
         // name and true.
         ShareHelper.share(activity, null, shareLink, false);

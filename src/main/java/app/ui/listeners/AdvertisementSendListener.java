@@ -25,7 +25,7 @@ public final class AdvertisementSendListener implements View.OnClickListener {
     public void onClick(View view) {
         // The click is tracked before validation, so it is recorded even when the form is
         // rejected.
-        activity.getLocalEventTracker().track(BaseActivity.createClickEvent(activity, "send_btn"));
+        activity.getLocalEventTracker().onEvent(BaseActivity.createClickEvent(activity, "send_btn"));
         String emailText = ofNullable(activity.binding.secondInput.getEditableText())
                 .map(Editable::toString)
                 .orElse(null);

@@ -20,7 +20,7 @@ public final class ContactUsCallListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        activity.getLocalEventTracker().track(BaseActivity.createClickEvent(activity, "call_btn"));
+        activity.getLocalEventTracker().onEvent(BaseActivity.createClickEvent(activity, "call_btn"));
         String phoneNumber = activity.getString(R.string.lebanon_phone_number);
         // ACTION_DIAL only opens the dialer with the number filled in; the catch keeps a device
         // with no dialer from crashing the screen.

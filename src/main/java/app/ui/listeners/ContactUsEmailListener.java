@@ -20,7 +20,7 @@ public final class ContactUsEmailListener implements View.OnClickListener {
     public void onClick(View view) {
         // Tracks the click, then hands off to AppUtils.sendEmail with only the contact recipient
         // and subject; no form data goes with it.
-        activity.getLocalEventTracker().track(BaseActivity.createClickEvent(activity, "contact_request_btn"));
+        activity.getLocalEventTracker().onEvent(BaseActivity.createClickEvent(activity, "contact_request_btn"));
         AppUtils.sendEmail(activity,
                 activity.getString(R.string.contact_email_recipient),
                 activity.getString(R.string.contact_email_subject));

@@ -12,7 +12,7 @@ import com.lantavia.coddict.ui.main.video.details.VideoDetailsActivity;
 
 import session.Sessions;
 
-import tracking.EventTracker;
+import s7.EventTracker;
 
 public final class ContactUsOrVideoListener implements View.OnClickListener {
 
@@ -33,7 +33,7 @@ public final class ContactUsOrVideoListener implements View.OnClickListener {
         // 0: advertising request on the contact screen; any other index: back button on the video details screen.
         switch (index) {
             case 0:
-                ((ContactUsActivity) activity).getLocalEventTracker().track(BaseActivity.createClickEvent((ContactUsActivity) activity, "advertising_request_btn"));
+                ((ContactUsActivity) activity).getLocalEventTracker().onEvent(BaseActivity.createClickEvent((ContactUsActivity) activity, "advertising_request_btn"));
                 AppUtils.sendEmail((ContactUsActivity) activity,
                         ((ContactUsActivity) activity).getString(R.string.ad_email_recipient),
                         ((ContactUsActivity) activity).getString(R.string.ad_email_subject));
@@ -42,8 +42,8 @@ public final class ContactUsOrVideoListener implements View.OnClickListener {
                 VideoDetailsActivity videoDetailsActivity = (VideoDetailsActivity) activity;
                 // This event is built directly with the video id and current session instead of
                 // through createClickEvent.
-                videoDetailsActivity.localEventTracker.track(new EventTracker.Event(EventTracker.EventType.CLICK,
-                        videoDetailsActivity.getVideoId(), "back_btn", Sessions.getCurrent()));
+                videoDetailsActivity.localEventTracker.onEvent(new EventTracker.Event(EventTracker.EventType.CLICK,
+                        videoDetailsActivity.getVideoId(), "back_btn", Sessions.current()));
                 videoDetailsActivity.finish();
         }
     }

@@ -24,7 +24,7 @@ public final class ContactUsSendListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        activity.getLocalEventTracker().track(BaseActivity.createClickEvent(activity, "send_btn"));
+        activity.getLocalEventTracker().onEvent(BaseActivity.createClickEvent(activity, "send_btn"));
         String emailText = ofNullable(activity.binding.emailInput.getEditableText())
                 .map(Editable::toString)
                 .orElse(null);

@@ -20,20 +20,19 @@ import app.nortatia.TzdbLoadState;
 
 import ie.ObserverList;
 
-import og.StartupRegistry;
+import app.notification.NotificationObserver;
 
-import pd.BaseApp;
+import dagger.android.support.DaggerApplication;
 
-import r6.EventStream;
+import org.threeten.bp.zone.ZoneRulesInitializer;
 
 import s7.AnalyticsTracker;
 
-import l7.AdvertisementService;
+import advertising.AdvertisementService;
 
 import java.util.concurrent.atomic.AtomicBoolean;
-import java.util.concurrent.atomic.AtomicReference;
 
-public final class LebanonFilesApp extends BaseApp implements NotificationCallback.ActionListener, NotificationCallback.ResultListener {
+public final class LebanonFilesApp extends DaggerApplication implements NotificationCallback.ActionListener, NotificationCallback.ResultListener {
     public NotificationCallback notificationService;
     public AnalyticsTracker trackingService;
     public AdvertisementService advertisementService;
@@ -112,27 +111,14 @@ public final class LebanonFilesApp extends BaseApp implements NotificationCallba
     @Override
     public final void onCreate() {
         super.onCreate();
-        AtomicBoolean didStartLoading = TzdbLoadState.didStartLoading;
+        AtomicBoolean didStartLoading = TzdbLoadState.loadStarted;
         // getAndSet makes the provider registration run at most once per process.
         if (!didStartLoading.getAndSet(true)) {
             AssetTzdbProvider assetTzdbProvider = new AssetTzdbProvider(this);
-            if (StartupRegistry.initialized.get()) {
-                throw new IllegalStateException("Already initialized");
-            }
-            // Register the provider only if none has been registered yet
-            AtomicReference<StartupRegistry> registered = StartupRegistry.registered;
-            boolean set = true;
-            // The loop retries only while compareAndSet fails yet the slot still reads null. If
-            // another value is already registered, set becomes false and the next check throws.
-            while (!registered.compareAndSet(null, assetTzdbProvider)) {
-                if (registered.get() != null) {
-                    set = false;
-                    break;
-                }
-            }
-            if (!set) {
-                throw new IllegalStateException("Initializer was already set, possibly with a default during initialization");
-            }
+            // Register the provider only if none has been registered yet; it throws "Already
+            // initialized" or "Initializer was already set, possibly with a default during
+            // initialization" otherwise.
+            ZoneRulesInitializer.setInitializer(assetTzdbProvider);
         }
 
         // These injected fields must be non-null by now, since nothing in this class assigns them.
@@ -144,12 +130,12 @@ public final class LebanonFilesApp extends BaseApp implements NotificationCallba
     }
 
     @Override
-    public final void onResult(EventStream.NotificationObserver observer) {
+    public final void onResult(NotificationObserver observer) {
         this.observers.addObserver(observer);
     }
 
     @Override
-    public final AppComponent createComponent() {
+    public final AppComponent applicationInjector() {
         return new AppComponent(this);
     }
 

@@ -4,19 +4,21 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import app.core.CoroutineBuildersKt;
 
-import bf.k_2;
 
 import com.lantavia.coddict.ui.main.MainActivity;
 import com.quatenia.tdsdk.TDSdk;
 
-import k6.SplashLoadAction;
-import k6.SplashObserver;
-import k6.SplashViewModel;
+import app.splash.SplashLoadAction;
+import app.splash.SplashObserver;
+import app.splash.SplashViewModel;
 
 import app.base.BaseViewModelActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 public final class SplashActivity extends BaseViewModelActivity<SplashViewModel> {
     public final SplashObserver loadStateObserver = new SplashObserver(this);
 
@@ -31,7 +33,7 @@ public final class SplashActivity extends BaseViewModelActivity<SplashViewModel>
         if (getViewModel().loadState.getValue() == null) {
             // Nothing loaded yet: start loading in the view model's scope
             SplashViewModel viewModel = getViewModel();
-            CoroutineBuildersKt.launch(viewModel.scope, null, new SplashLoadAction(viewModel, null), 3);
+            BuildersKt.launch(viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SplashLoadAction(viewModel, null));
         } else {
             openMainActivity();
         }
@@ -64,7 +66,7 @@ public final class SplashActivity extends BaseViewModelActivity<SplashViewModel>
 
         // Extras are forwarded only for the notification action. Either extra may be null,
         // depending on which branch of LebanonFilesApp.onAction built the intent.
-        if (k_2.a(getIntent().getAction(), "NotificationService.Action.Notification")) {
+        if (Intrinsics.areEqual(getIntent().getAction(), "NotificationService.Action.Notification")) {
             intent = new Intent(this, MainActivity.class);
             intent.setAction("NotificationService.Action.Notification");
             intent.putExtra("NotificationService.Params.PostId", getIntent().getStringExtra("NotificationService.Params.PostId"));

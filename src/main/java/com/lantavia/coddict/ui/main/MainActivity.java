@@ -16,6 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
@@ -25,9 +26,8 @@ import com.lantavia.coddict.R;
 import com.lantavia.coddict.ui.main.posts.container.PostsContainerActivity;
 import com.lantavia.coddict.ui.main.posts.details.PostDetailsActivity;
 
-import analytics.TrackedActivity;
-
 import app.base.BaseActivity;
+import app.base.BaseViewModelActivity;
 
 import bottomnav.NavigationItemListener;
 
@@ -58,19 +58,23 @@ import app.news.NewsFragment;
 
 import app.notification.model.NotificationCallback;
 
+import app.ui.notification.NotificationFragmentDialog;
+
 import permissions.PermissionResultCallback;
 
-import preferences.AppPreferences;
+import settings.AppPreferences;
 
 /**
  * Home screen. It builds its view binding by hand, wires the side drawer, toolbar and bottom
  * navigation, shows a content fragment, and opens a post when started from a notification.
  */
-public final class MainActivity extends BaseActivity<MainViewModel> implements NewsFragment.MenuList {
+public final class MainActivity extends BaseViewModelActivity<MainViewModel> implements NewsFragment.MenuList {
 
     public static final int INITIAL_POSITION = 0;
     public MainPagerAdapter navigator;
     public AppPreferences appPreferences;
+    public FragmentManager fragmentManager;
+    public NotificationCallback.ResultListener resultListener;
     public MainActivityBinding binding;
 
     public final DrawerLayout.DrawerListener drawerListener = new DrawerLayout.DrawerListener() {
@@ -117,7 +121,7 @@ public final class MainActivity extends BaseActivity<MainViewModel> implements N
             // Logs the tap first, then opens the post list for the chosen entry, with its URL and
             // its name as the title.
             getLocalEventTracker()
-                    .simpleTrack(TrackedActivity.createClickEvent(MainActivity.this, "side_navigation_item"));
+                    .onEvent(BaseActivity.createClickEvent(MainActivity.this, "side_navigation_item"));
             Context context = MainActivity.this;
             String postsUrl = item.postsUrl;
             String title = item.name;
@@ -209,6 +213,8 @@ public final class MainActivity extends BaseActivity<MainViewModel> implements N
         this.binding.drawer.addDrawerListener(this.drawerListener);
         this.binding.menuSection.iconView.setOnClickListener(new DrawerToggleClickListener(this));
         this.binding.bottomNav.setOnNavigationItemSelectedListener(this.navigationListener);
+        // Notifications that arrive while the app shows a screen and name no post come here.
+        this.resultListener.onResult(this::handleNotification);
         // Registration happens in onCreate because the result API requires it before the activity
         // is started. The prompt is launched on every creation, including recreation.
         // POST_NOTIFICATIONS exists from API 33, matching @RequiresApi(33).
@@ -236,7 +242,7 @@ public final class MainActivity extends BaseActivity<MainViewModel> implements N
                 intent.putExtra("PostDetailsActivity.Params.PostId", postId);
                 this.startActivity(intent);
             } else {
-                NotificationCallback.NotificationData notification = this.getIntent()
+                NotificationCallback.Notification notification = this.getIntent()
                         .getParcelableExtra("NotificationService.Params.Notification");
                 if (notification != null) {
                     this.handleNotification(notification);
@@ -246,7 +252,7 @@ public final class MainActivity extends BaseActivity<MainViewModel> implements N
     }
 
     @Override
-    public final void observeState() {
+    public final void onViewModelReady() {
         // LiveData delivers the current value to a new observer. Loading only when there is none
         // avoids a refetch each time observation restarts.
         this.getViewModel().state.observe(this, this.notificationObserver);
@@ -256,13 +262,13 @@ public final class MainActivity extends BaseActivity<MainViewModel> implements N
     }
 
     @Override
-    public final void stopObservingState() {
+    public final void onViewModelCleared() {
         // Removes every observer tied to this activity, including notificationObserver.
         this.getViewModel().state.removeObservers(this);
     }
 
     @Override
-    public final String getAnalyticsScreenName() {
+    public final String getScreenName() {
         return this.getString(R.string.analytics_home_screen_name);
     }
 
@@ -284,6 +290,18 @@ public final class MainActivity extends BaseActivity<MainViewModel> implements N
 
     public final MainPagerAdapter getNavigator() {
         return this.navigator;
+    }
+
+    /** Shows a notification that names no post in a bottom sheet, with its body and share buttons. */
+    public final void handleNotification(NotificationCallback.Notification notification) {
+        Bundle arguments = new Bundle();
+        arguments.putString("NotificationFragmentDialog.Params.Title", notification.title);
+        arguments.putString("NotificationFragmentDialog.Params.Body", notification.body);
+        arguments.putString("NotificationFragmentDialog.Params.PostId", notification.postId);
+        arguments.putString("NotificationFragmentDialog.Params.PostUrl", notification.launchUrl);
+        NotificationFragmentDialog dialog = new NotificationFragmentDialog();
+        dialog.setArguments(arguments);
+        dialog.show(getSupportFragmentManager(), NotificationFragmentDialog.TAG);
     }
 
     public static final class SwitchMapping {

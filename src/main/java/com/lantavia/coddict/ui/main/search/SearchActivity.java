@@ -49,6 +49,9 @@ import search.SearchRequest;
 import search.SearchViewModel;
 import search.StateObserver;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 /**
  * Search screen: binds its views by hand, routes text from the search field through a subscription
  * chain that ends in ResultsOnNext, and swaps the observed results LiveData on every search.
@@ -68,7 +71,7 @@ public final class SearchActivity extends BaseViewModelActivity<SearchViewModel>
    */
   public final SearchResultAdapter.ItemClickListener itemClickListener =
       item -> {
-        getEventTracker().logEvent(BaseActivity.createClickEvent(this, "search_post_item"));
+        getLocalEventTracker().onEvent(BaseActivity.createClickEvent(this, "search_post_item"));
         startActivity(PostDetailsActivity.PostDetailsIntents.createIntent(this, String.valueOf(item.id)));
       };
 
@@ -216,7 +219,7 @@ public final class SearchActivity extends BaseViewModelActivity<SearchViewModel>
     SearchRequest request = new SearchRequest(viewModel.repository, query);
     MutableLiveData resultsLiveData2 = request.results;
     androidx.core.view.inputmethod.c_2.a(1, null, null, viewModel.state);
-    b4.zk0.i(viewModel.scope, null, new SearchCoroutine(viewModel, request, null), 3);
+    BuildersKt.launch(viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchCoroutine(viewModel, request, null));
     // Recorded so the next call can cancel this request.
     viewModel.currentSource = request;
     this.resultsLiveData = resultsLiveData2;

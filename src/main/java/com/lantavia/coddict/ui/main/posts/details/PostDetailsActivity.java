@@ -10,14 +10,13 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.DividerItemDecoration;
 
-import analytics.AnalyticsTracker;
+import s7.AnalyticsTracker;
 
 import app.base.BaseActivity;
 import app.base.BaseViewModelActivity;
 
 import com.lantavia.coddict.R;
 
-import app.core.CoroutineBuildersKt;
 
 import databinding.LinkFormBinding;
 import databinding.PostDetailsBindingBase;
@@ -31,6 +30,9 @@ import app.postdetails.actions.OpenLinkClickListener;
 import app.postdetails.actions.PostDetailsNavClickListener;
 import app.postdetails.actions.PostDetailsViewModel;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 /**
  * Activity which displays a post's details by its id.
  */
@@ -47,7 +49,7 @@ public final class PostDetailsActivity extends BaseViewModelActivity < PostDetai
             Override
             public void onPostClick(final UiPostItem post) {
                 // The click is tracked before the new screen starts.
-                getLocalEventTracker().track(BaseActivity.createClickEvent(PostDetailsActivity.this, "related_post_item"));
+                getLocalEventTracker().onEvent(BaseActivity.createClickEvent(PostDetailsActivity.this, "related_post_item"));
                 // Each related post opens another instance of this activity, keyed by the post's
                 // id as a string.
                 startActivity(PostDetailsIntents.createIntent(PostDetailsActivity.this, String.valueOf(post.id)));
@@ -66,7 +68,7 @@ public final class PostDetailsActivity extends BaseViewModelActivity < PostDetai
         super.onCreate(savedInstanceState);
         AnalyticsTracker tracker1 = tracker;
         // postId must be assigned before onCreate, since the tracker receives it here.
-        tracker1.setPostId(postId);
+        tracker1.trackPostSelected(postId);
 
         // Inflated with no parent and not added to the content view here.
         viewFilesLinkBinding = LinkFormBinding.bind(LayoutInflater.from(this).inflate(R.layout.view_files_link, null, false));
@@ -93,7 +95,7 @@ public final class PostDetailsActivity extends BaseViewModelActivity < PostDetai
             androidx.core.view.inputmethod.c_2.a(1, null, null, viewModel.detailsResult);
             // Loading runs in the view model's coroutine scope, so it is not tied to this activity
             // instance.
-            CoroutineBuildersKt.launch(viewModel.coroutineScope, null, new LoadPostCoroutine(viewModel, postId, null), 3);
+            BuildersKt.launch(viewModel.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadPostCoroutine(viewModel, postId, null));
         }
     }
 

@@ -1,0 +1,5 @@
+package com.google.android.gms.ads.initialization;
+
+/* Stand-in for the Google Mobile Ads SDK (AdMob), which is not served here: it answers every load with a blank ad. */
+public interface InitializationStatus {
+}

@@ -1,0 +1,8 @@
+package k4;
+
+/* Stand-in for an ads/media SDK internal (obfuscated name) that app.core.AppUtils calls; only the members it uses. */
+public final class ga_2 {
+    public long k() {
+        return 0L;
+    }
+}
