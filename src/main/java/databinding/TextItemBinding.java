@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapter.ImageBindingAdapter;
+import image.ImageLoader;
 
 /**
  * The bindable text is used as the image source loaded into the icon. No text view is bound.
@@ -46,7 +46,7 @@ public final class TextItemBinding extends TextBindingBase2 {
 
     // A null text still reaches the loader, which receives null for the icon.
     if ((dirtyFlags & 0x3L) != 0) {
-      ImageBindingAdapter.load(this.iconView, text1);
+      ImageLoader.loadImage(this.iconView, text1);
     }
   }
 

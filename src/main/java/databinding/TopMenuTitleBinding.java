@@ -59,7 +59,7 @@ public final class TopMenuTitleBinding extends LabelBindingBase {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    java.lang.String label1 = label;
+    java.lang.String label1 = mLabel;
 
     if ((dirtyFlags & 0x3L) != 0) {
       TextViewBindingAdapter.setText(this.labelText, label1);
@@ -104,7 +104,7 @@ public final class TopMenuTitleBinding extends LabelBindingBase {
 
   @Override
   public final void setLabel(@Nullable java.lang.String Label) {
-    this.label = Label;
+    this.mLabel = Label;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }

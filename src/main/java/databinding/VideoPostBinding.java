@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.lantavia.coddict.R;
 
-import adapter.ImageBindingAdapter;
+import image.ImageLoader;
 import app.data.model.UiVideoItem;
 
 /**
@@ -80,7 +80,7 @@ public final class VideoPostBinding extends VideoPostBindingBase {
       }
     }
     if ((dirtyFlags & 0x3L) != 0) {
-      ImageBindingAdapter.load(this.iconView, imageUrl);
+      ImageLoader.loadImage(this.iconView, imageUrl);
       TextViewBindingAdapter.setText(this.titleView, title);
     }
   }

@@ -80,8 +80,8 @@ public final class PhotosFragment
                 PhotosViewModel viewModel = getViewModel();
                 FragmentActivity act = requireActivity();
                 if (!viewModel.interstitialShown) {
-                    viewModel.interstitialAdsManager.loadAd(act);
-                    viewModel.interstitialAdsManager.showAd(act);
+                    viewModel.interstitialAdsManager.initializeAndShow(act);
+                    viewModel.interstitialAdsManager.show(act);
                 }
                 // The flag is set even when the ad was already shown. Because it lives in the view
                 // model, the interstitial is tried at most once per view model, not once per view.
@@ -103,7 +103,7 @@ public final class PhotosFragment
             // Nothing loaded yet: start loading photos
             PhotosViewModel viewModel = getViewModel();
             androidx.core.view.inputmethod.c_2.a(1, null, null, viewModel.photos);
-            BuildersKt.launch(viewModel.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+            BuildersKt.launch(viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     new LoadPhotosCoroutine(viewModel, null));
         }
     }

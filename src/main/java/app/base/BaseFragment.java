@@ -12,7 +12,7 @@ import s7.AnalyticsTracker;
 import s7.EventTracker;
 import s7.LocalEventTracker;
 import app.session.Sessions;
-import app.util.ThrowableUtil;
+import dagger.internal.Preconditions;
 
 import dagger.android.AndroidInjector;
 import dagger.android.HasAndroidInjector;
@@ -80,7 +80,7 @@ public abstract class BaseFragment extends Fragment implements HasAndroidInjecto
                 AndroidInjector<Object> injector = ((HasAndroidInjector) injectorOwner).androidInjector();
                 // A null injector fails here with the owner's class in the message, rather than
                 // later at inject().
-                ThrowableUtil.checkNotNull(injector, "%s.androidInjector() returned null", injectorOwner.getClass());
+                Preconditions.checkNotNull(injector, "%s.androidInjector() returned null", injectorOwner.getClass());
                 if (Log.isLoggable("dagger.android.support", 3)) {
                     Log.d("dagger.android.support", String.format("An injector for %s was found in %s", getClass().getCanonicalName(), injectorOwner.getClass().getCanonicalName()));
                 }
@@ -91,7 +91,7 @@ public abstract class BaseFragment extends Fragment implements HasAndroidInjecto
                 return;
             } else if (injectorOwner instanceof HasSupportFragmentInjector) {
                 AndroidInjector<Fragment> injector = ((HasSupportFragmentInjector) injectorOwner).supportFragmentInjector();
-                ThrowableUtil.checkNotNull(injector, "%s.supportFragmentInjector() returned null", injectorOwner.getClass());
+                Preconditions.checkNotNull(injector, "%s.supportFragmentInjector() returned null", injectorOwner.getClass());
                 if (Log.isLoggable("dagger.android.support", 3)) {
                     Log.d("dagger.android.support", String.format("An injector for %s was found in %s", getClass().getCanonicalName(), injectorOwner.getClass().getCanonicalName()));
                 }

@@ -32,7 +32,7 @@ public final class LoadingStateObserver implements Observer<Resource<?>> {
                     DoubleRefreshBinding binding = fragment.binding;
                     Intrinsics.checkNotNull(binding);
                     binding.innerRefreshLayout.setRefreshing(false);
-                    fragment.getErrorHandler().handle(it.message);
+                    fragment.getUi().showError(it.error);
                 }
             } else {
                 DoubleRefreshBinding binding = fragment.binding;

@@ -38,7 +38,7 @@ public final class PagedPostsObserver implements Observer<Resource<? extends Pag
                     // sets.
                     Intrinsics.checkNotNull(binding);
                     binding.innerRefreshLayout.setRefreshing(false);
-                    fragment.getErrorHandler().handle(it.message);
+                    fragment.getUi().showError(it.error);
                 }
             } else {
                 DoubleRefreshBinding binding = fragment.binding;

@@ -93,7 +93,7 @@ public final class PostsListFragment extends BaseViewModelFragment<PostsListView
                         FragmentActivity activity = fragment.requireActivity();
                         Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
                         if (!viewModel.haveSeenAd) {
-                            viewModel.adsManager.load(activity);
+                            viewModel.adsManager.initializeAndShow(activity);
                             viewModel.adsManager.show(activity);
                             Log.d("PostsListViewModel:", "showFullScreenAds, haveSeenAd=" + viewModel.haveSeenAd);
                         }

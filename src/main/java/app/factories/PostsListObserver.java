@@ -30,7 +30,7 @@ public final class PostsListObserver implements Observer<Resource<? extends List
         // values are ignored.
         if (status != 1) {
             if (status == 2) {
-                fragment.getErrorHandler().handle(it.message);
+                fragment.getUi().showError(it.error);
             }
         } else {
             List<PostMapper.UiPostItem> items = it.data;

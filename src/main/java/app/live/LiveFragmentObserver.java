@@ -48,7 +48,7 @@ public final class LiveFragmentObserver implements Observer {
       RefreshListBinding refreshListBinding3 = liveListFragment.binding;
       Intrinsics.checkNotNull(refreshListBinding3);
       refreshListBinding3.refreshLayout.setRefreshing(false);
-      liveListFragment.getUi().showError(resource.message);
+      liveListFragment.getUi().showError(resource.error);
       return;
     }
     RefreshListBinding refreshListBinding4 = liveListFragment.binding;

@@ -103,7 +103,7 @@ public final class LiveListAdapter extends PagedListAdapter {
     public final void bind(
         @Nullable UiLiveItem item
     ) {
-      BannerAdView bannerAdView = itemAdBannerBinding.itemAdBannerAdView;
+      BannerAdView bannerAdView = itemAdBannerBinding.adView;
       Intrinsics.checkNotNullExpressionValue(bannerAdView, "itemAdBannerBinding.itemAdBannerAdView");
       int initialState = BannerAdView.INITIAL_STATE;
       // The item is ignored, and each bind calls loadAd again.

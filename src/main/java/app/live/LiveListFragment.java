@@ -57,7 +57,7 @@ public final class LiveListFragment extends BaseViewModelFragment<LiveListViewMo
           FragmentActivity activityRequireActivity = requireActivity();
           Intrinsics.checkNotNullExpressionValue(activityRequireActivity, "requireActivity()");
           if (!liveListViewModel.adShown) {
-            liveListViewModel.interstitialAds.load(activityRequireActivity);
+            liveListViewModel.interstitialAds.initializeAndShow(activityRequireActivity);
             liveListViewModel.interstitialAds.show(activityRequireActivity);
           }
           // The flag lives in the view model and is set even when already true. So the

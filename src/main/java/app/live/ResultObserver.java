@@ -62,7 +62,7 @@ public final class ResultObserver implements Observer {
           RefreshListBinding refreshListBinding2 = liveListFragment.binding;
           Intrinsics.checkNotNull(refreshListBinding2);
           refreshListBinding2.refreshLayout.setRefreshing(false);
-          liveListFragment.getUi().showError(resource.message);
+          liveListFragment.getUi().showError(resource.error);
           return;
         }
         RefreshListBinding refreshListBinding3 = liveListFragment.binding;
@@ -167,7 +167,7 @@ public final class ResultObserver implements Observer {
         }
         // An error also ends the loading state before the message is shown.
         postDetailsActivity.onStateChanged(false);
-        postDetailsActivity.showError(resource2.message);
+        postDetailsActivity.showError(resource2.error);
         return;
     }
   }

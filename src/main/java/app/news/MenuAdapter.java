@@ -13,7 +13,7 @@ import app.data.model.UiMenu;
 
 import com.lantavia.coddict.R;
 
-import databinding.ItemTopMenuBinding;
+import databinding.TopMenuTitleBinding;
 
 import java.util.List;
 
@@ -53,24 +53,24 @@ public final class MenuAdapter extends RecyclerView.Adapter<MenuAdapter.MenuView
   @Override
   public MenuViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
     LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-    ItemTopMenuBinding binding = DataBindingUtil.inflate(inflater, R.layout.item_top_menu, parent, false);
+    TopMenuTitleBinding binding = DataBindingUtil.inflate(inflater, R.layout.item_top_menu, parent, false);
     return new MenuViewHolder(binding);
   }
 
   @Override
   public void onBindViewHolder(@NonNull MenuViewHolder holder, int position) {
     UiMenu.UiMenuItem item = items.get(position);
-    ItemTopMenuBinding binding = holder.binding;
+    TopMenuTitleBinding binding = holder.binding;
     binding.setLabel(item.name);
     // Applies the label right away, so a recycled row never shows the previous label.
     binding.executePendingBindings();
 
     // update item background according to selection
     if (selectedPosition == position) {
-      View background = binding.itemTopMenuTvTitleBackground;
+      View background = binding.divider;
       background.setBackgroundColor(ContextCompat.getColor(background.getContext(), R.color.colorAccent));
     } else {
-      View background = binding.itemTopMenuTvTitleBackground;
+      View background = binding.divider;
       background.setBackgroundColor(ContextCompat.getColor(background.getContext(), R.color.colorPrimary));
     }
   }
@@ -78,9 +78,9 @@ public final class MenuAdapter extends RecyclerView.Adapter<MenuAdapter.MenuView
   // Holders
   public final class MenuViewHolder extends RecyclerView.ViewHolder {
 
-    public final ItemTopMenuBinding binding;
+    public final TopMenuTitleBinding binding;
 
-    public MenuViewHolder(ItemTopMenuBinding binding) {
+    public MenuViewHolder(TopMenuTitleBinding binding) {
       super(binding.getRoot());
       this.binding = binding;
     }

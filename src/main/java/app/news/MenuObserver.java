@@ -26,14 +26,14 @@ public final class MenuObserver implements Observer<Resource<UiMenu>> {
     // Any other status leaves the current list untouched.
     if (status != 1) {
       if (status == 2) {
-        fragment.getErrorHandler().showError(resource.message);
+        fragment.getUi().showError(resource.error);
       }
     } else {
       UiMenu menu = resource.data;
       if (menu != null) {
         FrameListBinding binding = fragment.binding;
-        binding.recyclerView.setAdapter(new MenuAdapter(menu.items, fragment.listener));
-        List<UiMenu.UiMenuItem> items = menu.items;
+        binding.recyclerView.setAdapter(new MenuAdapter(menu.topItems, fragment.listener));
+        List<UiMenu.UiMenuItem> items = menu.topItems;
         // getLastIndex is -1 for an empty list, so an empty menu gets an adapter but nothing is
         // selected.
         UiMenu.UiMenuItem firstItem = CollectionsKt.getLastIndex(items) >= 0 ? items.get(0) : null;

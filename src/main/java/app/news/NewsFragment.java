@@ -17,7 +17,7 @@ import app.base.BaseFragment;
 import app.data.model.UiMenu;
 import app.factories.PostsListFragment;
 import app.listeners.MainViewModel;
-import app.ui.BaseActivity;
+import app.base.BaseViewModelActivity;
 
 import com.lantavia.coddict.R;
 import com.lantavia.coddict.ui.main.MainActivity;
@@ -62,7 +62,7 @@ public final class NewsFragment extends BaseFragment {
   public void onDestroyView() {
     super.onDestroyView();
     // iMenuList must be a MainActivity by this point or the cast throws.
-    BaseActivity activity = (MainActivity) iMenuList;
+    BaseViewModelActivity activity = (MainActivity) iMenuList;
     ((MainViewModel) activity.getViewModel()).initMenu();
     ((MainViewModel) activity.getViewModel()).menu.removeObservers(this);
     // After this the listener's scroll would fail, so no selection may arrive once the view is
@@ -73,7 +73,7 @@ public final class NewsFragment extends BaseFragment {
   @Override
   public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
     super.onViewCreated(view, savedInstanceState);
-    BaseActivity activity = (MainActivity) iMenuList;
+    BaseViewModelActivity activity = (MainActivity) iMenuList;
     ((MainViewModel) activity.getViewModel()).initMenu();
     ((MainViewModel) activity.getViewModel()).menu.observe(getViewLifecycleOwner(), menuObserver);
   }

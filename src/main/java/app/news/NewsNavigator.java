@@ -3,7 +3,7 @@ package app.news;
 import androidx.annotation.IdRes;
 import androidx.fragment.app.FragmentManager;
 
-import app.navigation.BaseFragmentPagerAdapter;
+import navigation.BaseFragmentPagerAdapter;
 
 import com.lantavia.coddict.R;
 

@@ -7,16 +7,11 @@ import androidx.fragment.app.Fragment;
 
 import net.brimeza.WordPressApi;
 
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.lang.reflect.Proxy;
 import java.util.ArrayDeque;
 import java.util.Collections;
 
 
-import pg.Platform;
-import pg.Retrofit;
-import pg.ServiceProxyHandler;
+import retrofit2.Retrofit;
 
 import app.factories.PostsListFragment;
 
@@ -73,20 +68,8 @@ public final class ProviderFactory implements Provider {
                     }
                     Collections.addAll(arrayDeque, cls.getInterfaces());
                 }
-                // With eager validation, every API method is parsed now so bad declarations fail
-                // at creation rather than on first call. Static methods are skipped, and so are
-                // default methods when the platform has Java 8 types.
-                if (retrofit.validateEagerly) {
-                    Platform platform = Platform.PLATFORM;
-                    for (Method method : WordPressApi.class.getDeclaredMethods()) {
-                        if (!(platform.hasJava8Types && method.isDefault()) && !Modifier.isStatic(method.getModifiers())) {
-                            retrofit.loadServiceMethod(method);
-                        }
-                    }
-                }
-                // Every call on the returned object is routed through ServiceProxyHandler with
-                // this retrofit.
-                Object newProxyInstance = Proxy.newProxyInstance(WordPressApi.class.getClassLoader(), new Class[]{WordPressApi.class}, new ServiceProxyHandler(retrofit));
+                // Every call on the returned object is routed through this retrofit.
+                Object newProxyInstance = retrofit.create(WordPressApi.class);
                 Intrinsics.checkNotNullExpressionValue(newProxyInstance, "retrofit.create(NetworkApi::class.java)");
                 return (WordPressApi) newProxyInstance;
         }

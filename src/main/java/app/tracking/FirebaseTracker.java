@@ -8,9 +8,6 @@ import android.util.Log;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import k4.LogEventAction;
-import k4.MeasurementClient;
-
 import s7.AnalyticsTracker;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -50,10 +47,7 @@ public final class FirebaseTracker implements AnalyticsTracker {
             Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
             throw null;
         }
-        MeasurementClient client = firebaseAnalytics.a;
-        // Fails fast with NullPointerException if the client is null.
-        client.getClass();
-        client.runAction(new LogEventAction(client, (String) null, FirebaseAnalytics.Event.SELECT_CONTENT, bundle, false));
+        firebaseAnalytics.logEvent(FirebaseAnalytics.Event.SELECT_CONTENT, bundle);
         // The log line carries the whole bundle, item_id and content type included.
         logEvent(FirebaseAnalytics.Event.SELECT_CONTENT, bundle.toString());
     }

@@ -10,7 +10,7 @@ import com.lantavia.coddict.R;
 import com.lantavia.coddict.ui.main.contacts.ContactUsActivity;
 import com.lantavia.coddict.ui.main.video.details.VideoDetailsActivity;
 
-import session.Sessions;
+import app.session.Sessions;
 
 import s7.EventTracker;
 

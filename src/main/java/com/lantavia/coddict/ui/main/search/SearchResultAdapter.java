@@ -137,7 +137,7 @@ public final class SearchResultAdapter
     @Override
     public void bind(@Nullable UiPostItem item) {
       // The item is ignored. The banner ad is loaded again on every bind.
-      BannerAdView adView = binding.itemAdBannerAdView;
+      BannerAdView adView = binding.adView;
       adView.loadAd(R.string.ad_banner_id);
     }
   }

@@ -18,7 +18,7 @@ import com.lantavia.coddict.R;
 import databinding.HeaderBinding;
 
 import postscontainer.PostsContainerBackClickListener;
-import postscontainer.PostsContainerNavigator;
+import navigation.PostsContainerNavigator;
 
 import app.factories.PostsListFragment;
 

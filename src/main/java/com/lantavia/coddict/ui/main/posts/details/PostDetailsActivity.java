@@ -95,7 +95,7 @@ public final class PostDetailsActivity extends BaseViewModelActivity < PostDetai
             androidx.core.view.inputmethod.c_2.a(1, null, null, viewModel.detailsResult);
             // Loading runs in the view model's coroutine scope, so it is not tied to this activity
             // instance.
-            BuildersKt.launch(viewModel.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadPostCoroutine(viewModel, postId, null));
+            BuildersKt.launch(viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadPostCoroutine(viewModel, postId, null));
         }
     }
 

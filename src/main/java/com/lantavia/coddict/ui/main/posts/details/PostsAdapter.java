@@ -96,6 +96,6 @@ public final class PostsAdapter
         UiPostItem data = posts.get(position);
         // Binding sets only the data. Click handling is wired separately in
         // onViewAttachedToWindow.
-        vh.binding.setPost(data);
+        vh.binding.setItem(data);
     }
 }
