@@ -1,5 +1,7 @@
 package app.messaging;
 
+import com.google.protobuf.ByteString;
+
 import java.nio.charset.Charset;
 
 public final class CodedWriter {

@@ -15,6 +15,13 @@ public final class ListMessage extends MessageBase implements MessageLite {
     private StringPairMessage pair_;
     private ProtoList items_ = EmptyLists.EMPTY;
     private ObjectList values_ = ValueList.EMPTY;
+    private boolean active;
+    private boolean enabled;
+    private String name;
+    private ProtoList primaryItems;
+    private int priority;
+    private ProtoList secondaryItems;
+    private int state;
 
     static {
         VALUE_CONVERTER = new ListValueConverter();
@@ -41,8 +48,8 @@ public final class ListMessage extends MessageBase implements MessageLite {
         }
     }
 
-    public static ListMessageBuilder newBuilder() {
-        return (ListMessageBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static LegacyBuilder newBuilder() {
+        return (LegacyBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static ListMessage getDefaultInstance() {
@@ -59,16 +66,29 @@ public final class ListMessage extends MessageBase implements MessageLite {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
+            case 1:
+                return null;
             case 2:
                 return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ListItemMessage.class, "", ListVerifierTable.LIST_VERIFIER});
             case 3:
                 return new ListMessage();
             case 4:
-                return new ListMessageBuilder(0);
+                return new LegacyBuilder(0);
             case 5:
                 return DEFAULT_INSTANCE;
             default:
                 return null;
         }
+    }
+
+    public ListMessage() {
+        ProtoList protoList = EmptyLists.EMPTY;
+        this.primaryItems = protoList;
+        this.secondaryItems = protoList;
+        this.name = "";
+    }
+
+    public static ListMessage getDefaultMessage() {
+        return DEFAULT_INSTANCE;
     }
 }

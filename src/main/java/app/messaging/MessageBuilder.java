@@ -45,6 +45,10 @@ public class MessageBuilder<MessageType extends MessageBase<MessageType, Builder
         return messageBuilder;
     }
 
+    public final MessageBase getDefaultInstanceForType() {
+        return this.defaultInstance;
+    }
+
     public final MessageType buildPartial() {
         if (this.instance.isMutable()) {
             this.instance.makeImmutable();

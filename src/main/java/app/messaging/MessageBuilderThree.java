@@ -2,6 +2,6 @@ package app.messaging;
 
 public final class MessageBuilderThree extends MessageBuilder implements MessageLite {
     public MessageBuilderThree(int i) {
-        super(i != 1 ? PointMessage.getDefaultInstance() : LocationMessage.getDefaultInstance());
+        super(i != 1 ? PointMessage.getDefaultMessage() : LocationMessage.getDefaultInstance());
     }
 }

@@ -1,5 +1,5 @@
 package app.messaging;
 
 public interface MessageLite {
-    MessageBase getDefaultInstance();
+    MessageBase getDefaultInstanceForType();
 }

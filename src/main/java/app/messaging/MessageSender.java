@@ -32,10 +32,10 @@ public final class MessageSender {
     public final void sendRequest(SessionRequest request, int priority) {
         MessageBuilder buildPartial = SessionRequest.toBuilder(request);
         String sessionId_ = this.sessionId;
-        buildPartial.copyOnWrite();
+        buildPartial.ensureMutable();
         SessionRequest.setSessionId((SessionRequest) buildPartial.instance, sessionId_);
         String sessionToken = this.sessionId;
-        buildPartial.copyOnWrite();
+        buildPartial.ensureMutable();
         SessionRequest.setSessionToken((SessionRequest) buildPartial.instance, sessionToken);
         SessionRequest selectorRequest = (SessionRequest) buildPartial.build();
         Result result = null; // any state other than 1 or 2 leaves no result

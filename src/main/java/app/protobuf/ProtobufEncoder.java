@@ -4,6 +4,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.core.MapUtils;
+import com.google.firebase.encoders.EncodingException;
+import com.google.firebase.encoders.proto.ProtoEnum;
+import encoding.descriptor.FieldDescriptor;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -20,8 +23,8 @@ import java.util.Map;
  */
 public final class ProtobufEncoder implements i5.e_2 {
 	public static final Charset UTF_8 = Charset.forName("UTF-8");
-	public static final i5.c_2 KEY_DESCRIPTOR = new i5.c_2("key", androidx.work.impl.model.a_2.a(MapUtils.mapOf(Protobuf.class,new ProtobufImpl(1))));
-	public static final i5.c_2 VALUE_DESCRIPTOR = new i5.c_2("value", androidx.work.impl.model.a_2.a(MapUtils
+	public static final FieldDescriptor KEY_DESCRIPTOR = new FieldDescriptor("key", androidx.work.impl.model.a_2.a(MapUtils.mapOf(Protobuf.class,new ProtobufImpl(1))));
+	public static final FieldDescriptor VALUE_DESCRIPTOR = new FieldDescriptor("value", androidx.work.impl.model.a_2.a(MapUtils
 		.mapOf(Protobuf.class,new ProtobufImpl(2))));
 	public static final MapEntryEncoder MAP_ENTRY_ENCODER = new MapEntryEncoder();
 	public OutputStream out;
@@ -39,11 +42,11 @@ public final class ProtobufEncoder implements i5.e_2 {
 	}
 
 	@NonNull @Override
-	public final i5.e_2 a(@NonNull i5.c_2 field, int value) throws IOException {
+	public final i5.e_2 a(@NonNull FieldDescriptor field, int value) throws IOException {
 		writeTaggedInt(field, value, true); return this;
 	}
 	@NonNull @Override
-	public final i5.e_2 b(@NonNull i5.c_2 field, long value) throws IOException {
+	public final i5.e_2 b(@NonNull FieldDescriptor field, long value) throws IOException {
 		// Zero is always skipped here, whatever the caller wants, because 0 is the proto default
 		// for a long field.
 		if (value == 0) { return this; }
@@ -54,13 +57,13 @@ public final class ProtobufEncoder implements i5.e_2 {
 		return this;
 	}
 	@NonNull @Override
-	public final i5.e_2 e(@NonNull i5.c_2 field, @Nullable Object obj) throws IOException {
+	public final i5.e_2 e(@NonNull FieldDescriptor field, @Nullable Object obj) throws IOException {
 		return encodeObjectField(field, obj, true);
 	}
 	/**
 	 * Null writes nothing. When skipDefault is set, zero, false and empty values are left out.
 	 */
-	public final ProtobufEncoder encodeObjectField(@NonNull i5.c_2 field, @Nullable Object obj, boolean skipDefault) throws IOException {
+	public final ProtobufEncoder encodeObjectField(@NonNull FieldDescriptor field, @Nullable Object obj, boolean skipDefault) throws IOException {
 		if (obj == null) return this;
 		if (obj instanceof CharSequence) {
 			final CharSequence csq = (CharSequence) obj;
@@ -163,7 +166,7 @@ public final class ProtobufEncoder implements i5.e_2 {
 		out.write(((int) value & 0x7F)); // write out highest 7 bits
 	}
 
-	public final void writeTaggedInt(@NonNull i5.c_2 field, int num, boolean skipDefault) throws IOException {
+	public final void writeTaggedInt(@NonNull FieldDescriptor field, int num, boolean skipDefault) throws IOException {
 		if(skipDefault &&num == 0){return;}
 		writeVarint32((protoTag(field) << 3)|0);
 		writeVarint32(num);
@@ -172,9 +175,9 @@ public final class ProtobufEncoder implements i5.e_2 {
 	/**
 	 * Throws when the descriptor carries no Protobuf entry, so every field needs a number.
 	 */
-	public static int protoTag(@NonNull i5.c_2 descriptor) {
-		Protobuf protobuf = (Protobuf) descriptor.b.get(Protobuf.class);
-		if (protobuf == null) throw new i5.b_2("Field has no @Protobuf config");
+	public static int protoTag(@NonNull FieldDescriptor descriptor) {
+		Protobuf protobuf = (Protobuf) descriptor.properties.get(Protobuf.class);
+		if (protobuf == null) throw new EncodingException("Field has no @Protobuf config");
 		return ((ProtobufImpl) protobuf).number;
 	}
 
@@ -183,7 +186,7 @@ public final class ProtobufEncoder implements i5.e_2 {
 	 * real. The encoder must therefore write the same bytes both times.
 	 */
 	public final void writeLengthDelimited(i5.d_2 objectEncoder ,
-                                        i5.c_2 field, Object obj, boolean skipDefault) throws IOException {
+                                        FieldDescriptor field, Object obj, boolean skipDefault) throws IOException {
 		long length;
 		try (CountingOutputStream countingStream = new CountingOutputStream()) {
 			final OutputStream backup = out;

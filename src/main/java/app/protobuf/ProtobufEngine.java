@@ -1,6 +1,7 @@
 package app.protobuf;
 
 import androidx.annotation.NonNull;
+import com.google.firebase.encoders.EncodingException;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -34,7 +35,7 @@ public final class ProtobufEngine {
             // Only an object encoder registered for the exact root class is accepted. Value
             // encoders and built-in types are not tried at the root.
             final i5.d_2<Object> encoderForThisClass = (i5.d_2<Object>) objectEncoders.get(toProtocolBuffers.getClass());
-            if (encoderForThisClass != null) encoderForThisClass.a(toProtocolBuffers, encoder); else throw new i5.b_2("No encoder for "+toProtocolBuffers.getClass());
+            if (encoderForThisClass != null) encoderForThisClass.a(toProtocolBuffers, encoder); else throw new EncodingException("No encoder for "+toProtocolBuffers.getClass());
         }
     }
 

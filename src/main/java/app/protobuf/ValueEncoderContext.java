@@ -2,6 +2,8 @@ package app.protobuf;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import encoding.descriptor.FieldDescriptor;
+import com.google.firebase.encoders.EncodingException;
 
 import java.io.IOException;
 
@@ -13,7 +15,7 @@ import java.io.IOException;
  *
  */
 public final class ValueEncoderContext implements i5.g_2 {
-  public i5.c_2 fieldDescriptor;
+  public FieldDescriptor fieldDescriptor;
   public boolean written, ignoreDefaults = false;
   public final ProtobufEncoder encoder;
 
@@ -26,7 +28,7 @@ public final class ValueEncoderContext implements i5.g_2 {
   @NonNull @Override
   public final i5.g_2 d(boolean value) throws IOException {
     if (written)
-      throw new i5.b_2("Cannot encode a second value in the ValueEncoderContext");
+      throw new EncodingException("Cannot encode a second value in the ValueEncoderContext");
     written = true;
     // False is skipped when ignoreDefaults is set.
     encoder.writeTaggedInt(fieldDescriptor, value ? 1 : 0, ignoreDefaults);
@@ -36,7 +38,7 @@ public final class ValueEncoderContext implements i5.g_2 {
   @NonNull @Override
   public final i5.g_2 c(@Nullable String value) throws IOException {
     if (written)
-      throw new i5.b_2("Cannot encode a second value in the ValueEncoderContext");
+      throw new EncodingException("Cannot encode a second value in the ValueEncoderContext");
     written = true;
     // Null writes nothing but still counts as the one value. An empty string is skipped only when
     // ignoreDefaults is set.

@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's Internal.ListAdapter.Converter, as this copy names it.
+package app.messaging;
+
+public interface ValueSerializer {
+}
