@@ -1,5 +1,5 @@
-// Stand-in for a Cast framework internal (analytics sender argument) missing from the copies.
+// Stand-in for a Cast framework internal (the analytics sender's client argument) missing from the copies.
 package app.cast.control;
 
-public final class ControlChannelConfig {
+public interface ControlChannelConfig {
 }

@@ -1,0 +1,7 @@
+// Stand-in for a Google Mobile Ads SDK internal missing from the copy.
+package ads;
+
+public class DeliveryRunnable implements Runnable {
+    public DeliveryRunnable(Object a0, Object a1, int a2, Object a3) {}
+    public void run() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Google Mobile Ads SDK internal missing from the copy.
+package adutil;
+
+public class AdLog {
+    public static Object error(String a0, Object a1) { return null; }
+}

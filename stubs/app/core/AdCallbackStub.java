@@ -1,0 +1,8 @@
+// Stand-in for a Google Mobile Ads SDK internal missing from the copy.
+package app.core;
+
+public class AdCallbackStub {
+    public void onAdLoaded(adclient.ErrorInfo a0) {}
+    public void onErrorCode(int a0) {}
+    public void onNativeAd(NativeAdResult a0) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Google Mobile Ads SDK internal missing from the copy.
+package app.core;
+
+public interface AdComponentBuilder {
+    AdComponent build();
+    AdComponentBuilder setBrModule(ResponseModule a0);
+    AdComponentBuilder setIqModule(InfoModule a0);
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Google Mobile Ads SDK internal missing from the copy.
+package app.core;
+
+public class AdExecutors {
+    public static Object callbackExecutor;
+    public static ExecutorHandle sharedExecutor;
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Google Mobile Ads SDK internal missing from the copy.
+package app.core;
+
+public class AdFlags {
+    public static BooleanFlag LOG_OMID_DISPLAY_ERRORS;
+    public static Object SIGNAL_TIMEOUT;
+}

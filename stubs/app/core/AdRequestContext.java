@@ -1,0 +1,9 @@
+// Stand-in for a Google Mobile Ads SDK internal missing from the copy.
+package app.core;
+
+public class AdRequestContext {
+    public AdRequestContext.Request request;
+    public static class Request {
+        public Object details;
+    }
+}

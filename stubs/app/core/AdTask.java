@@ -1,0 +1,6 @@
+// Stand-in for a Google Mobile Ads SDK internal missing from the copy.
+package app.core;
+
+public class AdTask {
+    public AdTask(Object a0, Object a1, Object a2, Object a3, Object a4) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Google Mobile Ads SDK internal missing from the copy.
+package app.core;
+
+public interface AdWebView {
+    overlay.AdOverlay getOverlay();
+    Object getOverlayListener();
+    overlay.AdOverlay getSecondaryOverlay();
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Google Mobile Ads SDK internal missing from the copy.
+package app.core;
+
+public class AdapterException extends Exception {
+    public AdapterException(Object a0) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Google Mobile Ads SDK internal missing from the copy.
+package app.core;
+
+public class AppSetIdSignal {
+    public AppSetIdSignal(Object a0, int a1) {}
+}

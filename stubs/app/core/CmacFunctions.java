@@ -1,0 +1,6 @@
+// Stand-in for a Tink internal missing from the copy.
+package app.core;
+
+public class CmacFunctions {
+    public static CmacFunctions INSTANCE;
+}

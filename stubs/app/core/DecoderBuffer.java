@@ -1,0 +1,7 @@
+// Stand-in for an ExoPlayer internal missing from the copy.
+package app.core;
+
+public class DecoderBuffer {
+    public long timeUs;
+    public boolean hasFlag(int a0) { return false; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Google Mobile Ads SDK internal missing from the copy.
+package app.core;
+
+public class DeferredLoad {
+    public DeferredLoad(Object a0, Object a1, Object a2, Object a3) {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Google Mobile Ads SDK internal missing from the copy.
+package app.core;
+
+public class EventPayload {
+    public EventPayload.Body body;
+    public static class Body {
+        public Object entries;
+    }
+}

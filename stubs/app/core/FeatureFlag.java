@@ -1,0 +1,6 @@
+// Stand-in for a Google Mobile Ads SDK internal missing from the copy.
+package app.core;
+
+public interface FeatureFlag {
+    static Flag booleanFlag(String a0, boolean a1) { return null; }
+}

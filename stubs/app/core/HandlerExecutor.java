@@ -1,0 +1,7 @@
+// Stand-in for a Google Mobile Ads SDK internal missing from the copy.
+package app.core;
+
+public class HandlerExecutor {
+    public android.os.Handler handler;
+    public HandlerExecutor(Object a0) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Google Mobile Ads SDK internal missing from the copy.
+package app.core;
+
+public class JsonEntry {
+    public org.json.JSONObject json;
+    public Object key;
+}

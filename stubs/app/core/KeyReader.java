@@ -1,0 +1,7 @@
+// Stand-in for a Google Mobile Ads SDK internal missing from the copy.
+package app.core;
+
+public interface KeyReader {
+    static KeyReader of(Object a0) { return null; }
+    Object read();
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Google Mobile Ads SDK internal missing from the copy.
+package app.core;
+
+public interface LoaderComponentFactory {
+    LoaderComponent create(Object a0, Object a1);
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ExoPlayer internal missing from the copy.
+package app.core;
+
+public interface MediaRenderer {
+    void handleMessage(int a0, Object a1);
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Google Mobile Ads SDK internal missing from the copy.
+package app.core;
+
+public interface NativeViewController {
+    ControllerDefaults DEFAULTS = null;
+    void attachSession(Object a0, Object a1);
+}

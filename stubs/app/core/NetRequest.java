@@ -1,0 +1,8 @@
+// Stand-in for a Google Mobile Ads SDK internal missing from the copy.
+package app.core;
+
+public class NetRequest {
+    public Object lock;
+    public Object responseDelivered;
+    public void addMarker(String a0) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Google Mobile Ads SDK internal missing from the copy.
+package app.core;
+
+public interface PageEventListener {
+    void onComplete(tasks.Task a0);
+    void onEvent(String a0, int a1, String a2, boolean a3);
+}

@@ -1,0 +1,5 @@
+// Stand-in for an ExoPlayer internal missing from the copy.
+package app.core;
+
+public interface PeriodId {
+}

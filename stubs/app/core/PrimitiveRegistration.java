@@ -1,0 +1,6 @@
+// Stand-in for a Tink internal missing from the copy.
+package app.core;
+
+public class PrimitiveRegistration {
+    public PrimitiveRegistration(Object a0, Object a1, Object a2) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Google Mobile Ads SDK internal missing from the copy.
+package app.core;
+
+public interface RemoteCallback {
+    void notifyFailure(Object a0) throws android.os.RemoteException;
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ExoPlayer internal missing from the copy.
+package app.core;
+
+public interface SampleStream {
+    int readData(Object a0, Object a1, int a2);
+}

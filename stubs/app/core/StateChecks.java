@@ -1,0 +1,6 @@
+// Stand-in for an ExoPlayer internal missing from the copy.
+package app.core;
+
+public class StateChecks {
+    public static void checkState(boolean a0) { if (!a0) throw new IllegalStateException(); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Google Mobile Ads SDK internal missing from the copy.
+package app.core;
+
+public class ValidatorBridge {
+    public ValidatorBridge.Messenger messenger;
+    public interface Messenger {
+        void send(Object a0);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Google Mobile Ads SDK internal missing from the copy.
+package app.core;
+
+public interface WebViewHost {
+    WebViewHost.Controller getController();
+    void onPageFinished();
+    public interface Controller {
+        void notifyLoaded();
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Tink internal missing from the copy.
+package app.core;
+
+public class XChaChaProtoSerialization {
+    public static ProtoKeySerializer SERIALIZER;
+    public static Object toOutputPrefix(Object a0) { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Google Mobile Ads SDK internal missing from the copy.
+package appopen;
+
+public interface LoadableAd {
+    public interface LoadCallback {
+        void onFailure(Object a0);
+        void onSuccess(Object a0);
+    }
+}

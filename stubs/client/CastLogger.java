@@ -1,0 +1,5 @@
+// Stand-in for a play-services-cast client internal.
+package client;
+
+public interface CastLogger {
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Google Mobile Ads SDK internal missing from the copy.
+package config;
+
+public class ConfigRoot {
+    public java.util.Map flags;
+    public static ConfigRoot instance;
+}

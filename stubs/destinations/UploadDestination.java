@@ -1,0 +1,6 @@
+// Stand-in for a datatransport-runtime internal (upload destination).
+package destinations;
+
+public class UploadDestination {
+    public static Object LEGACY;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Google Mobile Ads SDK internal missing from the copy.
+package flags;
+
+public class IndexedModule {
+    public IndexedModule(int a0) {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for an R8-renamed ads SDK interface.
+package r2;
+
+public interface n_2 {
+    int a();
+    boolean b();
+    boolean c();
+    java.util.Set d();
+}

@@ -1,0 +1,5 @@
+// Stand-in for a play-services internal (remote status callbacks).
+package remote;
+
+public interface StatusInfo {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a play-services internal (remote status callbacks).
+package remote;
+
+public interface StatusListener {
+    Object onStatus(Object a0);
+}

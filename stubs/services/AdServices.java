@@ -1,0 +1,10 @@
+// Stand-in for a Google Mobile Ads SDK internal missing from the copy.
+package services;
+
+public class AdServices {
+    public static AdServices INSTANCE;
+    public AdServices.ErrorReporter errorReporter;
+    public interface ErrorReporter {
+        void report(String a0, Object a1);
+    }
+}

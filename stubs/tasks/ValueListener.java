@@ -1,0 +1,5 @@
+// Stand-in for a play-services-tasks internal (the Task API as the copies name it).
+package tasks;
+
+public interface ValueListener {
+}
