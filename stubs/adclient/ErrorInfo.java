@@ -1,6 +1,7 @@
-// Stand-in for a Google Mobile Ads SDK internal missing from the copy.
+// Stand-in for a Google Mobile Ads SDK internal.
 package adclient;
 
-public interface ErrorInfo {
-    errors.LoadError toLoadError();
+public class ErrorInfo {
+    public int code;
+    public errors.LoadError toLoadError() { return null; }
 }

@@ -1,9 +1,6 @@
-// Stand-in for a Google Mobile Ads SDK internal missing from the copy.
+// Stand-in for a Google Mobile Ads SDK internal.
 package flags;
 
 public class ContextHolder {
-    public static ContextHolder.Supplier supplier;
-    public interface Supplier {
-        Object get();
-    }
+    public static javax.inject.Provider supplier;
 }

@@ -2,5 +2,5 @@
 package remote;
 
 public interface StatusListener {
-    Object onStatus(Object a0);
+    void onStatus(Object a0);
 }

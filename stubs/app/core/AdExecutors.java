@@ -1,7 +1,8 @@
-// Stand-in for a Google Mobile Ads SDK internal missing from the copy.
+// Stand-in for a Google Mobile Ads SDK internal.
 package app.core;
 
 public class AdExecutors {
     public static Object callbackExecutor;
+    public static Object eventExecutor;
     public static ExecutorHandle sharedExecutor;
 }

@@ -1,8 +1,10 @@
-// Stand-in for a Google Mobile Ads SDK internal missing from the copy.
+// Stand-in for a Google Mobile Ads SDK internal.
 package app.core;
 
 public class AdapterConfig {
-    public Object adapter;
+    public MediationAdapter adapter;
     public Object adapterName;
-    public Object listener;
+    public AdapterConfig.Listener listener;
+    public interface Listener {
+    }
 }

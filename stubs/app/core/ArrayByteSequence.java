@@ -1,4 +1,4 @@
-// Stand-in for a Tink internal missing from the copy.
+// Stand-in for a Tink internal.
 package app.core;
 
 public interface ArrayByteSequence {

@@ -1,6 +1,7 @@
-// Stand-in for a Google Mobile Ads SDK internal missing from the copy.
+// Stand-in for a Google Mobile Ads SDK internal.
 package app.core;
 
 public class BaseTask {
     public BaseTask(int a0) {}
+    public ControlEventHub getControlEventHub() { return null; }
 }

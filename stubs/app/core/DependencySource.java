@@ -1,6 +1,6 @@
-// Stand-in for a Google Mobile Ads SDK internal missing from the copy.
+// Stand-in for a Google Mobile Ads SDK internal.
 package app.core;
 
 public interface DependencySource {
-    ServiceSettings get();
+    Object get();
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Google Mobile Ads SDK internal missing from the copy.
+// Stand-in for a Google Mobile Ads SDK internal.
 package app.core;
 
-public interface EventModule {
+public class EventModule {
+    public Object tracker;
 }

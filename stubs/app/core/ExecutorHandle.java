@@ -1,5 +1,5 @@
-// Stand-in for a Google Mobile Ads SDK internal missing from the copy.
+// Stand-in for a Google Mobile Ads SDK internal.
 package app.core;
 
-public interface ExecutorHandle {
+public interface ExecutorHandle extends AdExecutor {
 }

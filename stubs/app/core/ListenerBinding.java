@@ -1,8 +1,10 @@
-// Stand-in for a Google Mobile Ads SDK internal missing from the copy.
+// Stand-in for a Google Mobile Ads SDK internal.
 package app.core;
 
 public class ListenerBinding {
     public java.util.concurrent.Executor executor;
-    public Object listener;
+    public ListenerBinding.Listener listener;
     public ListenerBinding(Object a0, Object a1) {}
+    public interface Listener {
+    }
 }

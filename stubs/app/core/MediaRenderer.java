@@ -1,4 +1,4 @@
-// Stand-in for an ExoPlayer internal missing from the copy.
+// Stand-in for an ExoPlayer internal.
 package app.core;
 
 public interface MediaRenderer {

@@ -1,4 +1,4 @@
-// Stand-in for a Google Mobile Ads SDK internal missing from the copy.
+// Stand-in for a Google Mobile Ads SDK internal.
 package app.core;
 
 public interface NativeAdResult {

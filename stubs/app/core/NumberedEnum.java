@@ -1,6 +1,7 @@
-// Stand-in for a Google Mobile Ads SDK internal missing from the copy.
+// Stand-in for a Google Mobile Ads SDK internal.
 package app.core;
 
 public interface NumberedEnum {
-    int getValue();
+    default int getNumber() { return 0; }
+    default int getValue() { return 0; }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Google Mobile Ads SDK internal missing from the copy.
+// Stand-in for a Google Mobile Ads SDK internal.
 package app.core;
 
 public class TaskScheduler {
-    public java.util.concurrent.Executor executor;
+    public Object executor;
 }

@@ -7,5 +7,5 @@ public abstract class AbstractTask extends BaseTask {
 
 	}
 
-	public abstract TaskAdapter getAdapter();
+	public abstract HostController createHostController();
 }

@@ -19,7 +19,7 @@ public final class NativeAdLoaderCallback implements ResultCallback {
 
         owner.executors.callbackExecutor().execute(new FailureNotifier(this, error));
 
-        ErrorReporter.report(error.code, "NativeAdLoader.onFailure", throwable);
+        ExceptionReporter.report(error.code, "NativeAdLoader.onFailure", throwable);
 
         delegate.onFailed();
 

@@ -24,7 +24,7 @@ public final class ReportingTask implements Runnable {
                 AttributionClient attributionClient = (AttributionClient) this.target;
                 Throwable th = (Throwable) this.extra;
                 attributionClient.getClass();
-                ErrorReporter existedTracker;
+                ExceptionReporter existedTracker;
                 String tag;
                 FlagKey flag = FlagKeys.FULL_ATTRIBUTION_REPORTING;
                 if (((Boolean) remote.RemoteConfig.instance.flags.get(flag)).booleanValue()) {

@@ -63,7 +63,7 @@ public final class RewardedAdLoadCallback implements ResultCallback {
         this.state.eventListener.onError(error);
         this.state.componentFor(this.adUnit).loader().tracker().counter.increment();
       }
-      ErrorReporter.report(error.code, "RewardedAdLoader.onFailure", throwable);
+      ExceptionReporter.report(error.code, "RewardedAdLoader.onFailure", throwable);
       listener.onAdFailed();
       if (((Boolean) TraceFlags.loadTraceEnabled.value()).booleanValue() && this.publisher != null) {
         this.publisher.setError(error);

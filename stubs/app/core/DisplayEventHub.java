@@ -1,0 +1,5 @@
+// Stand-in for a Google Mobile Ads SDK internal.
+package app.core;
+
+public interface DisplayEventHub {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Google Mobile Ads SDK internal.
+package app.core;
+
+public class HostStateListenerFactory {
+    public HostStateListenerFactory(Object a0, Object a1, Object a2, Object a3) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Google Mobile Ads SDK internal.
+package app.core;
+
+public class LoaderResultBindingFactory {
+    public LoaderResultBindingFactory(Object a0, Object a1, int a2) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Google Mobile Ads SDK internal.
+package app.core;
+
+public interface ObjectProvider2 extends InstanceProvider {
+    Object get();
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Google Mobile Ads SDK internal.
+package app.core;
+
+public class ResultProvider {
+    public ResultProvider(Object a0, Object a1, Object a2, Object a3) {}
+}
