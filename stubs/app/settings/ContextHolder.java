@@ -4,5 +4,5 @@ package app.settings;
 import java.util.function.Supplier;
 
 public final class ContextHolder {
-    public static Supplier<Object> supplier;
+    public static Supplier supplier;
 }

@@ -5,5 +5,5 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class DefaultValues {
-    public static final List<Object> values = new ArrayList<>();
+    public static final List values = new ArrayList<>();
 }

@@ -1,0 +1,5 @@
+// Stand-in for an ExoPlayer internal.
+package app.core;
+
+public interface PlaybackClock {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Tink internal.
+package lifecycle;
+
+public interface Handle {
+    Object release();
+}
