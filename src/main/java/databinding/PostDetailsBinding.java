@@ -72,7 +72,7 @@ public final class PostDetailsBinding extends PostDetailsBindingBase  {
         if (view5 != null) {
             LinkFormBinding.bind((View) view5);
         }
-        final ConstraintLayout shareBlock = (ConstraintLayout) bindings[9];
+        this.shareBlock = (ConstraintLayout) bindings[9];
         // The tags of the tagged views are cleared once they have been mapped.
         this.titleText.setTag(null);
         this.image.setTag(null);

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -92,6 +93,8 @@ public abstract class PostDetailsBindingBase extends ViewDataBinding {
 
   @NonNull
   public final ImageView viewShareWhatsapp;
+
+  public ConstraintLayout shareBlock;
 
   @Bindable
   public PostMapper.UiPostDetails mPost;

@@ -42,7 +42,7 @@ public final class PhotosFragment
      * type. The extra keys are plain strings and must match the names PhotoDetailsActivity reads.
      */
     public final PhotosAdapter.PhotoClickListener photoClickListener = photo -> {
-        localEventTracker.onEvent(BaseFragment.trackClickEvent(this, "photo_item"));
+        localEventTracker.onEvent(BaseFragment.createClickEvent(this, "photo_item"));
         Intent intent = new Intent(getActivityContext(), PhotoDetailsActivity.class);
         intent.putExtra("PhotoDetailsActivity.Params.Title", photo.title);
         intent.putStringArrayListExtra("PhotoDetailsActivity.Params.Images",

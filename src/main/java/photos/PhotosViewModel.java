@@ -5,6 +5,11 @@ import androidx.paging.PagedList;
 
 import advertising.InterstitialAdsManager;
 import app.base.BaseViewModel;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import app.data.model.UiPhotoItem;
 import app.data.Resource;
 import app.source.PagedFeedSource;
@@ -31,6 +36,12 @@ public final class PhotosViewModel extends BaseViewModel {
         this.interstitialAdsManager = interstitialAdsManager;
         this.pagingSource = new PhotosPagingSource(photosInteractor);
         this.photos = new MutableLiveData<>();
+    }
+
+    /** Reloads the galleries from the first page. */
+    public final void refresh() {
+        androidx.core.view.inputmethod.c_2.a(1, null, null, photos);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadPhotosCoroutine(this, null));
     }
 
     @Override

@@ -31,7 +31,7 @@ public abstract class BasePagingSource<T> extends PositionalDataSource<T> {
 
     public abstract Object loadPageData(int pageSize, Continuation<? super Resource<List<T>>> continuation);
 
-    public abstract List transform(List list);
+    public abstract List<T> transform(List<T> list);
 
     public final void cancel() {
         this.job.cancel(null);

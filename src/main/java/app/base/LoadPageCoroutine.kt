@@ -1,7 +1,13 @@
 package app.base
 
 import androidx.core.view.inputmethod.c_2
+import androidx.lifecycle.MutableLiveData
+import androidx.paging.PagedList
 import app.data.Resource
+import app.factories.MainThreadExecutor
+import java.util.concurrent.Executors
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -31,5 +37,33 @@ suspend fun loadPage(
         c_2.a(3, null, err, paging.pageLiveData)
 
         paging.loadCount--
+    }
+}
+
+/** The page load that BasePagingSource launches for each initial or range load. */
+class LoadPageCoroutine(
+    private val paging: BasePagingSource<*>,
+    private val callback: (List<Any?>) -> Unit,
+    private val pageSize: Int,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) = loadPage(paging as BasePagingSource<Any?>, callback, pageSize)
+}
+
+/** Builds a PagedList of 10-item pages over the source, loading from its first page again. */
+suspend fun <T> loadPagedList(source: BasePagingSource<T>, target: MutableLiveData<Resource<PagedList<T>>>) {
+    try {
+        val pagedList = withContext(Dispatchers.IO) {
+            source.loadCount = 0
+            val config = PagedList.Config.Builder().setEnablePlaceholders(false).setPageSize(10).build()
+            PagedList.Builder(source, config)
+                .setFetchExecutor(Executors.newSingleThreadExecutor())
+                .setNotifyExecutor(MainThreadExecutor())
+                .build()
+        }
+        target.value = Resource(2, pagedList, null)
+    } catch (err: Throwable) {
+        c_2.a(3, null, err, target)
     }
 }

@@ -30,6 +30,6 @@ public final class ContactUsActivitySubcomponentImpl implements AndroidInjector 
         activity.fragmentInjector = DispatchingAndroidInjector_Factory.newInstance(injectorFactories, emptyMap);
         activity.tracker = this.appComponent.repositoryProvider.get();
         activity.localEventTracker = this.appComponent.sessionProvider.get();
-        activity.viewModelFactory = this.appComponent.viewModelFactoryProvider.get();
+        activity.factory = this.appComponent.viewModelFactoryProvider.get();
     }
 }

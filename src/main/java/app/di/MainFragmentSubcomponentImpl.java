@@ -26,6 +26,6 @@ public final class MainFragmentSubcomponentImpl implements AndroidInjector {
         fragment.activityContext = this.mainComponent.activity;
         fragment.tracker = this.appComponent.repositoryProvider.get();
         fragment.iUi = this.mainComponent.activity;
-        fragment.viewModelFactory = this.appComponent.viewModelFactoryProvider.get();
+        fragment.factory = this.appComponent.viewModelFactoryProvider.get();
     }
 }

@@ -25,6 +25,6 @@ public final class VideoFragmentSubcomponentImpl implements AndroidInjector {
         fragment.activityContext = this.mainComponent.activity;
         fragment.tracker = this.appComponent.repositoryProvider.get();
         fragment.iUi = this.mainComponent.activity;
-        fragment.viewModelFactory = this.appComponent.viewModelFactoryProvider.get();
+        fragment.factory = this.appComponent.viewModelFactoryProvider.get();
     }
 }

@@ -10,6 +10,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.concurrent.Executor
 import java.util.concurrent.Executors
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Resource status 2 marks success, as the status 1 and 2 values in loadPage do.
@@ -56,4 +58,9 @@ class MainThreadExecutor : Executor {
     override fun execute(command: Runnable) {
         handler.post(command)
     }
+}
+
+/** Loads the posts list from its first page. */
+class LoadPostsBlock(private val viewModel: PostsListViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = buildPagedList(viewModel)
 }

@@ -56,9 +56,9 @@ public final class PostsListFragment extends BaseViewModelFragment<PostsListView
                 Intrinsics.throwUninitializedPropertyAccessException("localEventTracker");
                 throw null;
             }
-            tracker.onEvent(BaseFragment.buildEvent(PostsListFragment.this, "post_item"));
+            tracker.onEvent(BaseFragment.createClickEvent(PostsListFragment.this, "post_item"));
             PostsListFragment fragment = PostsListFragment.this;
-            fragment.startActivity(PostDetailsActivity.Companion.createIntent(fragment.getActivityContext(),
+            fragment.startActivity(PostDetailsActivity.PostDetailsIntents.createIntent(fragment.getActivityContext(),
                     String.valueOf(post.id)));
         }
     };

@@ -43,12 +43,13 @@ public final class PostsPagingSource extends BasePagingSource<PostMapper.UiPostI
     public List<PostMapper.UiPostItem> transform(@NotNull List<PostMapper.UiPostItem> items) {
         // The head of the list is split off only when loadCount is 1.
         if (loadCount == 1) {
-            // The first posts of the first page go to the slider
-            loadState.postValue(new Resource<>(2, items.subList(0, 3), null));
-            // If this subList throws, the page falls back to an empty list instead of failing the
+            // The first posts of the first page (up to three) go to the slider
+            loadState.postValue(new Resource<>(2, items.subList(0, Math.min(3, items.size())), null));
+            // The slider row stands on the last of its posts, so the list goes on after them. If
+            // this subList throws, the page falls back to an empty list instead of failing the
             // load.
             try {
-                items = items.subList(2, items.size());
+                items = items.subList(Math.max(Math.min(2, items.size() - 1), 0), items.size());
             } catch (Exception e) {
                 items = EmptyList.INSTANCE;
             }

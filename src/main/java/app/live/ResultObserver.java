@@ -100,7 +100,7 @@ public final class ResultObserver implements Observer {
               Intrinsics.throwUninitializedPropertyAccessException("binding");
               throw null;
             }
-            BannerAdView bannerAdView = postDetailsBindingBase2.activityPostDetailsAdViewTop;
+            BannerAdView bannerAdView = postDetailsBindingBase2.adViewTop;
             Intrinsics.checkNotNullExpressionValue(bannerAdView, "binding.activityPostDetailsAdViewTop");
             int initialState = BannerAdView.INITIAL_STATE;
             // The top and bottom banners load from different id strings.
@@ -110,13 +110,13 @@ public final class ResultObserver implements Observer {
               Intrinsics.throwUninitializedPropertyAccessException("binding");
               throw null;
             }
-            postDetailsBindingBase3.bottomAd.loadAd(R.string.ad_banner_id_2);
+            postDetailsBindingBase3.adViewBottom.loadAd(R.string.ad_banner_id_2);
             PostDetailsBindingBase postDetailsBindingBase4 = postDetailsActivity.binding;
             if (postDetailsBindingBase4 == null) {
               Intrinsics.throwUninitializedPropertyAccessException("binding");
               throw null;
             }
-            WebView webView = postDetailsBindingBase4.webContent;
+            WebView webView = postDetailsBindingBase4.content;
             webView.requestFocus();
             // The encoding is set before loading and matches the charset given to
             // loadDataWithBaseURL.
@@ -131,7 +131,7 @@ public final class ResultObserver implements Observer {
               throw null;
             }
             // The related list gets a new adapter each time details arrive.
-            postDetailsBindingBase5.relatedList.setAdapter(new PostsAdapter(uiPostDetails.related, postDetailsActivity.relatedPostListener));
+            postDetailsBindingBase5.relatedRecyclerView.setAdapter(new PostsAdapter(uiPostDetails.related, postDetailsActivity.relatedPostListener));
             String str = uiPostDetails.shareLink;
             PostDetailsBindingBase postDetailsBindingBase6 = postDetailsActivity.binding;
             if (postDetailsBindingBase6 == null) {
@@ -139,25 +139,25 @@ public final class ResultObserver implements Observer {
               throw null;
             }
             // Every share button receives the same shareLink from this post.
-            postDetailsBindingBase6.twitterIcon.setOnClickListener(new ShareClickListener(postDetailsActivity, str));
+            postDetailsBindingBase6.viewShareIcon.setOnClickListener(new ShareClickListener(postDetailsActivity, str));
             PostDetailsBindingBase postDetailsBindingBase7 = postDetailsActivity.binding;
             if (postDetailsBindingBase7 == null) {
               Intrinsics.throwUninitializedPropertyAccessException("binding");
               throw null;
             }
-            postDetailsBindingBase7.facebookIcon.setOnClickListener(new TwitterShareClickListener(postDetailsActivity, str));
+            postDetailsBindingBase7.viewShareTwitter.setOnClickListener(new TwitterShareClickListener(postDetailsActivity, str));
             PostDetailsBindingBase postDetailsBindingBase8 = postDetailsActivity.binding;
             if (postDetailsBindingBase8 == null) {
               Intrinsics.throwUninitializedPropertyAccessException("binding");
               throw null;
             }
-            postDetailsBindingBase8.shareIcon.setOnClickListener(new FacebookShareClickListener(postDetailsActivity, str));
+            postDetailsBindingBase8.viewShareFb.setOnClickListener(new FacebookShareClickListener(postDetailsActivity, str));
             PostDetailsBindingBase postDetailsBindingBase9 = postDetailsActivity.binding;
             if (postDetailsBindingBase9 == null) {
               Intrinsics.throwUninitializedPropertyAccessException("binding");
               throw null;
             }
-            postDetailsBindingBase9.whatsappIcon.setOnClickListener(new WhatsAppShareClickListener(postDetailsActivity, str));
+            postDetailsBindingBase9.viewShareWhatsapp.setOnClickListener(new WhatsAppShareClickListener(postDetailsActivity, str));
             return;
           }
           return;

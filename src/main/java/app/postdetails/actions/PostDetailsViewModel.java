@@ -15,9 +15,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PostDetailsViewModel extends BaseViewModel {
 
-    private final SearchSource postsInteractor;
+    public final SearchSource postsInteractor;
 
-    private final MutableLiveData<Resource<PostMapper.UiPostDetails>> detailsResult;
+    public final MutableLiveData<Resource<PostMapper.UiPostDetails>> detailsResult;
 
     public PostDetailsViewModel(SearchSource postsInteractor) {
         Intrinsics.checkNotNullParameter(postsInteractor, "postsInteractor");

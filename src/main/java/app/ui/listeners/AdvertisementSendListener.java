@@ -63,6 +63,7 @@ public final class AdvertisementSendListener implements View.OnClickListener {
             // Body is the decoration line, then the secondInput, firstInput and thirdInput values,
             // then the decoration again, each followed by a newline.
             activity.getViewModel().sendEmail(
+                    activity.getString(R.string.ad_email_recipient),
                     activity.getString(R.string.ad_email_subject),
                     new StringBuilder()
                             .append(activity.getString(R.string.common__text_decoration)).append('\n')
@@ -70,8 +71,7 @@ public final class AdvertisementSendListener implements View.OnClickListener {
                             .append(nameText).append('\n')
                             .append(messageText).append('\n')
                             .append(activity.getString(R.string.common__text_decoration)).append('\n')
-                            .toString(),
-                    activity.getString(R.string.ad_email_recipient)
+                            .toString()
             );
         }
     }

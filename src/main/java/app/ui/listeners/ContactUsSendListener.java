@@ -25,55 +25,56 @@ public final class ContactUsSendListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         activity.getLocalEventTracker().onEvent(BaseActivity.createClickEvent(activity, "send_btn"));
-        String emailText = ofNullable(activity.binding.emailInput.getEditableText())
-                .map(Editable::toString)
-                .orElse(null);
-        // All four fields are checked on every click so each shows its own error; emailInput only
-        // needs to be non-blank.
-        activity.binding.emailInput.setError(
-                emailText == null || StringsKt.isBlank(emailText)
-                        ? activity.getString(R.string.error_full_name_is_empty)
-                        : null
-        );
         String nameText = ofNullable(activity.binding.nameInput.getEditableText())
                 .map(Editable::toString)
                 .orElse(null);
-        // nameInput must match Patterns.EMAIL_ADDRESS; null or blank text gets the invalid-email
-        // error as well.
+        // All four fields are checked on every click so each shows its own error; nameInput only
+        // needs to be non-blank.
         activity.binding.nameInput.setError(
-                nameText != null && !StringsKt.isBlank(nameText)
-                        && Patterns.EMAIL_ADDRESS.matcher(nameText).matches()
-                        ? null
-                        : activity.getString(R.string.error_invalid_email_address)
+                nameText == null || StringsKt.isBlank(nameText)
+                        ? activity.getString(R.string.error_full_name_is_empty)
+                        : null
         );
-        String messageText = ofNullable(activity.binding.messageInput.getEditableText())
+        String emailText = ofNullable(activity.binding.emailInput.getEditableText())
                 .map(Editable::toString)
                 .orElse(null);
-        // messageInput must be non-blank and pass isGlobalPhoneNumber.
-        activity.binding.messageInput.setError(
-                messageText != null && !StringsKt.isBlank(messageText)
-                        && PhoneNumberUtils.isGlobalPhoneNumber(messageText)
+        // emailInput must match Patterns.EMAIL_ADDRESS; null or blank text gets the invalid-email
+        // error as well.
+        activity.binding.emailInput.setError(
+                emailText != null && !StringsKt.isBlank(emailText)
+                        && Patterns.EMAIL_ADDRESS.matcher(emailText).matches()
                         ? null
-                        : activity.getString(R.string.error_invalid_phone_number)
+                        : activity.getString(R.string.error_invalid_email_address)
         );
         String phoneText = ofNullable(activity.binding.phoneInput.getEditableText())
                 .map(Editable::toString)
                 .orElse(null);
-        // phoneInput only needs to be non-blank.
+        // phoneInput must be non-blank and pass isGlobalPhoneNumber.
         activity.binding.phoneInput.setError(
-                phoneText == null || StringsKt.isBlank(phoneText)
+                phoneText != null && !StringsKt.isBlank(phoneText)
+                        && PhoneNumberUtils.isGlobalPhoneNumber(phoneText)
+                        ? null
+                        : activity.getString(R.string.error_invalid_phone_number)
+        );
+        String messageText = ofNullable(activity.binding.messageInput.getEditableText())
+                .map(Editable::toString)
+                .orElse(null);
+        // messageInput only needs to be non-blank.
+        activity.binding.messageInput.setError(
+                messageText == null || StringsKt.isBlank(messageText)
                         ? activity.getString(R.string.error_message_is_empty)
                         : null
         );
         boolean isValid =
-                activity.binding.emailInput.getError() == null &&
                 activity.binding.nameInput.getError() == null &&
-                activity.binding.messageInput.getError() == null &&
-                activity.binding.phoneInput.getError() == null;
+                activity.binding.emailInput.getError() == null &&
+                activity.binding.phoneInput.getError() == null &&
+                activity.binding.messageInput.getError() == null;
         if (isValid) {
             // Body starts with phoneText and a blank line, then the email, name and message values
             // one per line between two decoration lines.
             activity.getViewModel().sendEmail(
+                    activity.getString(R.string.contact_email_recipient),
                     activity.getString(R.string.contact_email_subject),
                     new StringBuilder()
                             .append(phoneText).append('\n').append('\n')
@@ -82,8 +83,7 @@ public final class ContactUsSendListener implements View.OnClickListener {
                             .append(nameText).append('\n')
                             .append(messageText).append('\n')
                             .append(activity.getString(R.string.common__text_decoration)).append('\n')
-                            .toString(),
-                    activity.getString(R.string.contact_email_recipient)
+                            .toString()
             );
         }
     }

@@ -70,17 +70,16 @@ public final class PostDetailsActivity extends BaseViewModelActivity < PostDetai
         // postId must be assigned before onCreate, since the tracker receives it here.
         tracker1.trackPostSelected(postId);
 
-        // Inflated with no parent and not added to the content view here.
-        viewFilesLinkBinding = LinkFormBinding.bind(LayoutInflater.from(this).inflate(R.layout.view_files_link, null, false));
-
         // Sets the content view and returns its binding in one step, so binding is only valid
         // after this line.
         binding = DataBindingUtil.setContentView(this, R.layout.activity_post_details);
-        binding.relatedList.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
+        // The files link block that the layout includes.
+        viewFilesLinkBinding = LinkFormBinding.bind(findViewById(R.id.activity_post_details__link_blok));
+        binding.relatedRecyclerView.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
 
-        binding.blockImage.setOnClickListener(new PostDetailsNavClickListener(this));
+        binding.backBtn.setOnClickListener(new PostDetailsNavClickListener(this));
 
-        viewFilesLinkBinding.titleView.setOnClickListener(new OpenLinkClickListener(this));
+        viewFilesLinkBinding.siteNameView.setOnClickListener(new OpenLinkClickListener(this));
     }
 
     @
@@ -117,9 +116,9 @@ public final class PostDetailsActivity extends BaseViewModelActivity < PostDetai
     public final void onStateChanged(
         final boolean isNight
     ) {
-        // The share block is shown only when isNight is true. Otherwise it is GONE and takes no
+        // The share block is shown once loading has ended. While loading it is GONE and takes no
         // space in the layout.
-        int visibility = isNight ? View.VISIBLE : View.GONE;
+        int visibility = isNight ? View.GONE : View.VISIBLE;
 
         binding.shareBlock.setVisibility(visibility);
     }
