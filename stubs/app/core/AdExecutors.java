@@ -5,4 +5,6 @@ public class AdExecutors {
     public static Object callbackExecutor;
     public static Object eventExecutor;
     public static ExecutorHandle sharedExecutor;
+    public static AdExecutor flaggedExecutor;
+    public static AdExecutor standardExecutor;
 }

@@ -4,4 +4,6 @@ package app.core;
 public class AdFlags {
     public static BooleanFlag LOG_OMID_DISPLAY_ERRORS;
     public static Object SIGNAL_TIMEOUT;
+    public static Object alternateExecutorEnabled;
+    public static Object sharedExecutorEnabled;
 }

@@ -1,0 +1,5 @@
+// Stand-in for a Tink internal.
+package app.core;
+
+public interface ByteArrayString {
+}

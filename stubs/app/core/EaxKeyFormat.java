@@ -1,0 +1,7 @@
+// Stand-in for a Tink internal.
+package app.core;
+
+public class EaxKeyFormat {
+    public static KeySerializerBinding serializer;
+    public static Object toPrefix(Object a0) { return null; }
+}
