@@ -1,16 +1,16 @@
 package app.apicall;
 
-import com.google.android.gms.common.api.internal.BasePendingResult;
+import com.google.android.gms.common.api.internal.BasePendingResult_2;
 
 public final class ResultReleaser {
-	public final BasePendingResult pendingResult;
-	public ResultReleaser(BasePendingResult pendingResult) {
+	public final BasePendingResult_2 pendingResult;
+	public ResultReleaser(BasePendingResult_2 pendingResult) {
 		this.pendingResult = pendingResult;
 	}
 
 	@Override
 	public final void finalize() throws Throwable {
-		BasePendingResult.l(pendingResult.h);
+		BasePendingResult_2.l(pendingResult.h);
 		super.finalize();
 	}
 }
