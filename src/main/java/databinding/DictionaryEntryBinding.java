@@ -43,7 +43,7 @@ public final class DictionaryEntryBinding extends DictionaryEntryBindingBase {
     }
     UiLiveItem item = this.item;
     java.lang.String title = null;
-    jg.g_2 time = null;
+    org.threeten.bp.LocalDateTime time = null;
 
     if ((dirtyFlags & 0x3L) != 0) {
       if (item != null) {
@@ -62,9 +62,9 @@ public final class DictionaryEntryBinding extends DictionaryEntryBindingBase {
       // shows the time as zero-padded hours and minutes
       if (time != null) {
         // For example, hour 9 and minute 5 give "09:05", and 14 and 30 give "14:30".
-        byte hour = time.y.x;
+        int hour = time.getHour();
         String hourText = hour < 10 ? "0" + (int) hour : String.valueOf(hour);
-        byte minute = time.y.y;
+        int minute = time.getMinute();
         valueView.setText(hourText + ":" + (minute < 10 ? "0" + (int) minute : String.valueOf(minute)));
       }
     }

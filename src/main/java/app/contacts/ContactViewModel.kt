@@ -12,6 +12,7 @@ class ContactViewModel(
     private val emailSender: EmailSender
 ) : BaseViewModel() {
 
+    @JvmField
     val sendResult = MutableLiveData<Resource<Boolean>>()
 
     fun sendEmail(to: String, subject: String, body: String) {

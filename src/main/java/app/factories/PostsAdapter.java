@@ -260,7 +260,7 @@ public final class PostsAdapter extends PagedListAdapter<PostMapper.UiPostItem, 
 
             @Override
             public final Object invoke() {
-                jg.g_2 date = jg.g_2.E();
+                org.threeten.bp.LocalDateTime date = org.threeten.bp.LocalDateTime.now();
                 // One placeholder post with id -1 and empty strings; the same instance is added at
                 // both ends.
                 PostMapper.UiPostItem post = new PostMapper.UiPostItem(-1L, "", date, "", "", "");

@@ -3,7 +3,7 @@ package app.listeners;
 import android.widget.CompoundButton;
 
 import com.lantavia.coddict.ui.main.MainActivity;
-import preferences.AppPreferences;
+import settings.AppPreferences;
 
 import kotlin.jvm.internal.Intrinsics;
 public final class NotificationToggleListener implements CompoundButton.OnCheckedChangeListener {
@@ -19,6 +19,6 @@ public final class NotificationToggleListener implements CompoundButton.OnChecke
     final AppPreferences appPreferences = activity.appPreferences;
     // Every toggle stores the new state under this key. apply() writes it in the background. A
     // missing appPreferences ends in a throw.
-    if(appPreferences != null) appPreferences.preferences.edit().putBoolean("AppPreferences.Keys.Notifications.isEnabled", z).apply(); else { Intrinsics.throwUninitializedPropertyAccessException("appPreferences"); throw null; }
+    if(appPreferences != null) appPreferences.sharedPreferences.edit().putBoolean("AppPreferences.Keys.Notifications.isEnabled", z).apply(); else { Intrinsics.throwUninitializedPropertyAccessException("appPreferences"); throw null; }
   }
 }

@@ -82,7 +82,7 @@ public final class NotificationFragmentDialog extends BottomSheetDialogFragment 
                       dialog.setOnShowListener(new DialogShowListener());
                     }
 
-                    return binding.root;
+                    return binding.rootLayout;
                   }
                 }
               }

@@ -6,4 +6,13 @@ public final class e_2 {
     public static int b(int status) {
         return status - 1;
     }
+
+    /** The statuses, in ordinal order: loading, success, error. */
+    public static int[] c(int count) {
+        int[] statuses = new int[count];
+        for (int i = 0; i < count; i++) {
+            statuses[i] = i + 1;
+        }
+        return statuses;
+    }
 }

@@ -60,7 +60,7 @@ public final class SideMenuAdapter extends RecyclerView.Adapter<SideMenuAdapter.
     @Override
     public final void onBindViewHolder(MenuViewHolder holder, int position) {
         String name = this.items.get(position).name;
-        holder.binding.bindName(name);
+        holder.binding.setText(name);
     }
 
     public interface OnMenuItemClickListener {
