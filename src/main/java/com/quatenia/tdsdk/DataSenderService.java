@@ -77,7 +77,7 @@ public final class DataSenderService extends Worker {
 
     /**
      * If the store throws, the error is logged and an empty SendObject comes back. Its null data
-     * list does not stop the send.
+     * list stops the send, so nothing is marked sent that was not sent.
      */
     public final SendObject buildSendObject(String key) {
         try {
@@ -103,7 +103,7 @@ public final class DataSenderService extends Worker {
                 SendObject sendObject = buildSendObject(key);
                 List<DataObject> dataObjects = sendObject.getDataObjects();
                 // nothing to send
-                if (dataObjects != null && dataObjects.isEmpty()) {
+                if (dataObjects == null || dataObjects.isEmpty()) {
                     return;
                 }
                 String json = null;

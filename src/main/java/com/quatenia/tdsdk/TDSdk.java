@@ -27,7 +27,15 @@ public final class TDSdk {
             Executor newSingleThreadExecutor = Executors.newSingleThreadExecutor();
             this.helper = new InitHelper(this.context);
             // The rest of setup runs on a single background thread, so the caller is not blocked.
-            newSingleThreadExecutor.execute(new androidx.room.c_2(this, 1));
+            newSingleThreadExecutor.execute(() -> {
+                // A failure is only logged: the host app must never be affected.
+                try {
+                    helper.init();
+                    JobStarter.JobScheduler.scheduleAll(context);
+                } catch (Throwable e) {
+                    Log.w("TDSdk", e);
+                }
+            });
         }
     }
 
