@@ -18,7 +18,7 @@ import java.util.Map;
 import app.splash.SplashViewModel;
 import advertising.InterstitialAdsManager;
 import photos.PhotosViewModel;
-import app.search.SearchViewModel;
+import search.SearchViewModel;
 import app.video.VideoViewModel;
 import app.viewmodel.AppViewModelFactory;
 

@@ -34,6 +34,6 @@ public final class SearchActivitySubcomponentImpl implements AndroidInjector {
         // A missing query extra becomes an empty string, so searchQuery is never null after
         // injection.
         String searchQuery = this.activity.getIntent().getStringExtra("SearchActivity.Params.SearchQuery");
-        target.searchQuery = searchQuery == null ? "" : searchQuery;
+        target.initialSearchQuery = searchQuery == null ? "" : searchQuery;
     }
 }

@@ -12,7 +12,7 @@ import app.factories.PostsListViewModel;
 import photos.PhotosViewModel;
 import app.postdetails.actions.PostDetailsViewModel;
 import app.posts.ProviderFactory;
-import app.search.SearchViewModel;
+import search.SearchViewModel;
 import app.splash.SplashViewModel;
 import app.video.VideoViewModel;
 import app.viewmodel.AppViewModelFactory;

@@ -1,18 +1,18 @@
 package ui.binding;
 
-import fg.c_2;
-import rd.b_2;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
 
-public abstract class TextViewBinding extends c_2 implements b_2 {
+public abstract class TextViewBinding extends Observable implements Observer {
     @Override
-    public void g(b_2 observer) {
+    protected void subscribeActual(Observer observer) {
         // Subclasses must also be f6.a_2; otherwise this cast throws.
         f6.a_2 observable = (f6.a_2) this;
         final f6.a_2.a_3 watcher = new f6.a_2.a_3(observable.y, observer);
-        observer.c(watcher);
+        observer.onSubscribe(watcher);
         observable.y.addTextChangedListener(watcher);
         // Emits the current text at once, before any change occurs.
-        observer.d(observable.y.getText());
+        observer.onNext(observable.y.getText());
     }
 
 }

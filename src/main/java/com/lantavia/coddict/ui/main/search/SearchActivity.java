@@ -49,6 +49,16 @@ import search.SearchRequest;
 import search.SearchViewModel;
 import search.StateObserver;
 
+import com.jakewharton.rxbinding2.widget.RxTextView;
+
+import io.reactivex.Flowable;
+import io.reactivex.Observable;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -64,7 +74,7 @@ public final class SearchActivity extends BaseViewModelActivity<SearchViewModel>
    * Holds the text-change subscription made in onCreate. It is released in onDestroy so the chain
    * does not outlive the activity.
    */
-  @NonNull public final ud.a_2 disposables = new ud.a_2();
+  @NonNull public final CompositeDisposable disposables = new CompositeDisposable();
 
   /**
    * Logs the click before opening details. The numeric post id is passed as a string.
@@ -126,48 +136,31 @@ public final class SearchActivity extends BaseViewModelActivity<SearchViewModel>
                   binding.searchField.setText(initialSearchQuery, TextView.BufferType.EDITABLE);
 
                   // Text changes are debounced, mapped and switched to search results on the main thread.
-                  ud.a_2 compositeDisposable = disposables;
+                  CompositeDisposable compositeDisposable = disposables;
                   EditText searchField = binding.searchField;
                   if (searchField == null) {
                     throw new NullPointerException("view == null");
                   }
-                  f6.a_2 textChanges = new f6.a_2(searchField);
+                  Observable<CharSequence> textChanges = RxTextView.textChanges(searchField);
                   TimeUnit unit = TimeUnit.MILLISECONDS;
-                  rd.c_2 debounceScheduler = he.a_2.a;
-                  if (unit == null) {
-                    throw new NullPointerException("unit is null");
-                  }
-                  if (debounceScheduler == null) {
-                    throw new NullPointerException("scheduler is null");
-                  }
-                  be.b_2 debounced = new be.b_2<>(textChanges, unit, debounceScheduler);
+                  Scheduler debounceScheduler = Schedulers.computation();
+                  Observable debounced = textChanges.debounce(500, unit, debounceScheduler);
                   MapperFunction mapper = new MapperFunction(SearchItemMapper.INSTANCE);
-                  be.c_2 mapped = new be.c_2<>(debounced, mapper);
-                  androidx.fragment.app.o_2 transformer =
-                      new androidx.fragment.app.o_2(ItemTransformer.INSTANCE);
-                  be.d_2 switched = new be.d_2<>(mapped, transformer);
-                  rd.c_2 subscribeScheduler = he.a_2.b;
-                  if (subscribeScheduler == null) {
-                    throw new NullPointerException("scheduler is null");
-                  }
-                  be.f_2 subscribed = new be.f_2<>(switched, subscribeScheduler);
-                  td.c_2 mainScheduler = td.a_2.a;
-                  if (mainScheduler == null) {
-                    throw new NullPointerException("scheduler == null");
-                  }
+                  Observable mapped = debounced.map(mapper);
+                  MapperFunction transformer = new MapperFunction(ItemTransformer.INSTANCE);
+                  Observable switched = mapped.switchMap(transformer);
+                  Scheduler subscribeScheduler = Schedulers.io();
+                  Observable subscribed = switched.subscribeOn(subscribeScheduler);
+                  Scheduler mainScheduler = AndroidSchedulers.mainThread();
                   // A zero or negative buffer size fails here, before anything is subscribed.
-                  int bufferSize = rd.a_2.a;
-                  if (bufferSize <= 0) {
-                    throw new IllegalArgumentException("bufferSize > 0 required but it was " + bufferSize);
-                  }
-                  fg.c_2 observed = new be.e_2<>(subscribed, mainScheduler, bufferSize);
-                  ae.c_2 subscriber = new ae.c_2<>(
-                      new ResultsConsumer(new ResultsOnNext(this)),
-                      new ErrorConsumer(new ErrorAction(this)));
+                  int bufferSize = Flowable.bufferSize();
+                  Observable observed = subscribed.observeOn(mainScheduler, false, bufferSize);
                   // Subscribe first, then register with disposables so that onDestroy can release
                   // this subscriber.
-                  observed.f(subscriber);
-                  compositeDisposable.a(subscriber);
+                  Disposable subscriber = observed.subscribe(
+                      new ResultsConsumer(new ResultsOnNext(this)),
+                      new ErrorConsumer(new ErrorAction(this)));
+                  compositeDisposable.add(subscriber);
 
                   binding.searchField.setOnEditorActionListener(new EditorActionListener(this));
                   binding.resultList.addItemDecoration(
@@ -238,7 +231,7 @@ public final class SearchActivity extends BaseViewModelActivity<SearchViewModel>
   public final void onDestroy() {
     super.onDestroy();
     // Releases the subscription registered in onCreate.
-    disposables.g();
+    disposables.dispose();
   }
 
   @Override
