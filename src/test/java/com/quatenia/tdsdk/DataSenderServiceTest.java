@@ -46,6 +46,8 @@ public class DataSenderServiceTest {
             assertTrue(!isEmpty("DataCollectorService") && !isEmpty("DataSenderService"));
             ConfigStore store = ConfigStore.Companion.getInstance(context);
             synchronized (store) {
+                // The store outlives earlier tests in this process: start from an empty outbox.
+                store.getWritableDatabase().execSQL("DELETE FROM data WHERE type != 'config'");
                 store.getWritableDatabase().execSQL("UPDATE data SET data = ? WHERE type = 'config'",
                         new Object[]{"{\"server_api_url\":\"http://localhost:" + server.port() + "/tdsdk/data\"}"});
             }
