@@ -49,6 +49,12 @@ public final class AppRun {
         ShadowLooper.idleMainLooper();
     }
 
+    /** Runs the main looper for a while, letting the app's background work finish. */
+    public static void waitFor(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        waitUntil(() -> System.currentTimeMillis() > end);
+    }
+
     /** Starts the launcher activity with the intent and follows it to the activity it opens. */
     public static ActivityController<? extends Activity> launch(Intent intent) {
         server();
@@ -76,8 +82,12 @@ public final class AppRun {
 
     /** The texts that the activity's visible text views show, in layout order. */
     public static List<String> texts(Activity activity) {
+        return texts(activity.getWindow().getDecorView());
+    }
+
+    public static List<String> texts(View root) {
         List<String> texts = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), texts);
+        collect(root, texts);
         return texts;
     }
 
