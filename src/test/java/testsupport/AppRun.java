@@ -26,8 +26,16 @@ public final class AppRun {
 
     /** The stand-in server, on the port that the app's api_base_url setting names. */
     public static synchronized WordPressServer server() {
-        if (server == null) {
-            server = WordPressServer.start(8089);
+        // Another run on this machine may hold the port for a while: wait for it.
+        for (int attempt = 0; server == null; attempt++) {
+            try {
+                server = WordPressServer.start(8089);
+            } catch (RuntimeException busy) {
+                if (attempt == 300) {
+                    throw busy;
+                }
+                waitFor(1000);
+            }
         }
         return server;
     }
