@@ -213,8 +213,13 @@ public final class MainActivity extends BaseViewModelActivity<MainViewModel> imp
         this.binding.drawer.addDrawerListener(this.drawerListener);
         this.binding.menuSection.iconView.setOnClickListener(new DrawerToggleClickListener(this));
         this.binding.bottomNav.setOnNavigationItemSelectedListener(this.navigationListener);
-        // Notifications that arrive while the app shows a screen and name no post come here.
-        this.resultListener.onResult(this::handleNotification);
+        // Notifications that arrive while this screen shows and name no post come here; a hidden
+        // screen leaves them to the one that the notification opens.
+        this.resultListener.onResult(notification -> {
+            if (getLifecycle().getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED)) {
+                handleNotification(notification);
+            }
+        });
         // Registration happens in onCreate because the result API requires it before the activity
         // is started. The prompt is launched on every creation, including recreation.
         // POST_NOTIFICATIONS exists from API 33, matching @RequiresApi(33).
