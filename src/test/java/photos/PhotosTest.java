@@ -79,10 +79,9 @@ public class PhotosTest {
         AppRun.waitUntil(() -> {
             PagedList<?> shown = viewModel.photos.getValue().data;
             return shown != null && shown != before && shown.size() == 13
-                    && ((PhotosAdapter) list.getAdapter()).getCurrentList() == shown;
+                    && ((PhotosAdapter) list.getAdapter()).getCurrentList() == shown && !swipe.isRefreshing();
         });
         PagedList<?> after = viewModel.photos.getValue().data;
-        assertTrue(!swipe.isRefreshing());
         assertEquals(null, after.get(0));
         assertEquals("Autumn in the Chouf", ((app.data.model.UiPhotoItem) after.get(1)).title);
         assertEquals("Spring in the Cedars", ((app.data.model.UiPhotoItem) after.get(12)).title);

@@ -80,17 +80,17 @@ public class LiveTabTest {
         assertStyle(holder(list, 3), Color.BLACK, true);
         assertStyle(holder(list, 4), Color.RED, false);
 
-        // Pull-to-refresh builds the list again from the first page.
+        // Pull-to-refresh builds the list again from the first page, and the spinner stops once it is loaded.
         SwipeRefreshLayout refresh = main.findViewById(R.id.live_list__swipe_refresh);
         Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
         listener.setAccessible(true);
         ((SwipeRefreshLayout.OnRefreshListener) listener.get(refresh)).onRefresh();
-        AppRun.waitUntil(() -> list.getAdapter() != adapter && list.getAdapter().getItemCount() >= 11);
+        AppRun.waitUntil(() -> list.getAdapter() != adapter && list.getAdapter().getItemCount() >= 11
+                && !refresh.isRefreshing());
         LiveListAdapter again = (LiveListAdapter) list.getAdapter();
         assertNotSame(adapter, again);
         assertNull(again.getCurrentList().get(0));
         assertEquals(530, ((UiLiveItem) again.getCurrentList().get(1)).id);
-        assertEquals(false, refresh.isRefreshing());
     }
 
     private static LiveListAdapter.LiveItemViewHolder holder(RecyclerView list, int position) {
