@@ -44,7 +44,8 @@ public class PhotosTest {
         list.smoothScrollToPosition(10);
         AppRun.waitUntil(() -> list.getAdapter().getItemCount() == 13);
         list.smoothScrollToPosition(12);
-        AppRun.waitUntil(() -> AppRun.texts(main).contains("Spring in the Cedars"));
+        AppRun.waitUntil(() -> AppRun.texts(main).contains("Spring in the Cedars")
+                && list.getScrollState() == RecyclerView.SCROLL_STATE_IDLE);
         assertEquals(1, ShadowLog.getLogsForTag("InterstitialAd").size());
 
         list.scrollToPosition(2);
