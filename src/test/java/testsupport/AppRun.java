@@ -1,7 +1,11 @@
 package testsupport;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -10,8 +14,10 @@ import com.lantavia.coddict.ui.SplashActivity;
 import com.lantavia.coddict.ui.main.MainActivity;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
@@ -66,10 +72,27 @@ public final class AppRun {
     /** Starts the launcher activity with the intent and follows it to the activity it opens. */
     public static ActivityController<? extends Activity> launch(Intent intent) {
         server();
+        createProviders();
         ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class, intent).setup();
         Intent[] next = new Intent[1];
         waitUntil(() -> (next[0] = Shadows.shadowOf(splash.get()).getNextStartedActivity()) != null);
         return open(next[0]);
+    }
+
+    /**
+     * Creates the manifest's content providers (WorkManager's start-up among them), as Android does
+     * when the app's process starts; Robolectric creates one only when its authority is first asked for.
+     */
+    private static void createProviders() {
+        Application app = RuntimeEnvironment.getApplication();
+        try {
+            for (ProviderInfo provider : app.getPackageManager()
+                    .getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+                ShadowContentResolver.getProvider(Uri.parse("content://" + provider.authority));
+            }
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** The main screen, started from the launcher, once its live list shows. */
