@@ -88,8 +88,12 @@ public final class PhotosAdapter extends PagedListAdapter<UiPhotoItem, PhotosAda
     @Override
     public void onViewAttachedToWindow(@NonNull PhotoViewHolderBase holder) {
         // The click target is looked up when the view is attached, not when it is bound. A null
-        // item, such as the ad slot, gets no listener.
+        // item, such as the ad slot, gets no listener, nor does a row being removed, which has no
+        // position.
         int position = holder.getAdapterPosition();
+        if (position == RecyclerView.NO_POSITION) {
+            return;
+        }
         UiPhotoItem photo = getItem(position);
         if (photo != null) {
             holder.itemView.setOnClickListener(new ClickDispatcher(0, PhotosAdapter.this, photo));

@@ -5,8 +5,8 @@ import android.util.Log;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
- * Logs full-screen show and dismiss under the controller's tag. Other callbacks are not overridden
- * here.
+ * Logs full-screen show and dismiss under the controller's tag; a dismissed ad is dropped from the
+ * controller, as an interstitial shows once. Other callbacks are not overridden here.
  */
 public final class FullscreenAdCallback extends FullScreenContentCallback {
     public final FullscreenInterstitialController manager;
@@ -17,6 +17,7 @@ public final class FullscreenAdCallback extends FullScreenContentCallback {
 
     @Override
     public void onAdDismissedFullScreenContent() {
+        manager.interstitialAd = null;
         Log.d(manager.logTag, "onAdDismissedFullScreenContent");
     }
 

@@ -32,6 +32,7 @@ public final class InterstitialShowLoadListener extends InterstitialAdLoadCallba
     public void onAdLoaded(InterstitialAd adObject) {
         InterstitialAd ad = (InterstitialAd) adObject;
         manager.interstitialAd = ad;
+        ad.setFullScreenContentCallback(new FullscreenAdCallback(manager));
         // Shows as soon as loading finishes, using the activity captured when the load was
         // requested.
         ad.show(activity);

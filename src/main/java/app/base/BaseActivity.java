@@ -41,7 +41,7 @@ public abstract class BaseActivity extends DaggerAppCompatActivity implements Ha
         Configuration configuration = new Configuration(getResources().getConfiguration());
         Locale.setDefault(locale);
         configuration.setLocale(locale);
-        createConfigurationContext(configuration);
+        getResources().updateConfiguration(configuration, getResources().getDisplayMetrics());
         getWindow().getDecorView().setLayoutDirection(1);
         // The tracker must be injected before this point; if it is still null, onCreate throws
         // instead of reporting the screen.

@@ -61,7 +61,7 @@ public abstract class BaseActivity extends AppCompatActivity implements HasAndro
         Configuration configuration = new Configuration(getResources().getConfiguration());
         Locale.setDefault(locale);
         configuration.setLocale(locale);
-        createConfigurationContext(configuration);
+        getResources().updateConfiguration(configuration, getResources().getDisplayMetrics());
         getWindow().getDecorView().setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
 
         // tracker must already be assigned here, as it is used without a null check.

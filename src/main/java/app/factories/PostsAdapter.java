@@ -117,8 +117,13 @@ public final class PostsAdapter extends PagedListAdapter<PostMapper.UiPostItem, 
     public void onViewAttachedToWindow(@NotNull PostsAdapter.PostBaseViewHolder holder) {
         Intrinsics.checkNotNullParameter(holder, "holder");
         // The click listener is set on attach and cleared on detach. At position 0 it covers the
-        // whole slider container and opens the paged item at 0.
-        PostMapper.UiPostItem post = getItem(holder.getAdapterPosition());
+        // whole slider container and opens the paged item at 0. A row being removed has no
+        // position and gets no listener.
+        int position = holder.getAdapterPosition();
+        if (position == RecyclerView.NO_POSITION) {
+            return;
+        }
+        PostMapper.UiPostItem post = getItem(position);
         if (post != null) {
             View view = holder.itemView;
             view.setOnClickListener(new PostClickListener(this, post));

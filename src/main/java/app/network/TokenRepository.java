@@ -32,6 +32,7 @@ public final class TokenRepository implements AuthRepository {
 
     @Override
     public final void clearSession() {
+        cache.entries.remove("CacheImpl.Token");
     }
 
     @Override

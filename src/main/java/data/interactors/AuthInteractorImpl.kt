@@ -8,7 +8,7 @@ import app.repository.AuthRepository
 import app.source.ItemSource
 
 class AuthInteractorImpl(
-    private val authRepository: AuthRepository,
+    val authRepository: AuthRepository,
     private val authRequest: AuthRequest
 ) : ItemSource<AuthToken> {
 

@@ -3,8 +3,11 @@ package app.ads;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.ads.AdView;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -17,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLog;
 
 import testsupport.AppRun;
@@ -70,6 +74,28 @@ public class AdsAndAnalyticsTest {
         BannerAdView banner = findBanner(main.findViewById(R.id.live_list__recycler));
         assertTrue(banner.getChildAt(0) instanceof AdView);
         assertEquals(main.getString(R.string.ad_banner_id), ((AdView) banner.getChildAt(0)).getAdUnitId());
+    }
+
+    @Test
+    public void anInterstitialShownOnTheLiveListIsNotShownAgainByAnotherList() {
+        MainActivity main = AppRun.launchMain().get();
+        RecyclerView live = main.findViewById(R.id.live_list__recycler);
+        live.smoothScrollToPosition(10);
+        AppRun.waitUntil(() -> interstitialsShown("YOUR_INTERSTITIAL_AD_UNIT_ID") == 1
+                && live.getScrollState() == RecyclerView.SCROLL_STATE_IDLE);
+
+        // the side menu's Live entry lists the same posts in a screen of its own, over the live tab
+        RecyclerView side = main.findViewById(R.id.view_side_navigation__menu_list);
+        side.getChildAt(0).performClick();
+        Activity container = AppRun.open(Shadows.shadowOf(main).getNextStartedActivity()).get();
+        RecyclerView[] posts = new RecyclerView[1];
+        AppRun.waitUntil(() -> (posts[0] = container.findViewById(R.id.frg_posts__recycler)) != null
+                && posts[0].getAdapter() != null && posts[0].getAdapter().getItemCount() == 11);
+        posts[0].smoothScrollToPosition(10);
+        AppRun.waitUntil(() -> posts[0].getScrollState() == RecyclerView.SCROLL_STATE_IDLE
+                && interstitialsShown("YOUR_INTERSTITIAL_AD_UNIT_ID") >= 2);
+        AppRun.waitFor(200);
+        assertEquals(2, interstitialsShown("YOUR_INTERSTITIAL_AD_UNIT_ID"));
     }
 
     private static BannerAdView findBanner(View view) {

@@ -98,9 +98,9 @@ public final class WebPhotoItem extends PostMapper.PostModels {
         String contentValue = this.content;
         int hashCode9 = (hashCode8 + (contentValue == null ? 0 : contentValue.hashCode())) * 31;
         Image image = this.image;
-        // images and author are called without a null check, unlike the fields before them, so
-        // both must be set before hashing.
-        return this.author.hashCode() + ((this.images.hashCode() + ((hashCode9 + (image != null ? image.hashCode() : 0)) * 31)) * 31);
+        List<Image> imagesValue = this.images;
+        Author authorValue = this.author;
+        return (authorValue == null ? 0 : authorValue.hashCode()) + (((imagesValue == null ? 0 : imagesValue.hashCode()) + ((hashCode9 + (image != null ? image.hashCode() : 0)) * 31)) * 31);
     }
 
     @Override

@@ -81,9 +81,9 @@ public final class LebanonFilesApp extends DaggerApplication implements Notifica
 
 
             final PendingIntent pendingIntent;
-            // At S and below the intent gets flags 0 and no options bundle. Above S it is built
-            // like the post-id branch.
-            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.S) {
+            // Below S the intent gets flags 0 and no options bundle. From S, which requires a
+            // mutability flag, it is built like the post-id branch.
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
                         Log.d("first", "fouth");
                         pendingIntent = PendingIntent.getActivity(this, 0, intent,
                                 0);

@@ -1,6 +1,7 @@
 package com.lantavia.coddict;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -14,6 +15,7 @@ import app.data.model.UiLiveItem;
 import app.data.model.UiMenu;
 import app.data.model.UiPhotoItem;
 import app.data.model.UiVideoItem;
+import app.data.model.WebPhotoItem;
 import app.di.AppComponent;
 import app.interactors.ItemInteractor;
 import app.interactors.ListInteractor;
@@ -30,6 +32,9 @@ import app.source.PagedItemsSource;
 import app.source.SearchSource;
 import data.interactors.AuthInteractorImpl;
 import data.interactors.PhotosModule;
+import data.interactors.TokenRefreshTask;
+
+import com.google.gson.Gson;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -43,6 +48,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.threeten.bp.OffsetDateTime;
 
+import java.util.HashSet;
 import java.util.List;
 import java.util.function.ToLongFunction;
 import java.util.stream.Collectors;
@@ -95,6 +101,11 @@ public class DataLayerTest {
         assertSame(first.data, ((Resource<AuthToken>) await(auth::loadItem)).data);
         Response<?> menus = await(c.remoteDataSourceProvider.get()::getMenus);
         assertEquals("Bearer " + first.data.getAccessToken(), menus.raw().request().header("Authorization"));
+        // The refresh that the timer runs before expiry fetches a new token in the cached one's place.
+        new TokenRefreshTask((AuthInteractorImpl) auth).run();
+        AuthToken refreshed = (AuthToken) c.preferencesProvider.get().entries.get("CacheImpl.Token");
+        assertNotEquals(first.data.getAccessToken(), refreshed.getAccessToken());
+        assertEquals(refreshed.getAccessToken(), prefs.getString("AppPreferences.Keys.Token.AccessToken", null));
     }
 
     @Test
@@ -165,6 +176,9 @@ public class DataLayerTest {
         List<UiVideoItem> clips = ((Resource<List<UiVideoItem>>) await(cont -> videos.fetchPage(1, 10, cont))).data;
         assertEquals(List.of(706L, 705L, 704L, 703L, 702L, 701L), ids(clips, i -> i.id));
         assertEquals("standin-v06", clips.get(0).videoId);
+        // A gallery post without images or author hashes, as it compares, with those fields empty.
+        WebPhotoItem bare = new Gson().fromJson("{\"id\":603,\"title\":\"Bare\"}", WebPhotoItem.class);
+        assertTrue(new HashSet<>(List.of(bare)).contains(bare));
 
         SearchInteractor search = new SearchInteractor(
                 new QueryRepositoryFactory(c.remoteDataSourceProvider, c.preferencesProvider));

@@ -63,9 +63,16 @@ public class PushNotificationTest {
         Intent splash = nextScreen();
         assertEquals("NotificationService.Action.Notification", splash.getAction());
 
-        Activity main = AppRun.launch(splash).get();
-        assertTrue(main instanceof MainActivity);
+        ActivityController<? extends Activity> controller = AppRun.launch(splash);
+        assertTrue(controller.get() instanceof MainActivity);
         assertShowsThePost(nextScreen());
+
+        // Made again, as on a turn, the main screen opens the post no more (only the permission prompt).
+        controller.recreate();
+        AppRun.waitFor(500);
+        for (Intent next; (next = app().getNextStartedActivity()) != null; ) {
+            assertNull(next.getComponent());
+        }
     }
 
     @Test

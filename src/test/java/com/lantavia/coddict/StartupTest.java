@@ -28,6 +28,8 @@ public class StartupTest {
         assertTrue(texts.contains("Live"));
         // The token that the splash fetched is what the API calls now carry.
         assertTrue(main.getApplicationContext() instanceof LebanonFilesApp);
+        // The screen's resources are in the Arabic locale that each screen forces.
+        assertEquals("ara", main.getResources().getConfiguration().getLocales().get(0).getLanguage());
     }
 
     @Test

@@ -238,9 +238,11 @@ public final class MainActivity extends BaseViewModelActivity<MainViewModel> imp
             pagerAdapter.showFragment(fragment.getClass(), null, false);
         }
 
-        // Only notification launches reach this block. A post id takes priority, and the
-        // parcelable notification is read only when no id is present. Neither extra is required.
-        if ("NotificationService.Action.Notification".equals(this.getIntent().getAction())) {
+        // Only notification launches reach this block, and only on first creation: a recreated
+        // screen has already opened the post or restored the dialog. A post id takes priority, and
+        // the parcelable notification is read only when no id is present. Neither extra is
+        // required.
+        if (savedInstanceState == null && "NotificationService.Action.Notification".equals(this.getIntent().getAction())) {
             String postId = this.getIntent().getStringExtra("NotificationService.Params.PostId");
             if (postId != null) {
                 Intent intent = new Intent(this, PostDetailsActivity.class);

@@ -46,9 +46,14 @@ public final class SideMenuAdapter extends RecyclerView.Adapter<SideMenuAdapter.
 
     @Override
     public final void onViewAttachedToWindow(MenuViewHolder holder) {
-        // The click listener is set on attach and cleared on detach, so detached views hold no
-        // item. The item comes from the holder's position at attach time, not the bind position.
-        UiMenu.UiMenuItem item = this.items.get(holder.getAdapterPosition());
+        // The click listener is set on attach and on bind, and cleared on detach. The item comes
+        // from the holder's position at attach time; a row being removed has none and gets no
+        // listener.
+        int position = holder.getAdapterPosition();
+        if (position == RecyclerView.NO_POSITION) {
+            return;
+        }
+        UiMenu.UiMenuItem item = this.items.get(position);
         holder.itemView.setOnClickListener(new ItemClickListener(this, item));
     }
 
@@ -61,6 +66,8 @@ public final class SideMenuAdapter extends RecyclerView.Adapter<SideMenuAdapter.
     public final void onBindViewHolder(MenuViewHolder holder, int position) {
         String name = this.items.get(position).name;
         holder.binding.setText(name);
+        // A row bound again while it stays attached opens its new item.
+        holder.itemView.setOnClickListener(new ItemClickListener(this, this.items.get(position)));
     }
 
     public interface OnMenuItemClickListener {

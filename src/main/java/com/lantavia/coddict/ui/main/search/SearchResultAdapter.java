@@ -85,8 +85,12 @@ public final class SearchResultAdapter
   @Override
   public void onViewAttachedToWindow(@NonNull BaseViewHolder holder) {
     // The listener is set on attach and cleared on detach, so a detached, recycled view keeps no
-    // reference to an old item.
-    UiPostItem item = getItem(holder.getAdapterPosition());
+    // reference to an old item. A row being removed has no position and gets no listener.
+    int position = holder.getAdapterPosition();
+    if (position == RecyclerView.NO_POSITION) {
+      return;
+    }
+    UiPostItem item = getItem(position);
     holder.itemView.setOnClickListener(new ClickDispatcher(1, item, this));
   }
 

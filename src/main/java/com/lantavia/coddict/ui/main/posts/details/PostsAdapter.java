@@ -72,8 +72,12 @@ public final class PostsAdapter
     ) {
         PostViewHolder vh = (PostViewHolder) holder;
         // Looks up the item by the holder's position at attach time, not the one passed to
-        // onBindViewHolder.
-        UiPostItem data = posts.get(vh.getAdapterPosition());
+        // onBindViewHolder; a row being removed has no position and gets no listener.
+        int position = vh.getAdapterPosition();
+        if (position == RecyclerView.NO_POSITION) {
+            return;
+        }
+        UiPostItem data = posts.get(position);
         // The listener is set on attach and cleared on detach, so only views on screen hold a
         // reference to their item.
         vh.itemView.setOnClickListener(new PostDetailsItemClickListener(this, data));
