@@ -16,7 +16,6 @@ import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -121,13 +120,14 @@ public final class DataSenderService extends Worker {
                 }
                 int responseCode = httpURLConnection.getResponseCode();
                 if (responseCode != 200) {
-                    // On a 302 the Location header is URL-decoded and resolved against the current
-                    // URL, so relative targets work, and the loop posts again. Any other non-200
-                    // code ends the attempt with nothing marked sent.
+                    // On a 302 the Location header is resolved against the current URL, so relative
+                    // targets work, the connection is released and the loop posts again. Any other
+                    // non-200 code ends the attempt with nothing marked sent.
                     if (responseCode == 302) {
-                        String location = URLDecoder.decode(httpURLConnection.getHeaderField("Location"), "UTF-8");
+                        String location = httpURLConnection.getHeaderField("Location");
                         URL current = new URL(url);
                         url = new URL(current, location).toExternalForm();
+                        httpURLConnection.disconnect();
                         continue;
                     }
                     return;
@@ -150,7 +150,8 @@ public final class DataSenderService extends Worker {
                 return;
             }
         } catch (Exception e) {
-            // a failed send ends this attempt
+            // a failed send ends this attempt, and doWork records it as a failure
+            throw new RuntimeException(e);
         } finally {
             if (httpURLConnection != null) {
                 httpURLConnection.disconnect();
