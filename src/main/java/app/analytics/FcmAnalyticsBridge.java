@@ -3,6 +3,7 @@ package app.analytics;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.annotation.VisibleForTesting;
 
 import java.util.concurrent.ConcurrentHashMap;
@@ -38,7 +39,11 @@ appMeasurement);
     }
 
     @Override
-    public final void logEvent(@NonNull String eventName, @NonNull Bundle params) {
+    public final void logEvent(@NonNull String eventName, @Nullable Bundle params) {
+        // No parameters count as an empty bundle.
+        if (params == null) {
+            params = new Bundle();
+        }
         // While "fcm" is in the blocked origins, nothing is logged.
         if (!EventRules.blockedOrigins.contains("fcm")) {
             // Reserved event names and events carrying a reserved parameter key are dropped.

@@ -38,7 +38,7 @@ public final class ServiceReadyTask extends LockedTask {
 			for (com.google.android.gms.common.api.a_2 option : (Set<com.google.android.gms.common.api.a_2>) optionsMap.keySet()) {
 				if (!manager.holder.clients.containsKey(option.b)) {
 					((q3.v_2) optionsMap.get(option)).getClass();
-					requiredScopes.addAll(null);
+					requiredScopes.addAll(((q3.v_2) optionsMap.get(option)).a);
 				}
 			}
 		}

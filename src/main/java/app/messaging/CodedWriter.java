@@ -38,7 +38,7 @@ public final class CodedWriter {
    }
 
    public final void writeFixed32(int fieldNumber, int value) {
-      this.output.writeInt32(fieldNumber, value);
+      this.output.writeFixed32(fieldNumber, value);
    }
 
    public final void writeSFixed32(int fieldNumber, int value) {
@@ -79,7 +79,7 @@ public final class CodedWriter {
    }
 
    public final void writeEnum(int fieldNumber, int value) {
-      this.output.writeFixed32(fieldNumber, value);
+      this.output.writeInt32(fieldNumber, value);
    }
 
    public final void writeSFixed64(int fieldNumber, long value) {

@@ -97,7 +97,7 @@ public final class MediaLoadRequestData extends AbstractSafeParcelable {
     public int hashCode() {
         // customData is hashed through its string form, and a null customData hashes as the string
         // "null".
-        return Arrays.hashCode(new Object[]{mediaInfo, queueData, autoplay, playPosition, playbackRate, activeTrackIds, String.valueOf(customData), sessionToken, credentials, credentialsType, atvCredentials, sequenceNumber});
+        return Arrays.hashCode(new Object[]{mediaInfo, queueData, autoplay, playPosition, playbackRate, Arrays.hashCode(activeTrackIds), String.valueOf(customData), sessionToken, credentials, credentialsType, atvCredentials, sequenceNumber});
     }
 
     @NonNull

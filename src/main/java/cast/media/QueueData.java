@@ -57,7 +57,7 @@ public final class QueueData extends AbstractSafeParcelable {
     }
 
     public QueueData(int version) {
-        this.version = 0;
+        this.version = version;
         this.name = null;
         this.items = null;
         this.itemIds = null;

@@ -28,15 +28,18 @@ public final class SetProvider<T>
                 // Check again under the lock so a thread that waited does not rebuild the set or
                 // read providers after they are dropped.
                 if (set == null) {
-                    set = Collections.newSetFromMap(new ConcurrentHashMap<>());
+                    // Filled before it is published, so a thread that sees it set without the lock
+                    // sees every element.
+                    Set<T> filled = Collections.newSetFromMap(new ConcurrentHashMap<>());
 
                     synchronized (this) {
                         for (com.google.firebase.inject.Provider<T> p : providers) {
                             // The set is backed by ConcurrentHashMap, so a provider returning null
                             // makes add throw. Equal results collapse into one element.
-                            set.add(p.get());
+                            filled.add(p.get());
                         }
                         providers = null;
+                        set = filled;
                     }
                 }
             }

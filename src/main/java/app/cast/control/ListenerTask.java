@@ -38,7 +38,9 @@ public final class ListenerTask implements Runnable {
                 // onDeviceChanged fires only when the device actually differs from the stored one.
                 if (!Comparisons.areEqual(device, controller.currentDevice)) {
                     controller.currentDevice = device;
-                    controller.listener.onDeviceChanged(device);
+                    if (controller.listener != null) {
+                        controller.listener.onDeviceChanged(device);
+                    }
                 }
 
                 boolean hasVolumeChanged = false;
