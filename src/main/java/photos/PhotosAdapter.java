@@ -53,15 +53,17 @@ public final class PhotosAdapter extends PagedListAdapter<UiPhotoItem, PhotosAda
     @Override
     public int getItemViewType(int position) {
         // A null item counts as the ad only at position 0. A null anywhere else gets the photo
-        // type, and its bind leaves the views as they were. Type 0 is the ad and type 1 is a
-        // photo.
+        // type, and its bind clears the row. Type 0 is the ad and type 1 is a photo.
         if (position == 0 && getItem(position) == null) return 0;
         else return 1;
     }
 
     @Override
     public void onBindViewHolder(@NonNull PhotoViewHolderBase holder, int position) {
-        holder.bind(getItem(position));
+        UiPhotoItem photo = getItem(position);
+        holder.bind(photo);
+        // A row bound again while it stays attached opens its new photo, or nothing.
+        holder.itemView.setOnClickListener(photo != null ? new ClickDispatcher(0, PhotosAdapter.this, photo) : null);
     }
 
     @NonNull
@@ -87,7 +89,7 @@ public final class PhotosAdapter extends PagedListAdapter<UiPhotoItem, PhotosAda
 
     @Override
     public void onViewAttachedToWindow(@NonNull PhotoViewHolderBase holder) {
-        // The click target is looked up when the view is attached, not when it is bound. A null
+        // The click target is looked up when the view is attached, and when it is bound. A null
         // item, such as the ad slot, gets no listener, nor does a row being removed, which has no
         // position.
         int position = holder.getAdapterPosition();
@@ -143,7 +145,7 @@ public final class PhotosAdapter extends PagedListAdapter<UiPhotoItem, PhotosAda
 
         @Override
         public void bind(@Nullable UiPhotoItem item) {
-            if (item != null) binding.setItem(item);
+            binding.setItem(item);
         }
     }
 

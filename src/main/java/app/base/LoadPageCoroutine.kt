@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.paging.PagedList
 import app.data.Resource
 import app.factories.MainThreadExecutor
-import java.util.concurrent.Executors
+import app.factories.pagedListFetchExecutor
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -58,7 +58,7 @@ suspend fun <T> loadPagedList(source: BasePagingSource<T>, target: MutableLiveDa
             source.loadCount = 0
             val config = PagedList.Config.Builder().setEnablePlaceholders(false).setPageSize(10).build()
             PagedList.Builder(source, config)
-                .setFetchExecutor(Executors.newSingleThreadExecutor())
+                .setFetchExecutor(pagedListFetchExecutor)
                 .setNotifyExecutor(MainThreadExecutor())
                 .build()
         }

@@ -36,7 +36,7 @@ suspend fun buildPagedList(viewModel: PostsListViewModel) {
                 viewModel.pagedSource,
                 pagedlistConfig
             )
-                .setFetchExecutor(Executors.newSingleThreadExecutor())
+                .setFetchExecutor(pagedListFetchExecutor)
                 .setNotifyExecutor(MainThreadExecutor())
                 .build()
         }
@@ -47,6 +47,10 @@ suspend fun buildPagedList(viewModel: PostsListViewModel) {
         c_2.a(3, null, err, viewModel.pagedPosts)
     }
 }
+
+// The fetch thread of every paged list, on which the data source only launches its loads: one
+// for all, so a refresh starts no thread.
+val pagedListFetchExecutor: Executor = Executors.newSingleThreadExecutor()
 
 // Posts notifications back onto the main thread
 class MainThreadExecutor : Executor {

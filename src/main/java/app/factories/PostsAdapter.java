@@ -86,6 +86,8 @@ public final class PostsAdapter extends PagedListAdapter<PostMapper.UiPostItem, 
             PostMapper.UiPostItem it = item;
             holder.bind(it);
         }
+        // A row bound again while it stays attached opens its new post, or nothing.
+        holder.itemView.setOnClickListener(item != null ? new PostClickListener(this, item) : null);
 
     }
 
@@ -116,9 +118,9 @@ public final class PostsAdapter extends PagedListAdapter<PostMapper.UiPostItem, 
     @Override
     public void onViewAttachedToWindow(@NotNull PostsAdapter.PostBaseViewHolder holder) {
         Intrinsics.checkNotNullParameter(holder, "holder");
-        // The click listener is set on attach and cleared on detach. At position 0 it covers the
-        // whole slider container and opens the paged item at 0. A row being removed has no
-        // position and gets no listener.
+        // The click listener is set on attach and bind and cleared on detach. At position 0 it
+        // covers the whole slider container and opens the paged item at 0. A row being removed
+        // has no position and gets no listener.
         int position = holder.getAdapterPosition();
         if (position == RecyclerView.NO_POSITION) {
             return;
@@ -172,6 +174,7 @@ public final class PostsAdapter extends PagedListAdapter<PostMapper.UiPostItem, 
         public final OnPostClickListener listener;
         public final Lazy indicators$delegate;
         public final Lazy slides$delegate;
+        public ViewPager2.OnPageChangeCallback pageChangeCallback;
 
         /**
          * Built on first access and then kept: the posts with a placeholder at each end.
@@ -186,7 +189,11 @@ public final class PostsAdapter extends PagedListAdapter<PostMapper.UiPostItem, 
             ArrayList<PostMapper.UiPostItem> slides = this.getSlides();
             OnPostClickListener listener = this.listener;
             pager.setAdapter(new SliderAdapter(listener, slides));
-            this.binding.pager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+            // A rebind replaces the earlier bind's callback, so one callback follows the pages.
+            if (this.pageChangeCallback != null) {
+                this.binding.pager.unregisterOnPageChangeCallback(this.pageChangeCallback);
+            }
+            this.pageChangeCallback = new ViewPager2.OnPageChangeCallback() {
                 @Override
                 public void onPageSelected(int position) {
                     // The first and last slides are placeholders: jump to the real slide at the other end
@@ -207,7 +214,8 @@ public final class PostsAdapter extends PagedListAdapter<PostMapper.UiPostItem, 
                     }
                     ((RadioButton) indicator).setChecked(true);
                 }
-            });
+            };
+            this.binding.pager.registerOnPageChangeCallback(this.pageChangeCallback);
             // Start on slide 1, the first real post, not the leading placeholder.
             this.binding.pager.setCurrentItem(1, true);
             BannerAdView adView = this.binding.adBanner;

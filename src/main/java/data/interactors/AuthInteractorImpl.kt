@@ -12,6 +12,10 @@ class AuthInteractorImpl(
     private val authRequest: AuthRequest
 ) : ItemSource<AuthToken> {
 
+    // One daemon timer runs every refresh of this interactor, so logins and refreshes add no
+    // threads and none keeps the process alive.
+    private val refreshTimer by lazy { java.util.Timer("AuthInteractorImpl.Timer.ScheduleTokenRefresh", true) }
+
     // Resource status 2 carries data, status 3 carries an error
     override suspend fun loadItem(): Resource<AuthToken> {
         // 1. Is there a token in cache? => success
@@ -33,11 +37,10 @@ class AuthInteractorImpl(
 
         // 3. Handle token refresh with delay
         token.expiresIn?.let { expiresIn ->
-            val refreshTimeoutSecs = expiresIn - 5 * 60L
+            val refreshTimeoutSecs = (expiresIn - 5 * 60L).coerceAtLeast(0)
             // The refresh fires five minutes before expiry: expiresIn 3600 gives 3300 s, scheduled
-            // as 3,300,000 ms. This timer is non-daemon.
-            java.util.Timer("AuthInteractorImpl.Timer.ScheduleTokenRefresh", false)
-                .schedule(TokenRefreshTask(this), refreshTimeoutSecs * 1000)
+            // as 3,300,000 ms; a token that lives less than that is refreshed at once.
+            refreshTimer.schedule(TokenRefreshTask(this), refreshTimeoutSecs * 1000)
         }
 
         return Resource(2, token, null)

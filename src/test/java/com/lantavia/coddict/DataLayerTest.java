@@ -50,6 +50,7 @@ import org.threeten.bp.OffsetDateTime;
 
 import java.util.HashSet;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.ToLongFunction;
 import java.util.stream.Collectors;
 
@@ -117,6 +118,31 @@ public class DataLayerTest {
         assertEquals(3, result.status);
         assertTrue(String.valueOf(result.error), result.error.getMessage().contains("invalid_client"));
         assertTrue(c.preferencesProvider.get().entries.isEmpty());
+    }
+
+    @Test
+    public void aTokenThatExpiresWithinFiveMinutesLogsInAndIsRefreshedAtOnce() throws InterruptedException {
+        AuthRepository repository = (AuthRepository) c.repositoryFactory.get();
+        AuthToken shortLived = new Gson().fromJson("{\"access_token\":\"short\",\"expires_in\":60}", AuthToken.class);
+        AtomicInteger fetches = new AtomicInteger();
+        // The first login gets a token with a minute to live, later ones the stand-in's.
+        AuthInteractorImpl auth = new AuthInteractorImpl(new AuthRepository() {
+            public AuthToken getCachedToken() { return repository.getCachedToken(); }
+            public void saveToken(AuthToken token) { repository.saveToken(token); }
+            public void clearSession() { repository.clearSession(); }
+            public Object fetchToken(AuthRequest request, Continuation<? super Response<AuthToken>> cont) {
+                return fetches.getAndIncrement() == 0 ? Response.success(shortLived) : repository.fetchToken(request, cont);
+            }
+        }, new AuthRequest(app().getString(R.string.api_client_id), app().getString(R.string.api_client_secret)));
+        Resource<AuthToken> result = await(auth::loadItem);
+
+        assertEquals(2, result.status);
+        assertSame(shortLived, result.data);
+        long end = System.currentTimeMillis() + 10_000;
+        while ((fetches.get() < 2 || repository.getCachedToken() == null) && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+        }
+        assertEquals(Long.valueOf(3600), repository.getCachedToken().getExpiresIn());
     }
 
     @Test

@@ -66,7 +66,10 @@ public final class SearchResultAdapter
 
   @Override
   public void onBindViewHolder(@NonNull BaseViewHolder holder, int position) {
-    holder.bind(getItem(position));
+    UiPostItem item = getItem(position);
+    holder.bind(item);
+    // A row bound again while it stays attached opens its new item.
+    holder.itemView.setOnClickListener(new ClickDispatcher(1, item, this));
   }
 
   @NonNull
@@ -84,8 +87,8 @@ public final class SearchResultAdapter
 
   @Override
   public void onViewAttachedToWindow(@NonNull BaseViewHolder holder) {
-    // The listener is set on attach and cleared on detach, so a detached, recycled view keeps no
-    // reference to an old item. A row being removed has no position and gets no listener.
+    // The listener is set on attach and bind and cleared on detach, so a detached, recycled view
+    // keeps no reference to an old item. A row being removed has no position and gets no listener.
     int position = holder.getAdapterPosition();
     if (position == RecyclerView.NO_POSITION) {
       return;
@@ -122,10 +125,8 @@ public final class SearchResultAdapter
 
     @Override
     public void bind(@Nullable UiPostItem item) {
-      // A null item leaves the previous binding in place.
-      if (item != null) {
-        binding.setItem(item);
-      }
+      // A null item clears the row, so a recycled row shows nothing of its earlier post.
+      binding.setItem(item);
     }
   }
 
