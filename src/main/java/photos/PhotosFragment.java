@@ -30,6 +30,7 @@ import java.util.ArrayList;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import app.data.Resource;
 /**
  * The photo feed screen. The list, the loading state and the interstitial flag live in
  * PhotosViewModel, so they outlive this fragment's views.
@@ -102,7 +103,7 @@ public final class PhotosFragment
         if (getViewModel().photos.getValue() == null) {
             // Nothing loaded yet: start loading photos
             PhotosViewModel viewModel = getViewModel();
-            androidx.core.view.inputmethod.c_2.a(1, null, null, viewModel.photos);
+            viewModel.photos.setValue(new Resource<>(1, null, null));
             BuildersKt.launch(viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     new LoadPhotosCoroutine(viewModel, null));
         }

@@ -17,7 +17,7 @@ public final class PhotosListObserver implements Observer<Resource<PagedList<UiP
 
     @Override
     public void onChanged(Resource<PagedList<UiPhotoItem>> resource) {
-        switch (com.bumptech.glide.e_2.b(resource.status)) {
+        switch (resource.status - 1) {
             case 0: {
                 fragment.binding.refreshLayout.setRefreshing(true);
                 break;

@@ -14,7 +14,7 @@ public final class PhotosRefreshObserver implements Observer<Resource<?>> {
 
     @Override
     public void onChanged(Resource<?> resource) {
-        switch (com.bumptech.glide.e_2.b(resource.status)) {
+        switch (resource.status - 1) {
             case 0: {
                 fragment.binding.refreshLayout.setRefreshing(true);
                 break;

@@ -40,7 +40,7 @@ public final class PhotosViewModel extends BaseViewModel {
 
     /** Reloads the galleries from the first page. */
     public final void refresh() {
-        androidx.core.view.inputmethod.c_2.a(1, null, null, photos);
+        photos.setValue(new Resource<>(1, null, null));
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadPhotosCoroutine(this, null));
     }
 

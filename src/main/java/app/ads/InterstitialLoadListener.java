@@ -21,7 +21,7 @@ public final class InterstitialLoadListener extends InterstitialAdLoadCallback {
         // Clears the cached ad so the next preload call starts a fresh load.
         owner.interstitialAd = null;
         String logTag = "buildInterstitialAd";
-        StringBuilder builder = android.support.v4.media.h_2.d("onAdFailedToLoad:");
+        StringBuilder builder = new StringBuilder("onAdFailedToLoad:");
         builder.append(loadAdError.getCode());
         String logMessage = builder.toString();
         Log.d(logTag, logMessage);

@@ -23,7 +23,7 @@ public final class InterstitialShowLoadListener extends InterstitialAdLoadCallba
     public void onAdFailedToLoad(LoadAdError loadAdError) {
         // Clears the controller's ad so the next show call requests a new load.
         manager.interstitialAd = null;
-        String msg = android.support.v4.media.h_2.d("onAdFailedToLoad: code:").append(loadAdError.getCode()).append(" - ")
+        String msg = new StringBuilder("onAdFailedToLoad: code:").append(loadAdError.getCode()).append(" - ")
                 .append(loadAdError.getMessage()).toString();
         Log.d(manager.logTag, msg);
     }

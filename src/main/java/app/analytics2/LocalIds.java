@@ -19,6 +19,6 @@ public final class LocalIds {
      * id.
      */
     public final String createLocalId() {
-        return android.support.v4.media.h_2.d(LOCAL_PREFIX).append(UUID.randomUUID()).toString();
+        return new StringBuilder(LOCAL_PREFIX).append(UUID.randomUUID()).toString();
     }
 }

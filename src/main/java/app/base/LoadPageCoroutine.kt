@@ -1,6 +1,5 @@
 package app.base
 
-import androidx.core.view.inputmethod.c_2
 import androidx.lifecycle.MutableLiveData
 import androidx.paging.PagedList
 import app.data.Resource
@@ -34,7 +33,7 @@ suspend fun loadPage(
         // success
         paging.pageLiveData.value = Resource(2, list, null)
     } catch (err: Throwable) {
-        c_2.a(3, null, err, paging.pageLiveData)
+        paging.pageLiveData.setValue(Resource(3, null, err))
 
         paging.loadCount--
     }
@@ -64,6 +63,6 @@ suspend fun <T> loadPagedList(source: BasePagingSource<T>, target: MutableLiveDa
         }
         target.value = Resource(2, pagedList, null)
     } catch (err: Throwable) {
-        c_2.a(3, null, err, target)
+        target.setValue(Resource(3, null, err))
     }
 }

@@ -6,7 +6,6 @@ import androidx.lifecycle.Observer;
 
 import app.data.Resource;
 
-import com.bumptech.glide.e_2;
 import com.lantavia.coddict.ui.main.contacts.ThanksActivity;
 
 /**
@@ -20,7 +19,7 @@ public final class AuthStateObserver implements Observer {
         ReauthActivity activity = this.activity;
         Resource it = (Resource)obj;
         // switch on the ordinal of the result status
-        switch (e_2.b(it.status)) {
+        switch (it.status - 1) {
             case 0:
                 activity.onStateChanged(true);
                 return;

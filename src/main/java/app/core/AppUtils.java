@@ -90,7 +90,7 @@ public class AppUtils implements z0_2, hm2, at0, se2, le2, k13, p4.k2_2 {
                 datePattern = "M/d/yy";
                 break;
             default:
-                throw new IllegalArgumentException(android.support.v4.media.e_2.a("Unknown DateFormat style: ", dateStyle));
+                throw new IllegalArgumentException("Unknown DateFormat style: " + dateStyle);
         }
         builder.append(datePattern);
         builder.append(" ");
@@ -106,7 +106,7 @@ public class AppUtils implements z0_2, hm2, at0, se2, le2, k13, p4.k2_2 {
                 builder.append("h:mm a");
                 break;
             default:
-                throw new IllegalArgumentException(android.support.v4.media.e_2.a("Unknown DateFormat style: ", timeStyle));
+                throw new IllegalArgumentException("Unknown DateFormat style: " + timeStyle);
         }
         // Fixed to Locale.US so month and day names do not follow the device locale.
         return new SimpleDateFormat(builder.toString(), Locale.US);
@@ -114,7 +114,7 @@ public class AppUtils implements z0_2, hm2, at0, se2, le2, k13, p4.k2_2 {
 
     public static void sendEmail(ContactUsActivity contactUsActivity, String address, String subject) {
         // Subject is URI-encoded so spaces or "&" cannot break the query string.
-        String uri = android.support.v4.media.h_2.e("mailto:", address, "?subject=").append(Uri.encode(subject)).append("&body=")
+        String uri = new StringBuilder("mailto:").append(address).append("?subject=").append(Uri.encode(subject)).append("&body=")
                 .append(Uri.encode("")).toString();
         Intent intent = new Intent("android.intent.action.SENDTO");
         intent.setData(Uri.parse(uri));
@@ -125,7 +125,7 @@ public class AppUtils implements z0_2, hm2, at0, se2, le2, k13, p4.k2_2 {
             // Used when no app handles SENDTO; an exception from this launch propagates to the
             // caller.
             contactUsActivity.startActivity(new Intent("android.intent.action.VIEW",
-                    Uri.parse(android.support.v4.media.h_2.d("http://play.google.com/store/search?q=")
+                    Uri.parse(new StringBuilder("http://play.google.com/store/search?q=")
                     .append(Uri.encode("email client")).append("&c=apps").toString())));
         }
     }

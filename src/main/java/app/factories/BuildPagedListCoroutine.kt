@@ -1,6 +1,5 @@
 package app.factories
 
-import androidx.core.view.inputmethod.c_2
 import androidx.paging.PagedList
 import app.data.model.PostMapper
 import android.os.Handler
@@ -44,7 +43,7 @@ suspend fun buildPagedList(viewModel: PostsListViewModel) {
         // status 2: success
         viewModel.pagedPosts.value = Resource(2, pagedlist, null)
     } catch (err: Throwable) {
-        c_2.a(3, null, err, viewModel.pagedPosts)
+        viewModel.pagedPosts.setValue(Resource(3, null, err))
     }
 }
 

@@ -23,7 +23,7 @@ public final class LoadingStateObserver implements Observer<Resource<?>> {
     @Override
     public void onChanged(Resource<?> it) {
         PostsListFragment fragment = this.fragment;
-        int status = com.bumptech.glide.e_2.b(it.status);
+        int status = it.status - 1;
         // 0 shows the spinner and 1 hides it. 2 hides it and reports the message. Any other value
         // leaves it as it is.
         if (status != 0) {

@@ -27,7 +27,7 @@ public final class PagedPostsObserver implements Observer<Resource<? extends Pag
     @Override
     public void onChanged(Resource<? extends PagedList<PostMapper.UiPostItem>> it) {
         PostsListFragment fragment = this.fragment;
-        int status = com.bumptech.glide.e_2.b(it.status);
+        int status = it.status - 1;
         // 0 shows the spinner. 1 hides it and hands the data to the adapter. 2 hides it and passes
         // the message to the error handler. Any other value changes nothing.
         if (status != 0) {

@@ -34,6 +34,7 @@ import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import app.data.Resource;
 /**
  * Posts list screen: a swipe-refresh layout around a RecyclerView whose first row is the slider.
  * Its data comes from PostsListViewModel.
@@ -116,7 +117,7 @@ public final class PostsListFragment extends BaseViewModelFragment<PostsListView
         // view model already holds.
         if (getViewModel().pagedPosts.getValue() == null) {
             PostsListViewModel viewModel = getViewModel();
-            androidx.core.view.inputmethod.c_2.a(1, null, null, viewModel.pagedPosts);
+            viewModel.pagedPosts.setValue(new Resource<>(1, null, null));
             BuildersKt.launch(viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadPostsBlock(viewModel, null));
         }
     }

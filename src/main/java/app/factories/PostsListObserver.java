@@ -25,7 +25,7 @@ public final class PostsListObserver implements Observer<Resource<? extends List
     @Override
     public void onChanged(Resource<? extends List<PostMapper.UiPostItem>> it) {
         PostsListFragment fragment = this.fragment;
-        int status = com.bumptech.glide.e_2.b(it.status);
+        int status = it.status - 1;
         // Status 1 with non-null data replaces adapter.items. Status 2 reports the message. Other
         // values are ignored.
         if (status != 1) {

@@ -8,6 +8,7 @@ import org.jetbrains.annotations.NotNull;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import app.data.Resource;
 public final class PostsRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
     public final PostsListFragment fragment;
 
@@ -20,7 +21,7 @@ public final class PostsRefreshListener implements SwipeRefreshLayout.OnRefreshL
         // These are the same two calls as the first load in onViewModelReady, so a swipe restarts
         // loading through the view model.
         PostsListViewModel viewModel = this.fragment.getViewModel();
-        androidx.core.view.inputmethod.c_2.a(1, null, null, viewModel.pagedPosts);
+        viewModel.pagedPosts.setValue(new Resource<>(1, null, null));
         BuildersKt.launch(viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadPostsBlock(viewModel, null));
     }
 }

@@ -19,7 +19,7 @@ public final class ResultsObserver implements Observer {
     final int status = ((Resource<?>) it).status;
     // Status 0 maps to -1. Only 2 and 3 act: 2 installs the side menu from data, and 3 shows the
     // error. Every other value is ignored.
-    int toInt = status == 0 ? -1 : MainActivity.SwitchMapping.mapping[com.bumptech.glide.e_2.b(status)];
+    int toInt = status == 0 ? -1 : MainActivity.SwitchMapping.mapping[status - 1];
     if (toInt != 2) {
       if(toInt == 3){activity.showError(((Resource<?>) it).error);}
     } else {

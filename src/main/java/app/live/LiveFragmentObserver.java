@@ -28,7 +28,7 @@ public final class LiveFragmentObserver implements Observer {
     Intrinsics.checkNotNullParameter(resource, "it");
     // State 0 starts the refresh spinner. State 1 installs the list and stops the spinner. State 2
     // stops it and shows the message. Other values are ignored.
-    int state = com.bumptech.glide.e_2.b(resource.status);
+    int state = resource.status - 1;
     if (state != 0) {
       if (state == 1) {
         LiveListAdapter liveListAdapter = new LiveListAdapter();

@@ -26,6 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import app.data.Resource;
 /**
  * A simple {@link Fragment} subclass.
  */
@@ -81,7 +82,7 @@ public final class LiveListFragment extends BaseViewModelFragment<LiveListViewMo
     // held.
     if (getViewModel().listLiveData.getValue() == null) {
       LiveListViewModel liveListViewModel = getViewModel();
-      androidx.core.view.inputmethod.c_2.a(1, null, null, liveListViewModel.listLiveData);
+      liveListViewModel.listLiveData.setValue(new Resource<>(1, null, null));
       BuildersKt.launch(liveListViewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadLiveListContinuation(liveListViewModel, null));
     }
   }

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import app.data.Resource;
 /**
  * Pull-to-refresh handler that reloads the live list through the fragment's view model.
  */
@@ -25,7 +26,7 @@ public final class LiveRefreshListener implements SwipeRefreshLayout.OnRefreshLi
     Intrinsics.checkNotNullParameter(liveListFragment, "this$0");
     LiveListViewModel liveListViewModel = (LiveListViewModel) liveListFragment.getViewModel();
     // Publish the loading state, then start the reload.
-    androidx.core.view.inputmethod.c_2.a(1, null, null, liveListViewModel.listLiveData);
+    liveListViewModel.listLiveData.setValue(new Resource<>(1, null, null));
     // onViewModelReady runs the same two steps for the first load, so keep both places in step.
     BuildersKt.launch(liveListViewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadLiveListContinuation(liveListViewModel, null));
   }

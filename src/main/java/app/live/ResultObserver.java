@@ -47,7 +47,7 @@ public final class ResultObserver implements Observer {
         Intrinsics.checkNotNullParameter(resource, "it");
         // The states match the list observer's, except that state 1 only stops the spinner. The
         // list data itself arrives through the list observer.
-        int state = com.bumptech.glide.e_2.b(resource.status);
+        int state = resource.status - 1;
         if (state != 0) {
           if (state == 1) {
             RefreshListBinding refreshListBinding = liveListFragment.binding;
@@ -77,7 +77,7 @@ public final class ResultObserver implements Observer {
         Intrinsics.checkNotNullParameter(resource2, "it");
         // 0 starts the loading state, and 1 ends it and fills the screen. 2 ends it and shows the
         // message. Other values are ignored.
-        int state2 = com.bumptech.glide.e_2.b(resource2.status);
+        int state2 = resource2.status - 1;
         if (state2 == 0) {
           postDetailsActivity.onStateChanged(true);
           return;
@@ -123,7 +123,7 @@ public final class ResultObserver implements Observer {
             webView.getSettings().setDefaultTextEncodingName("utf-8");
             webView.getSettings().setJavaScriptEnabled(true);
             // The page is right-to-left and caps images at the view width. The base URL is null.
-            webView.loadDataWithBaseURL(null, android.support.v4.media.f_2.b(new StringBuilder().append("<html dir=\"rtl\"><body> <style>img {max-width: 100%;}</style> "), uiPostDetails.text, "</body></html>"), "text/html;charset=utf-8", "UTF-8", null);
+            webView.loadDataWithBaseURL(null, new StringBuilder().append("<html dir=\"rtl\"><body> <style>img {max-width: 100%;}</style> ").append(uiPostDetails.text).append("</body></html>").toString(), "text/html;charset=utf-8", "UTF-8", null);
             webView.getSettings().setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
             PostDetailsBindingBase postDetailsBindingBase5 = postDetailsActivity.binding;
             if (postDetailsBindingBase5 == null) {

@@ -22,7 +22,7 @@ public final class MenuObserver implements Observer<Resource<UiMenu>> {
   @Override
   public void onChanged(Resource<UiMenu> resource) {
     // status ordinal: 1 means loaded, 2 means failed
-    int status = com.bumptech.glide.e_2.b(resource.status);
+    int status = resource.status - 1;
     // Any other status leaves the current list untouched.
     if (status != 1) {
       if (status == 2) {

@@ -115,7 +115,7 @@ public final class Utils implements ValueSupplier {
             } catch (Exception e) {
                String identity = args[index].getClass().getName() + "@" + Integer.toHexString(System.identityHashCode(args[index]));
                Logger.getLogger("com.google.common.base.Strings").logp(Level.WARNING, "com.google.common.base.Strings", "lenientToString", "Exception during lenientFormat for ".concat(identity), e);
-               StringBuilder description = android.support.v4.media.h_2.e("<", identity, " threw ");
+               StringBuilder description = new StringBuilder("<").append(identity).append(" threw ");
                description.append(e.getClass().getName());
                description.append(">");
                text = description.toString();

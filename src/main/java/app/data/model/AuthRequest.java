@@ -1,8 +1,6 @@
 package app.data.model;
 
-import android.support.v4.media.h_2;
 
-import androidx.privacysandbox.ads.adservices.customaudience.a_2;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -43,16 +41,16 @@ public final class AuthRequest {
     public final int hashCode() {
         // Folds the fields in declaration order with a factor of 31. clientId is dereferenced
         // directly, so it must be non-null before hashing.
-        return this.grantType.hashCode() + a_2.a(this.clientSecret, this.clientId.hashCode() * 31, 31);
+        return this.grantType.hashCode() + (this.clientId.hashCode() * 31 + this.clientSecret.hashCode()) * 31;
     }
 
     @Override
     public final String toString() {
-        StringBuilder sb = h_2.d("AuthReq(clientId=");
+        StringBuilder sb = new StringBuilder("AuthReq(clientId=");
         sb.append(this.clientId);
         sb.append(", clientSecret=");
         sb.append(this.clientSecret);
         sb.append(", grantType=");
-        return g.a_2.a(sb, this.grantType, ')');
+        return sb.append(this.grantType).append(')').toString();
     }
 }

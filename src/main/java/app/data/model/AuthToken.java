@@ -1,6 +1,5 @@
 package app.data.model;
 
-import android.support.v4.media.h_2;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -64,13 +63,13 @@ public final class AuthToken {
 
     @Override
     public final String toString() {
-        StringBuilder sb = h_2.d("Token(accessToken=");
+        StringBuilder sb = new StringBuilder("Token(accessToken=");
         sb.append(this.accessToken);
         sb.append(", expiresIn=");
         sb.append(this.expiresIn);
         sb.append(", tokenType=");
         sb.append(this.tokenType);
         sb.append(", scope=");
-        return g.a_2.a(sb, this.scope, ')');
+        return sb.append(this.scope).append(')').toString();
     }
 }

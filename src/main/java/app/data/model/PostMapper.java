@@ -1,7 +1,5 @@
 package app.data.model;
 
-import android.support.v4.media.h_2;
-import g.a_2;
 import java.util.List;
 import org.threeten.bp.LocalDateTime;
 import org.threeten.bp.OffsetDateTime;
@@ -108,14 +106,14 @@ public final class PostMapper {
 
             @Override
             public final String toString() {
-                StringBuilder sb = h_2.d("Image(originalUrl=");
+                StringBuilder sb = new StringBuilder("Image(originalUrl=");
                 sb.append(this.originalUrl);
                 sb.append(", largeUrl=");
                 sb.append(this.largeUrl);
                 sb.append(", mediumUrl=");
                 sb.append(this.mediumUrl);
                 sb.append(", thumbnailUrl=");
-                return a_2.a(sb, this.thumbnailUrl, ')');
+                return sb.append(this.thumbnailUrl).append(')').toString();
             }
 
             @Override
@@ -172,7 +170,7 @@ public final class PostMapper {
 
             @Override
             public final String toString() {
-                StringBuilder sb = h_2.d("Author(id=");
+                StringBuilder sb = new StringBuilder("Author(id=");
                 sb.append(this.id);
                 sb.append(", nickname=");
                 sb.append(this.nickname);
@@ -183,7 +181,7 @@ public final class PostMapper {
                 sb.append(", description=");
                 sb.append(this.description);
                 sb.append(", displayName=");
-                return a_2.a(sb, this.displayName, ')');
+                return sb.append(this.displayName).append(')').toString();
             }
 
             @Override
@@ -263,7 +261,7 @@ public final class PostMapper {
 
         @Override
         public final String toString() {
-            StringBuilder sb = h_2.d("WebPostItem(id=");
+            StringBuilder sb = new StringBuilder("WebPostItem(id=");
             sb.append(this.id);
             sb.append(", date=");
             sb.append(this.date);
@@ -301,7 +299,7 @@ public final class PostMapper {
             sb.append(", humanDate=");
             sb.append(this.humanDate);
             sb.append(", sinceDate=");
-            return a_2.a(sb, this.sinceDate, ')');
+            return sb.append(this.sinceDate).append(')').toString();
         }
 
         public final Long getDateGmt() {
@@ -499,7 +497,7 @@ public final class PostMapper {
 
         @Override
         public final String toString() {
-            StringBuilder sb = h_2.d("WebPostDetails(id=");
+            StringBuilder sb = new StringBuilder("WebPostDetails(id=");
             sb.append(this.id);
             sb.append(", date=");
             sb.append(this.date);
@@ -565,12 +563,12 @@ public final class PostMapper {
             long idValue = this.id;
             // The id is folded as (int)(id ^ (id >>> 32)), which equals Long.hashCode. An id of 1
             // gives 1, and the missing-id value -1 gives 0.
-            return this.shareLink.hashCode() + ((this.related.hashCode() + androidx.privacysandbox.ads.adservices.customaudience.a_2.a(this.text, androidx.privacysandbox.ads.adservices.customaudience.a_2.a(this.title, (this.time.hashCode() + androidx.privacysandbox.ads.adservices.customaudience.a_2.a(this.humanDate, androidx.privacysandbox.ads.adservices.customaudience.a_2.a(this.imageOriginalUrl, ((int) (idValue ^ (idValue >>> 32))) * 31, 31), 31)) * 31, 31), 31)) * 31);
+            return this.shareLink.hashCode() + ((this.related.hashCode() + (((this.time.hashCode() + ((((int) (idValue ^ (idValue >>> 32))) * 31 + this.imageOriginalUrl.hashCode()) * 31 + this.humanDate.hashCode()) * 31) * 31 + this.title.hashCode()) * 31 + this.text.hashCode()) * 31) * 31);
         }
 
         @Override
         public final String toString() {
-            StringBuilder sb = h_2.d("UiPostDetails(id=");
+            StringBuilder sb = new StringBuilder("UiPostDetails(id=");
             sb.append(this.id);
             sb.append(", imageOriginalUrl=");
             sb.append(this.imageOriginalUrl);
@@ -585,7 +583,7 @@ public final class PostMapper {
             sb.append(", related=");
             sb.append(this.related);
             sb.append(", shareLink=");
-            return a_2.a(sb, this.shareLink, ')');
+            return sb.append(this.shareLink).append(')').toString();
         }
 
         /**
@@ -639,12 +637,12 @@ public final class PostMapper {
             long idValue = this.id;
             // Uses the same id fold as UiPostDetails. imageMediumUrl and time are dereferenced
             // directly.
-            return this.imageMediumUrl.hashCode() + androidx.privacysandbox.ads.adservices.customaudience.a_2.a(this.imageOriginalUrl, androidx.privacysandbox.ads.adservices.customaudience.a_2.a(this.sinceDate, (this.time.hashCode() + androidx.privacysandbox.ads.adservices.customaudience.a_2.a(this.title, ((int) (idValue ^ (idValue >>> 32))) * 31, 31)) * 31, 31), 31);
+            return this.imageMediumUrl.hashCode() + (((this.time.hashCode() + (((int) (idValue ^ (idValue >>> 32))) * 31 + this.title.hashCode()) * 31) * 31 + this.sinceDate.hashCode()) * 31 + this.imageOriginalUrl.hashCode()) * 31;
         }
 
         @Override
         public final String toString() {
-            StringBuilder sb = h_2.d("UiPostItem(id=");
+            StringBuilder sb = new StringBuilder("UiPostItem(id=");
             sb.append(this.id);
             sb.append(", title=");
             sb.append(this.title);
@@ -655,7 +653,7 @@ public final class PostMapper {
             sb.append(", imageOriginalUrl=");
             sb.append(this.imageOriginalUrl);
             sb.append(", imageMediumUrl=");
-            return a_2.a(sb, this.imageMediumUrl, ')');
+            return sb.append(this.imageMediumUrl).append(')').toString();
         }
 
         /**

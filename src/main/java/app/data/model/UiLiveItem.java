@@ -1,8 +1,6 @@
 package app.data.model;
 
-import android.support.v4.media.h_2;
 
-import androidx.privacysandbox.ads.adservices.customaudience.a_2;
 
 import org.threeten.bp.LocalDateTime;
 
@@ -41,18 +39,18 @@ public final class UiLiveItem {
         long idValue = this.id;
         // Folds the long id into an int by XOR-ing its high and low halves. For example, id
         // 4294967296 folds to 1. time and newsType are dereferenced directly and must be non-null.
-        return this.newsType.hashCode() + ((this.time.hashCode() + a_2.a(this.title, ((int) (idValue ^ (idValue >>> 32))) * 31, 31)) * 31);
+        return this.newsType.hashCode() + ((this.time.hashCode() + (((int) (idValue ^ (idValue >>> 32))) * 31 + this.title.hashCode()) * 31) * 31);
     }
 
     @Override
     public final String toString() {
-        StringBuilder sb = h_2.d("UiLiveItem(id=");
+        StringBuilder sb = new StringBuilder("UiLiveItem(id=");
         sb.append(this.id);
         sb.append(", title=");
         sb.append(this.title);
         sb.append(", time=");
         sb.append(this.time);
         sb.append(", newsType=");
-        return g.a_2.a(sb, this.newsType, ')');
+        return sb.append(this.newsType).append(')').toString();
     }
 }

@@ -1,8 +1,6 @@
 package app.data.model;
 
-import android.support.v4.media.h_2;
 
-import androidx.privacysandbox.ads.adservices.customaudience.a_2;
 
 import java.util.List;
 
@@ -42,7 +40,7 @@ public final class UiMenu {
 
     @Override
     public final String toString() {
-        StringBuilder sb = h_2.d("UiMenu(topItems=");
+        StringBuilder sb = new StringBuilder("UiMenu(topItems=");
         sb.append(this.topItems);
         sb.append(", sideBarItems=");
         sb.append(this.sideBarItems);
@@ -82,7 +80,7 @@ public final class UiMenu {
         @Override
         public final int hashCode() {
             // name is dereferenced here, so it must be non-null.
-            int partial = a_2.a(this.postsUrl, ((this.name.hashCode() * 31) + this.count) * 31, 31);
+            int partial = (((this.name.hashCode() * 31) + this.count) * 31 + this.postsUrl.hashCode()) * 31;
             long idValue = this.id;
             // The folded id is added last with no trailing factor of 31. For example, id -1 folds
             // to 0, so it adds nothing.
@@ -91,7 +89,7 @@ public final class UiMenu {
 
         @Override
         public final String toString() {
-            StringBuilder sb = h_2.d("UiMenuItem(name=");
+            StringBuilder sb = new StringBuilder("UiMenuItem(name=");
             sb.append(this.name);
             sb.append(", count=");
             sb.append(this.count);

@@ -1,8 +1,6 @@
 package app.data.model;
 
-import android.support.v4.media.h_2;
 
-import androidx.privacysandbox.ads.adservices.customaudience.a_2;
 
 import org.threeten.bp.LocalDateTime;
 
@@ -48,12 +46,12 @@ public final class UiPhotoItem {
         // Uses the same id fold and factor-31 chain as the live item, in the order id, title,
         // time, main image, list. time and the list are dereferenced directly and must be
         // non-null.
-        return this.imagesOriginalUrl.hashCode() + a_2.a(this.imageOriginalUrl, (this.time.hashCode() + a_2.a(this.title, ((int) (idValue ^ (idValue >>> 32))) * 31, 31)) * 31, 31);
+        return this.imagesOriginalUrl.hashCode() + ((this.time.hashCode() + (((int) (idValue ^ (idValue >>> 32))) * 31 + this.title.hashCode()) * 31) * 31 + this.imageOriginalUrl.hashCode()) * 31;
     }
 
     @Override
     public final String toString() {
-        StringBuilder sb = h_2.d("UiPhotoItem(id=");
+        StringBuilder sb = new StringBuilder("UiPhotoItem(id=");
         sb.append(this.id);
         sb.append(", title=");
         sb.append(this.title);

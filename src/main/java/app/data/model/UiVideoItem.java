@@ -1,7 +1,5 @@
 package app.data.model;
 
-import android.support.v4.media.h_2;
-import g.a_2;
 import org.threeten.bp.LocalDateTime;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -23,12 +21,12 @@ public final class UiVideoItem {
         long idValue = this.id;
         // The id is folded as (int)(id ^ (id >>> 32)), the same as Long.hashCode. An id of 1
         // contributes 1, and -1 contributes 0.
-        return this.videoId.hashCode() + androidx.privacysandbox.ads.adservices.customaudience.a_2.a(this.imageOriginalUrl, (this.time.hashCode() + androidx.privacysandbox.ads.adservices.customaudience.a_2.a(this.title, ((int) (idValue ^ (idValue >>> 32))) * 31, 31)) * 31, 31);
+        return this.videoId.hashCode() + ((this.time.hashCode() + (((int) (idValue ^ (idValue >>> 32))) * 31 + this.title.hashCode()) * 31) * 31 + this.imageOriginalUrl.hashCode()) * 31;
     }
 
     @Override
     public final String toString() {
-        StringBuilder sb = h_2.d("UiVideoItem(id=");
+        StringBuilder sb = new StringBuilder("UiVideoItem(id=");
         sb.append(this.id);
         sb.append(", title=");
         sb.append(this.title);
@@ -37,7 +35,7 @@ public final class UiVideoItem {
         sb.append(", imageOriginalUrl=");
         sb.append(this.imageOriginalUrl);
         sb.append(", videoId=");
-        return a_2.a(sb, this.videoId, ')');
+        return sb.append(this.videoId).append(')').toString();
     }
 
     public UiVideoItem(long id, String title, LocalDateTime time, String imageOriginalUrl, String videoId) {

@@ -1,6 +1,5 @@
 package app.data.model;
 
-import android.support.v4.media.h_2;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -79,7 +78,7 @@ public final class WebMenu {
 
         @Override
         public final String toString() {
-            StringBuilder sb = h_2.d("WebMenuItem(name=");
+            StringBuilder sb = new StringBuilder("WebMenuItem(name=");
             sb.append(this.name);
             sb.append(", count=");
             sb.append(this.count);
@@ -124,7 +123,7 @@ public final class WebMenu {
 
     @Override
     public final String toString() {
-        StringBuilder sb = h_2.d("WebMenu(topMenu=");
+        StringBuilder sb = new StringBuilder("WebMenu(topMenu=");
         sb.append(this.topMenu);
         sb.append(", sideBarMenu=");
         sb.append(this.sideBarMenu);

@@ -1,6 +1,5 @@
 package app.data.model;
 
-import android.support.v4.media.h_2;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -105,7 +104,7 @@ public final class WebPhotoItem extends PostMapper.PostModels {
 
     @Override
     public final String toString() {
-        StringBuilder sb = h_2.d("WebPhotoItem(id=");
+        StringBuilder sb = new StringBuilder("WebPhotoItem(id=");
         sb.append(this.id);
         sb.append(", date=");
         sb.append(this.date);

@@ -315,7 +315,7 @@ public final class MainActivity extends BaseViewModelActivity<MainViewModel> imp
         public static final int[] mapping;
 
         static {
-            int[] values = new int[com.bumptech.glide.e_2.c(3).length];
+            int[] values = new int[3];
             try {
                 values[0] = 1;
             } catch (NoSuchFieldError e) {

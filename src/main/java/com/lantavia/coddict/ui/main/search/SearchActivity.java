@@ -62,6 +62,7 @@ import io.reactivex.schedulers.Schedulers;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import app.data.Resource;
 /**
  * Search screen: binds its views by hand, routes text from the search field through a subscription
  * chain that ends in ResultsOnNext, and swaps the observed results LiveData on every search.
@@ -211,7 +212,7 @@ public final class SearchActivity extends BaseViewModelActivity<SearchViewModel>
     // The new request is run by a SearchCoroutine launched on the view model's scope.
     SearchRequest request = new SearchRequest(viewModel.repository, query);
     MutableLiveData resultsLiveData2 = request.results;
-    androidx.core.view.inputmethod.c_2.a(1, null, null, viewModel.state);
+    viewModel.state.setValue(new Resource<>(1, null, null));
     BuildersKt.launch(viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchCoroutine(viewModel, request, null));
     // Recorded so the next call can cancel this request.
     viewModel.currentSource = request;

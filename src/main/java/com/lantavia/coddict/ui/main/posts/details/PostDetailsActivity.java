@@ -33,6 +33,7 @@ import app.postdetails.actions.PostDetailsViewModel;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import app.data.Resource;
 /**
  * Activity which displays a post's details by its id.
  */
@@ -91,7 +92,7 @@ public final class PostDetailsActivity extends BaseViewModelActivity < PostDetai
         // Loads only when no result is held yet. A view model that survives recreation keeps its
         // result, so the post is not fetched again.
         if (getViewModel().detailsResult.getValue() == null) {
-            androidx.core.view.inputmethod.c_2.a(1, null, null, viewModel.detailsResult);
+            viewModel.detailsResult.setValue(new Resource<>(1, null, null));
             // Loading runs in the view model's coroutine scope, so it is not tied to this activity
             // instance.
             BuildersKt.launch(viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadPostCoroutine(viewModel, postId, null));
