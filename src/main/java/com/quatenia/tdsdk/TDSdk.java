@@ -22,12 +22,12 @@ public final class TDSdk {
         public Initializer(Context applicationContext) {
             this.context = applicationContext;
             // The store is always built from the application context.
-            ConfigStore store = this.configStore = ConfigStore.Companion.getInstance(applicationContext.getApplicationContext());
-            Config.ConfigFactory.loadFromStore(store);
-            Executor newSingleThreadExecutor = Executors.newSingleThreadExecutor();
+            this.configStore = ConfigStore.Companion.getInstance(applicationContext.getApplicationContext());
+            Config.ConfigFactory.loadFromStore(configStore);
+            Executor executor = Executors.newSingleThreadExecutor();
             this.helper = new InitHelper(this.context);
             // The rest of setup runs on a single background thread, so the caller is not blocked.
-            newSingleThreadExecutor.execute(() -> {
+            executor.execute(() -> {
                 // A failure is only logged: the host app must never be affected.
                 try {
                     helper.init();
@@ -48,11 +48,7 @@ public final class TDSdk {
      */
     public static final void start(Context applicationContext) {
         try {
-            boolean unsupported = true;
-            if (Build.VERSION.SDK_INT >= 26) {
-                unsupported = false;
-            }
-            if (unsupported) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
                 Log.w("TDSdk", "Unsupported api version, minimum version is 26");
                 return;
             }
