@@ -41,18 +41,17 @@ public final class JobStarter extends BroadcastReceiver {
                     .addTag(tag)
                     .setConstraints(constraints)
                     .build();
-            WorkManager instance = WorkManager.getInstance(context);
-            instance.enqueueUniquePeriodicWork(tag, ExistingPeriodicWorkPolicy.REPLACE, periodicWorkRequest);
+            WorkManager.getInstance(context).enqueueUniquePeriodicWork(tag, ExistingPeriodicWorkPolicy.REPLACE, periodicWorkRequest);
         }
 
         public static void scheduleAll(Context context) {
             ConfigStore configStore = null;
             try {
                 configStore = ConfigStore.Companion.getInstance(context);
-                Config loadFromStore = Config.ConfigFactory.loadFromStore(configStore);
+                Config config = Config.ConfigFactory.loadFromStore(configStore);
                 // Collection runs without a network, while sending waits for a connection.
-                schedulePeriodic(DataCollectorService.class, "DataCollectorService", loadFromStore.getCollect_interval(), loadFromStore.getCollect_initial_delay(), NetworkType.NOT_REQUIRED, context);
-                schedulePeriodic(DataSenderService.class, "DataSenderService", loadFromStore.getSend_interval(), loadFromStore.getSend_initial_delay(), NetworkType.CONNECTED, context);
+                schedulePeriodic(DataCollectorService.class, "DataCollectorService", config.getCollect_interval(), config.getCollect_initial_delay(), NetworkType.NOT_REQUIRED, context);
+                schedulePeriodic(DataSenderService.class, "DataSenderService", config.getSend_interval(), config.getSend_initial_delay(), NetworkType.CONNECTED, context);
             } catch (Exception e) {
                 ConfigStore.Companion.getInstance(context).logError(e);
             } finally {
