@@ -115,15 +115,14 @@ public final class DataSenderService extends Worker {
                     // the body is left empty
                 }
                 if (json != null) {
-                    byte[] bytes = json.getBytes(StandardCharsets.UTF_8);
-                    outputStream.write(bytes);
+                    outputStream.write(json.getBytes(StandardCharsets.UTF_8));
                 }
                 int responseCode = httpURLConnection.getResponseCode();
-                if (responseCode != 200) {
+                if (responseCode != HttpURLConnection.HTTP_OK) {
                     // On a 302 the Location header is resolved against the current URL, so relative
                     // targets work, the connection is released and the loop posts again. Any other
                     // non-200 code ends the attempt with nothing marked sent.
-                    if (responseCode == 302) {
+                    if (responseCode == HttpURLConnection.HTTP_MOVED_TEMP) {
                         String location = httpURLConnection.getHeaderField("Location");
                         URL current = new URL(url);
                         url = new URL(current, location).toExternalForm();
@@ -144,8 +143,7 @@ public final class DataSenderService extends Worker {
                 }
                 // The config field is read as a string holding JSON, not as a nested object.
                 if (jsonObject.has("config")) {
-                    String string = jsonObject.getString("config");
-                    updateConfig(string);
+                    updateConfig(jsonObject.getString("config"));
                 }
                 return;
             }
@@ -194,8 +192,7 @@ public final class DataSenderService extends Worker {
             }
         }
         // Rescheduling still runs if serializing the merged config failed.
-        Context applicationContext = getApplicationContext();
-        JobStarter.JobScheduler.scheduleAll(applicationContext);
+        JobStarter.JobScheduler.scheduleAll(getApplicationContext());
     }
 
     public final class SendObject {
