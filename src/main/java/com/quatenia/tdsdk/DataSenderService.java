@@ -20,8 +20,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 import org.json.JSONObject;
 
 /**
@@ -31,19 +29,6 @@ import org.json.JSONObject;
 public final class DataSenderService extends Worker {
     public static ConfigStore db;
     public static Config config;
-
-    static {
-        new Companion(null);
-    }
-
-    public static final class Companion {
-        private Companion() {
-        }
-
-        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
-            this();
-        }
-    }
 
     public DataSenderService(Context appContext, WorkerParameters workerParams) {
         super(appContext, workerParams);
