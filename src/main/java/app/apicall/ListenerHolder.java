@@ -6,15 +6,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import com.google.android.gms.common.internal.Preconditions;
 
+import app.handler.CallbackHandler;
+
 public final class ListenerHolder<L> {
-	public final v3.a_2 handler;
+	public final CallbackHandler handler;
 	@Nullable
 	public volatile Object listener;
 	@Nullable
 	public volatile ListenerKey key;
 
 	public ListenerHolder(@NonNull Looper looper, @NonNull L listener, @NonNull String listenerId) {
-		handler = new v3.a_2(looper);
+		handler = new CallbackHandler(looper);
 		// A null listener throws before listener or key is set.
 		if (listener == null) {
 			throw new NullPointerException("Listener must not be null");

@@ -1,5 +1,7 @@
 package app.cast.control;
 
+import com.google.android.gms.common.api.Api;
+
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 
@@ -11,14 +13,14 @@ public final class CastConstants {
      * Code that reads these fields refers to these exact instances. Creating new ones gives
      * different objects.
      */
-    public static final com.google.android.gms.common.api.a_2.f_2 PRIMARY_CLIENT_KEY = new com.google.android.gms.common.api.a_2.f_2<>();
-    public static final com.google.android.gms.common.api.a_2.f_2 SECONDARY_CLIENT_KEY = new com.google.android.gms.common.api.a_2.f_2<>();
+    public static final Api.ClientKey PRIMARY_CLIENT_KEY = new Api.ClientKey<>();
+    public static final Api.ClientKey SECONDARY_CLIENT_KEY = new Api.ClientKey<>();
 
     static {
-        new com.google.android.gms.common.api.a_2.f_2<>();
-        new com.google.android.gms.common.api.a_2.f_2<>();
-        new com.google.android.gms.common.api.a_2.f_2<>();
-        new com.google.android.gms.common.api.a_2.f_2<>();
+        new Api.ClientKey<>();
+        new Api.ClientKey<>();
+        new Api.ClientKey<>();
+        new Api.ClientKey<>();
         Charset charset = StandardCharsets.UTF_8;
         "urn:x-cast:".concat("com.google.cast.multizone");
     }

@@ -1,4 +1,4 @@
-// Stand-in for the client library's Api descriptor (with Client and ClientKey) as the copies read
+// Stand-in for the client library's Api descriptor (with Client) as the copies read
 // it: R8-renamed members that the real classes keep private or name otherwise.
 package com.google.android.gms.common.api;
 
@@ -9,8 +9,5 @@ public class a_2 {
 
     public interface e_2 {
         void a(q3.j accountAccessor, Set scopes);
-    }
-
-    public static class f_2<C> {
     }
 }
