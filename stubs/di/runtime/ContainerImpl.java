@@ -1,5 +1,5 @@
 // Stand-in for the firebase-components runtime container that ComponentRuntime restricts.
 package di.runtime;
 
-public abstract class ContainerImpl implements NetworkAddressPredicate {
+public abstract class ContainerImpl implements ComponentContainer {
 }

@@ -8,12 +8,12 @@ import java.util.Set;
  * Limits a container to the keys a collector declared. A request for any other key throws
  * DependencyException instead of reaching the container.
  */
-public final class ComponentRuntime implements NetworkAddressPredicate {
+public final class ComponentRuntime implements ComponentContainer {
     public final Set<DependencyKey<?>> singles;
     public final Set<DependencyKey<?>> providers;
     public final Set<DependencyKey<?>> sets;
 
-    public final NetworkAddressPredicate container;
+    public final ComponentContainer container;
 
     /**
      * Keys are sorted once here. The resulting sets are read-only and never change afterwards.

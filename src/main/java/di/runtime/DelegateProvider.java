@@ -2,16 +2,18 @@ package di.runtime;
 
 import androidx.annotation.GuardedBy;
 
+import com.google.firebase.inject.Deferred;
+
 /**
  * 代理提供者
  */
 public final class DelegateProvider<T> implements com.google.firebase.inject.Provider<T> {
 
-    public final static t5.d_2 sentinel = new t5.d_2();
+    public final static Deferred.DeferredHandler NOOP_HANDLER = provider -> {};
     public final static EmptyProvider EMPTY = new EmptyProvider();
 
     @GuardedBy("this")
-    public t5.d_2 guard;
+    public Deferred.DeferredHandler<T> handler;
 
     /**
      * Starts as EMPTY, so get returns null until another delegate is assigned.
@@ -20,7 +22,7 @@ public final class DelegateProvider<T> implements com.google.firebase.inject.Pro
 
     public DelegateProvider() {
         this.delegate = EMPTY;
-        this.guard = sentinel;
+        this.handler = NOOP_HANDLER;
     }
 
     @Override

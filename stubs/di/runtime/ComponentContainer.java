@@ -5,7 +5,7 @@ package di.runtime;
 import com.google.firebase.inject.Provider;
 import java.util.Set;
 
-public interface NetworkAddressPredicate {
+public interface ComponentContainer {
     <T> T getInstance(Class<T> service);
 
     <T> T getInstance(DependencyKey<T> service);
