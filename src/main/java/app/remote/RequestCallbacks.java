@@ -20,8 +20,6 @@ public final class RequestCallbacks implements ResultCallback {
 
     @Override
     public final void onRequestCompleted(int statusCode, long requestId, @Nullable OperationError error) {
-        if (true != (error instanceof OperationError)) {
-        }
         try {
             AbstractRequest abstractRequest = this.pending;
             // Every completion becomes a SuccessResult, whatever the code; callers must read the

@@ -15,8 +15,6 @@ public final class CastStatusRunnable implements Runnable {
 
     @Override
     public final void run() {
-        CastClientCallbacks owner = this.owner;
-        int index = this.index;
         owner.client.listener.onStatusChanged(index);
     }
 }

@@ -19,10 +19,7 @@ public final class DeviceStatusUpdater implements Runnable {
 
     @Override
     public final void run() {
-        CastClientCallbacks owner = this.owner;
-        DeviceStatus status = this.status;
         CastClient controller = owner.client;
-        Logger logger = CastClient.LOGGER;
         DeviceInfo deviceInfo = status.deviceInfo;
         if (!CastUtils.isSame(deviceInfo, controller.deviceInfo)) {
             controller.deviceInfo = deviceInfo;
@@ -36,41 +33,41 @@ public final class DeviceStatusUpdater implements Runnable {
             controller.volume = volume;
             hasVolumeChanged = true;
         }
-        boolean mute = status.muted;
-        if (mute != controller.muted) {
-            controller.muted = mute;
+        boolean muted = status.muted;
+        if (muted != controller.muted) {
+            controller.muted = muted;
             hasVolumeChanged = true;
         }
-        Logger logger1 = CastClient.LOGGER;
-        logger1.debug("hasVolumeChanged=%b, mFirstDeviceStatusUpdate=%b", hasVolumeChanged, controller.firstDeviceStatusUpdate);
+        Logger logger = CastClient.LOGGER;
+        logger.debug("hasVolumeChanged=%b, mFirstDeviceStatusUpdate=%b", hasVolumeChanged, controller.firstDeviceStatusUpdate);
         CastApi.Listener listener = controller.listener;
         // One callback covers both a level change and a mute change.
         if (listener != null && (hasVolumeChanged || controller.firstDeviceStatusUpdate)) {
             listener.onVolumeChanged();
         }
-        double timeStreamDuration = status.streamDuration;
-        Double.isNaN(timeStreamDuration);
+        double streamDuration = status.streamDuration;
+        Double.isNaN(streamDuration);
         int activeInput = status.activeInputState;
-        boolean isActiveInputStateChaned = false;
+        boolean hasActiveInputChanged = false;
         if (activeInput != controller.activeInputState) {
             controller.activeInputState = activeInput;
-            isActiveInputStateChaned = true;
+            hasActiveInputChanged = true;
         }
-        logger1.debug("hasActiveInputChanged=%b, mFirstDeviceStatusUpdate=%b", isActiveInputStateChaned, controller.firstDeviceStatusUpdate);
-        CastApi.Listener listener1 = controller.listener;
-        if (listener1 != null && (isActiveInputStateChaned || controller.firstDeviceStatusUpdate)) {
-            listener1.onActiveInputStateChanged(controller.activeInputState);
+        logger.debug("hasActiveInputChanged=%b, mFirstDeviceStatusUpdate=%b", hasActiveInputChanged, controller.firstDeviceStatusUpdate);
+        listener = controller.listener;
+        if (listener != null && (hasActiveInputChanged || controller.firstDeviceStatusUpdate)) {
+            listener.onActiveInputStateChanged(controller.activeInputState);
         }
         int standby = status.standbyState;
-        boolean isStandByChanged = false;
+        boolean hasStandbyChanged = false;
         if (standby != controller.standbyState) {
             controller.standbyState = standby;
-            isStandByChanged = true;
+            hasStandbyChanged = true;
         }
-        logger1.debug("hasStandbyStateChanged=%b, mFirstDeviceStatusUpdate=%b", isStandByChanged, controller.firstDeviceStatusUpdate);
-        CastApi.Listener listener2 = controller.listener;
-        if (listener2 != null && (isStandByChanged || controller.firstDeviceStatusUpdate)) {
-            listener2.onStandbyStateChanged(controller.standbyState);
+        logger.debug("hasStandbyStateChanged=%b, mFirstDeviceStatusUpdate=%b", hasStandbyChanged, controller.firstDeviceStatusUpdate);
+        listener = controller.listener;
+        if (listener != null && (hasStandbyChanged || controller.firstDeviceStatusUpdate)) {
+            listener.onStandbyStateChanged(controller.standbyState);
         }
         // A deviceSettings change is stored without notifying any listener.
         if (!CastUtils.isSame(controller.deviceSettings, status.deviceSettings)) {

@@ -48,17 +48,17 @@ public final class EventDispatchTask implements Runnable {
     public void run() {
         switch (this.kind) {
             case 0: {
-                CastClientCallbacks mediaController = (CastClientCallbacks) this.target;
+                CastClientCallbacks callbacks = (CastClientCallbacks) this.target;
                 String namespace = (String) this.payload;
                 String message = (String) this.context;
                 CastApi.MessageCallback handler;
                 // The handler is looked up under the map's lock but called outside it, so a
                 // handler may change the callback map without blocking on that lock.
-                synchronized (mediaController.client.messageCallbacks) {
-                    handler = (CastApi.MessageCallback) mediaController.client.messageCallbacks.get(namespace);
+                synchronized (callbacks.client.messageCallbacks) {
+                    handler = (CastApi.MessageCallback) callbacks.client.messageCallbacks.get(namespace);
                 }
                 if (handler != null) {
-                    CastDevice device = mediaController.client.device;
+                    CastDevice device = callbacks.client.device;
                     handler.onMessageReceived(message);
                 } else {
                     CastClient.LOGGER.debug("Discarded message for unknown namespace '%s'", namespace);
@@ -98,12 +98,12 @@ public final class EventDispatchTask implements Runnable {
                 }
                 if (matched) {
                     service.manager.logger().verbose.log(appMetadata.packageName, "EES config found for");
-                    ConfigStore configStore2 = service.manager.configStore;
-                    EventManager.checkInitialized(configStore2);
-                    String packageName2 = appMetadata.packageName;
+                    configStore = service.manager.configStore;
+                    EventManager.checkInitialized(configStore);
+                    packageName = appMetadata.packageName;
                     // A config can exist without a loaded runtime, and then the event is logged
                     // unchanged.
-                    RulesRuntime runtime = TextUtils.isEmpty(packageName2) ? null : (RulesRuntime) configStore2.runtimes.get(packageName2);
+                    RulesRuntime runtime = TextUtils.isEmpty(packageName) ? null : (RulesRuntime) configStore.runtimes.get(packageName);
                     if (runtime == null) {
                         service.manager.logger().verbose.log(appMetadata.packageName, "EES not loaded for");
                     } else {

@@ -13,8 +13,6 @@ public final class ListenerNotifier implements Runnable {
 
     @Override
     public final void run() {
-        CastClientCallbacks owner = this.owner;
-        int code = this.code;
         CastClient controller = owner.client;
         // The state is set before listeners run, so a listener reading connectionState already
         // sees 3.

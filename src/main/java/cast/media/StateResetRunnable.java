@@ -17,8 +17,6 @@ public final class StateResetRunnable implements Runnable {
 
     @Override
     public final void run() {
-        CastClientCallbacks owner = this.owner;
-        int reason = this.reason;
         CastClient controller = owner.client;
         controller.activeInputState = -1;
         controller.standbyState = -1;
@@ -28,17 +26,17 @@ public final class StateResetRunnable implements Runnable {
         controller.resetApplicationState();
         controller.muted = false;
         controller.deviceSettings = null;
-        CastClient controller2 = owner.client;
-        controller2.connectionState = 1;
+        controller = owner.client;
+        controller.connectionState = 1;
         // Listeners run while the list's lock is held, so the list cannot change during the loop.
-        synchronized (controller2.connectionListeners) {
+        synchronized (controller.connectionListeners) {
             for (ConnectionListener listener : (List<ConnectionListener>) owner.client.connectionListeners) {
                 listener.onDisconnected(reason);
             }
         }
         // Resources are released only after every listener has received onDisconnected.
         owner.client.releaseResources();
-        CastClient controller3 = owner.client;
-        controller3.finishDisconnect(controller3.disconnectStatus);
+        controller = owner.client;
+        controller.finishDisconnect(controller.disconnectStatus);
     }
 }

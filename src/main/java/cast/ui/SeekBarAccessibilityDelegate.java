@@ -21,7 +21,7 @@ public final class SeekBarAccessibilityDelegate extends View.AccessibilityDelega
 
     /**
      * A disabled host refuses every action. Standard actions go to the superclass first; only
-     * scroll forward (4096) and scroll backward (8192) are looked at after that.
+     * scroll forward and scroll backward are looked at after that.
      */
     @Override
     @TargetApi(Build.VERSION_CODES.JELLY_BEAN)
@@ -30,7 +30,7 @@ public final class SeekBarAccessibilityDelegate extends View.AccessibilityDelega
             return false;
         else if (super.performAccessibilityAction(hostView, action, args))
             return true;
-        else if (action == 4096 || action == 8192) {
+        else if (action == AccessibilityNodeInfo.ACTION_SCROLL_FORWARD || action == AccessibilityNodeInfo.ACTION_SCROLL_BACKWARD) {
             CastSeekBar seekBar =
                     this.seekBar;
             int seekBarConstant =
