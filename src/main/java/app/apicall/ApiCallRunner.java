@@ -45,15 +45,14 @@ public final class ApiCallRunner extends FeatureBase {
       @NonNull CallbackRegistry registry,
       boolean overlappable
   ) {
-    com.google.android.gms.common.api.internal.a_2 definition = apiImpl;
-    registry.pendingResults.put(definition, overlappable);
-    PendingCallback pendingCallback = new PendingCallback(registry, definition);
+    registry.pendingResults.put(apiImpl, overlappable);
+    PendingCallback pendingCallback = new PendingCallback(registry, apiImpl);
     // Run the callback now if the result is ready, otherwise queue it on the result.
-    synchronized (definition.a) {
-      if (definition.f()) {
+    synchronized (apiImpl.a) {
+      if (apiImpl.f()) {
         pendingCallback.onResultReady();
       } else {
-        definition.e.add(pendingCallback);
+        apiImpl.e.add(pendingCallback);
       }
     }
   }

@@ -26,13 +26,13 @@ public final class ConnectionResultTask extends ResolveAccountBase {
 		if (manager.inStage(0)) {
 			ConnectionResult result = response.y;
 			if (result.isSuccess()) {
-				q3.h0_2 h0 = response.A;
-				Preconditions.checkNotNull(h0);
-				result = h0.A;
+				q3.h0_2 accountResponse = response.A;
+				Preconditions.checkNotNull(accountResponse);
+				result = accountResponse.A;
 				// Both checks passed: keep the accessor and settings, then continue.
 				if (result.isSuccess()) {
 					manager.accountResolved = true;
-					IBinder binder = h0.y;
+					IBinder binder = accountResponse.y;
 					q3.j accountAccessor;
 					if (binder == null) {
 						accountAccessor = null;
@@ -50,8 +50,8 @@ public final class ConnectionResultTask extends ResolveAccountBase {
 					}
 					Preconditions.checkNotNull(accountAccessor);
 					manager.accountAccessor = accountAccessor;
-					manager.accountSetting = h0.B;
-					manager.authSetting = h0.C;
+					manager.accountSetting = accountResponse.B;
+					manager.authSetting = accountResponse.C;
 					manager.proceed();
 					return;
 				} else {

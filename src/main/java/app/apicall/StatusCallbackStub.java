@@ -22,8 +22,8 @@ public abstract class StatusCallbackStub extends BinderStub {
 			ParcelHelper.enforceNoDataAvail(data);
 			// Only works when the concrete subclass is j4.l_2; any other subclass throws
 			// ClassCastException here.
-			j4.l_2 transform = (j4.l_2) StatusCallbackStub.this;
-			StatusResults.deliver(status, transform.x, transform.y);
+			j4.l_2 callback = (j4.l_2) StatusCallbackStub.this;
+			StatusResults.deliver(status, callback.x, callback.y);
 			return true;
 		}
 		return false;

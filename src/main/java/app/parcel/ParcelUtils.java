@@ -15,19 +15,20 @@ public final class ParcelUtils {
     }
 
     public static void registerBindings(
-            ComponentBuilderImpl builderCodeWrapper,
-            Class clazz,
-            Class clazz1,
-            Class clazz2,
-            Class clazz3
+            ComponentBuilderImpl builder,
+            Class firstClass,
+            Class firstService,
+            Class secondClass,
+            Class secondService
     ) {
-        // clazz is registered as providing clazz1, then clazz2 as providing clazz3, in that order.
-        builderCodeWrapper
-                .register(clazz)
-                .provides(clazz1);
+        // firstClass is registered as providing firstService, then secondClass as providing
+        // secondService, in that order.
+        builder
+                .register(firstClass)
+                .provides(firstService);
 
-        builderCodeWrapper
-                .register(clazz2)
-                .provides(clazz3);
+        builder
+                .register(secondClass)
+                .provides(secondService);
     }
 }

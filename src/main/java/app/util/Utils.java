@@ -134,9 +134,9 @@ public final class Utils implements ValueSupplier {
    }
 
    public static final void deliverTo(Function1 invoker, Object value, CoroutineContext sink) {
-      UndeliveredElementException ex2 = invokeSafely(invoker, value, null);
-      if (ex2 != null) {
-         CoroutineExceptionHandlerKt.handleCoroutineException(sink, ex2);
+      UndeliveredElementException undelivered = invokeSafely(invoker, value, null);
+      if (undelivered != null) {
+         CoroutineExceptionHandlerKt.handleCoroutineException(sink, undelivered);
       }
    }
 

@@ -18,10 +18,10 @@ public class FlagProviderStub extends Binder implements IInterface {
 
     @Override
     public boolean onTransact (int code, Parcel parcel, Parcel reply, int flags) throws RemoteException {
-        // Codes above 0xFFFFFF (16777215) are system transactions left to Binder; every other code
+        // Codes above LAST_CALL_TRANSACTION are system transactions left to Binder; every other code
         // must carry this interface's token. A system code Binder does not handle reaches the
         // switch and returns false.
-        if (code > 16777215) {
+        if (code > LAST_CALL_TRANSACTION) {
             if (super.onTransact(code, parcel, reply, flags))
                 return true;
         } else
@@ -42,7 +42,6 @@ public class FlagProviderStub extends Binder implements IInterface {
 
             case 2:
                 String name = parcel.readString();
-                int marker = ParcelHelper.marker;
 
                 boolean defaultValue;
                 // Booleans travel as ints; any nonzero value means true.
