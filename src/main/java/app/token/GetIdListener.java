@@ -6,10 +6,10 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 /**
  * Turns a token entry into a published id; only statuses 3, 4 and 5 produce a result.
  */
-public final class ErrorHandler implements AppComponent {
+public final class GetIdListener implements StateListener {
 
   public final TaskCompletionSource<String>
- outbox;
+ taskCompletionSource;
 
   @Override
   public boolean onFailure(final Exception error) {
@@ -26,15 +26,15 @@ public final class ErrorHandler implements AppComponent {
     final boolean isState5 = response.getStatus() == 5;
 
     if (isState3 || isState4 || isState5) {
-      outbox.setResult(response.id);
+      taskCompletionSource.setResult(response.id);
       return true;
     }
 
     return false;
   }
 
-  public ErrorHandler(final TaskCompletionSource<String>
- outbox) {
-    this.outbox = outbox;
+  public GetIdListener(final TaskCompletionSource<String>
+ taskCompletionSource) {
+    this.taskCompletionSource = taskCompletionSource;
   }
 }
