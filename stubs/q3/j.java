@@ -1,5 +1,5 @@
-// Stand-in for the client library's account accessor binder interface as the copies name it
-// (R8-renamed, with its Stub as a_2).
+// Stand-in for the client library's account accessor interface as the copies name it (R8-renamed):
+// only its Stub (a_2) is read, for a static field.
 package q3;
 
 import android.os.IInterface;

@@ -1,13 +1,21 @@
-// Stand-in for the client library's account accessor binder proxy (R8-renamed).
+// Stand-in for the client library's account accessor binder proxy (R8-renamed, package-private
+// there).
 package q3;
 
+import android.accounts.Account;
 import android.os.IBinder;
+import com.google.android.gms.common.internal.IAccountAccessor;
 
-public class j1_2 implements j {
+public class j1_2 implements IAccountAccessor {
     public final IBinder binder;
 
     public j1_2(IBinder binder) {
         this.binder = binder;
+    }
+
+    @Override
+    public Account zzb() {
+        throw new UnsupportedOperationException("stand-in");
     }
 
     @Override

@@ -2,17 +2,19 @@
 package app.apicall;
 
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.common.internal.IAccountAccessor;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 
 public class ClientManager {
     public final Lock lock = new ReentrantLock();
     public ClientHandlerHolder holder;
-    public q3.e_2 settings;
+    public ClientSettings settings;
     public q4.f_2 signInClient;
     public boolean signInOptional;
     public boolean accountResolved;
-    public q3.j accountAccessor;
+    public IAccountAccessor accountAccessor;
     public boolean accountSetting;
     public boolean authSetting;
 

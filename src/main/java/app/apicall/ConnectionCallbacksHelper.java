@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.internal.Preconditions;
@@ -13,14 +14,14 @@ import com.google.android.gms.common.internal.Preconditions;
  * Forwards connection events to callbacks, which must be attached before the client connects.
  */
 public final class ConnectionCallbacksHelper implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
-	public final com.google.android.gms.common.api.a_2 client;
+	public final Api<?> api;
 	public final boolean autoManage;
 
 	@Nullable
 	public ConnectionFailureCallbacks callbacks;
 
-	public ConnectionCallbacksHelper(com.google.android.gms.common.api.a_2 client, boolean autoManage) {
-		this.client = client;
+	public ConnectionCallbacksHelper(Api<?> api, boolean autoManage) {
+		this.api = api;
 		this.autoManage = autoManage;
 	}
 
@@ -43,7 +44,7 @@ public final class ConnectionCallbacksHelper implements GoogleApiClient.Connecti
 	public final void onConnectionFailed(@NonNull ConnectionResult result) {
 		Preconditions.checkNotNull(callbacks, "Callbacks must be attached to a ClientConnectionHelper " +
 				"instance before connecting the client.");
-		// Adds the client and autoManage flag so the receiver knows which client failed.
-		callbacks.onConnectionFailure(result, client, autoManage);
+		// Adds the API and autoManage flag so the receiver knows which API failed.
+		callbacks.onConnectionFailure(result, api, autoManage);
 	}
 }

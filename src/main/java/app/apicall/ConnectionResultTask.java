@@ -4,6 +4,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.util.Log;
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.IAccountAccessor;
 import com.google.android.gms.common.internal.Preconditions;
 
 public final class ConnectionResultTask extends ResolveAccountBase {
@@ -33,7 +34,7 @@ public final class ConnectionResultTask extends ResolveAccountBase {
 				if (result.isSuccess()) {
 					manager.accountResolved = true;
 					IBinder binder = accountResponse.y;
-					q3.j accountAccessor;
+					IAccountAccessor accountAccessor;
 					if (binder == null) {
 						accountAccessor = null;
 					} else {
@@ -42,8 +43,8 @@ public final class ConnectionResultTask extends ResolveAccountBase {
 								binder.queryLocalInterface("com.google.android.gms.common.internal.IAccountAccessor");
 
 						// Use the local interface when the binder lives in this process, else a proxy.
-						if (queriedAccountAccessor instanceof q3.j) {
-							accountAccessor = (q3.j) queriedAccountAccessor;
+						if (queriedAccountAccessor instanceof IAccountAccessor) {
+							accountAccessor = (IAccountAccessor) queriedAccountAccessor;
 						} else {
 							accountAccessor = new q3.j1_2(binder);
 						}

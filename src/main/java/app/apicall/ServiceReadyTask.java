@@ -2,6 +2,10 @@ package app.apicall;
 
 import androidx.annotation.WorkerThread;
 
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.common.internal.zab;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
@@ -10,13 +14,13 @@ import java.util.Map;
 import java.util.Set;
 
 public final class ServiceReadyTask extends LockedTask {
-	public final ArrayList<com.google.android.gms.common.api.a_2.e_2> callbacks;
+	public final ArrayList<Api.Client> clients;
 	public final ClientManager owner;
 
-	public ServiceReadyTask(ClientManager owner, ArrayList<com.google.android.gms.common.api.a_2.e_2> callbacks) {
+	public ServiceReadyTask(ClientManager owner, ArrayList<Api.Client> clients) {
 		super(owner);
 		this.owner = owner;
-		this.callbacks = callbacks;
+		this.clients = clients;
 	}
 
 	@Override
@@ -24,35 +28,35 @@ public final class ServiceReadyTask extends LockedTask {
 	public final void runLocked() {
 		ClientManager manager = owner;
 		ClientState state = manager.holder.state;
-		q3.e_2 validateSignInOptions = manager.settings;
+		ClientSettings settings = manager.settings;
 		Set requiredScopes;
 
 		// No settings gives an empty immutable set.
-		if (validateSignInOptions == null) {
+		if (settings == null) {
 			requiredScopes = Collections.emptySet();
 		} else {
 			// Copied so added scopes leave the settings' own set unchanged.
-			requiredScopes = new HashSet<>(validateSignInOptions.b);
-			Map optionsMap = manager.settings.d;
+			requiredScopes = new HashSet<>(settings.getRequiredScopes());
+			Map optionsMap = manager.settings.zad();
 
-			for (com.google.android.gms.common.api.a_2 option : (Set<com.google.android.gms.common.api.a_2>) optionsMap.keySet()) {
-				if (!manager.holder.clients.containsKey(option.b)) {
-					((q3.v_2) optionsMap.get(option)).getClass();
-					requiredScopes.addAll(((q3.v_2) optionsMap.get(option)).a);
+			for (Api<?> option : (Set<Api<?>>) optionsMap.keySet()) {
+				if (!manager.holder.clients.containsKey(option.zab())) {
+					((zab) optionsMap.get(option)).getClass();
+					requiredScopes.addAll(((zab) optionsMap.get(option)).zaa);
 				}
 			}
 		}
 
 		state.scopes = requiredScopes;
-		List<com.google.android.gms.common.api.a_2.e_2> callbacks = ServiceReadyTask.this.callbacks;
-		int size = callbacks.size();
+		List<Api.Client> clients = ServiceReadyTask.this.clients;
+		int size = clients.size();
 		int i = 0;
 
 		// Runs in list order while the client lock is held.
 		while (i < size) {
-			com.google.android.gms.common.api.a_2.e_2 callback = callbacks.get(i);
+			Api.Client client = clients.get(i);
 			i++;
-			callback.a(owner.accountAccessor, owner.holder.state.scopes);
+			client.getRemoteService(owner.accountAccessor, owner.holder.state.scopes);
 		}
 	}
 }
