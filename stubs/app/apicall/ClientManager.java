@@ -11,12 +11,12 @@ public class ClientManager {
     public final Lock lock = new ReentrantLock();
     public ClientHandlerHolder holder;
     public ClientSettings settings;
-    public q4.f_2 signInClient;
+    public q4.SignInClient signInClient;
     public boolean signInOptional;
     public boolean accountResolved;
     public IAccountAccessor accountAccessor;
-    public boolean accountSetting;
-    public boolean authSetting;
+    public boolean saveDefaultAccount;
+    public boolean fromCrossClientAuth;
 
     public boolean inStage(int stage) {
         throw new UnsupportedOperationException("stand-in");

@@ -4,7 +4,7 @@ import androidx.annotation.BinderThread;
 
 import java.lang.ref.WeakReference;
 
-public final class ClientCallbackStub extends r4.d_2 {
+public final class ClientCallbackStub extends r4.SignInCallbacks {
 	/**
 	 * Weak so the binder callback cannot keep the manager alive.
 	 */
@@ -16,13 +16,13 @@ public final class ClientCallbackStub extends r4.d_2 {
 
 	@Override
 	@BinderThread
-	public final void u3(r4.l_2 r) {
+	public final void onSignInComplete(r4.SignInResponse response) {
 		ClientManager client = clientRef.get();
 		// Manager already collected: the response is dropped.
 		if (client == null) {
 			return;
 		}
 
-		client.holder.post(new ConnectionResultTask(client, client, r));
+		client.holder.post(new ConnectionResultTask(client, client, response));
 	}
 }

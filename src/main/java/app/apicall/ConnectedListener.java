@@ -19,10 +19,10 @@ public final class ConnectedListener implements GoogleApiClient.ConnectionCallba
 	@Override
 	public final void onConnected(@Nullable Bundle bundle) {
 		Preconditions.checkNotNull(client.settings);
-		q4.f_2 handler = client.signInClient;
-		Preconditions.checkNotNull(handler);
+		q4.SignInClient signInClient = client.signInClient;
+		Preconditions.checkNotNull(signInClient);
 		// Passes a stub that holds the manager only weakly to the sign-in client.
-		handler.c(new ClientCallbackStub(client));
+		signInClient.signIn(new ClientCallbackStub(client));
 	}
 
 	@Override

@@ -8,10 +8,10 @@ import com.google.android.gms.common.internal.IAccountAccessor;
 import com.google.android.gms.common.internal.Preconditions;
 
 public final class ConnectionResultTask extends ResolveAccountBase {
-	public final r4.l_2 response;
+	public final r4.SignInResponse response;
 	public final ClientManager manager;
 	public ConnectionResultTask(ClientManager owner, ClientManager manager,
-								r4.l_2 response) {
+								r4.SignInResponse response) {
 		super(owner);
 		this.manager = manager;
 		this.response = response;
@@ -20,20 +20,20 @@ public final class ConnectionResultTask extends ResolveAccountBase {
 	@Override
 	public final void runLocked() {
 		ClientManager manager = this.manager;
-		r4.l_2 response = ConnectionResultTask.this.response;
+		r4.SignInResponse response = ConnectionResultTask.this.response;
 
 		boolean shouldRequestAccount = false;
 		// Does nothing unless the manager is in stage 0; responses in other stages are dropped.
 		if (manager.inStage(0)) {
-			ConnectionResult result = response.y;
+			ConnectionResult result = response.connectionResult;
 			if (result.isSuccess()) {
-				q3.h0_2 accountResponse = response.A;
+				q3.ResolveAccountResponse accountResponse = response.resolveAccountResponse;
 				Preconditions.checkNotNull(accountResponse);
-				result = accountResponse.A;
+				result = accountResponse.connectionResult;
 				// Both checks passed: keep the accessor and settings, then continue.
 				if (result.isSuccess()) {
 					manager.accountResolved = true;
-					IBinder binder = accountResponse.y;
+					IBinder binder = accountResponse.accountAccessor;
 					IAccountAccessor accountAccessor;
 					if (binder == null) {
 						accountAccessor = null;
@@ -51,8 +51,8 @@ public final class ConnectionResultTask extends ResolveAccountBase {
 					}
 					Preconditions.checkNotNull(accountAccessor);
 					manager.accountAccessor = accountAccessor;
-					manager.accountSetting = accountResponse.B;
-					manager.authSetting = accountResponse.C;
+					manager.saveDefaultAccount = accountResponse.saveDefaultAccount;
+					manager.fromCrossClientAuth = accountResponse.fromCrossClientAuth;
 					manager.proceed();
 					return;
 				} else {

@@ -8,6 +8,7 @@ import app.messaging.BinderStub;
 import app.messaging.ParcelHelper;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.TaskUtil;
 
 public abstract class StatusCallbackStub extends BinderStub {
 	public StatusCallbackStub() {
@@ -20,10 +21,10 @@ public abstract class StatusCallbackStub extends BinderStub {
 		if (code == 1) {
 			final Status status = ParcelHelper.readParcelable(data, Status.CREATOR);
 			ParcelHelper.enforceNoDataAvail(data);
-			// Only works when the concrete subclass is j4.l_2; any other subclass throws
+			// Only works when the concrete subclass is j4.TaskStatusCallback; any other subclass throws
 			// ClassCastException here.
-			j4.l_2 callback = (j4.l_2) StatusCallbackStub.this;
-			StatusResults.deliver(status, callback.x, callback.y);
+			j4.TaskStatusCallback callback = (j4.TaskStatusCallback) StatusCallbackStub.this;
+			TaskUtil.setResultOrApiException(status, callback.result, callback.taskCompletionSource);
 			return true;
 		}
 		return false;

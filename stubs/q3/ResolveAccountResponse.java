@@ -4,9 +4,9 @@ package q3;
 import android.os.IBinder;
 import com.google.android.gms.common.ConnectionResult;
 
-public class h0_2 {
-    public IBinder y;
-    public ConnectionResult A;
-    public boolean B;
-    public boolean C;
+public class ResolveAccountResponse {
+    public IBinder accountAccessor;
+    public ConnectionResult connectionResult;
+    public boolean saveDefaultAccount;
+    public boolean fromCrossClientAuth;
 }

@@ -3,7 +3,7 @@ package r4;
 
 import com.google.android.gms.common.ConnectionResult;
 
-public class l_2 {
-    public ConnectionResult y;
-    public q3.h0_2 A;
+public class SignInResponse {
+    public ConnectionResult connectionResult;
+    public q3.ResolveAccountResponse resolveAccountResponse;
 }

@@ -1,6 +1,6 @@
 // Stand-in for the sign-in library's sign-in client (R8-renamed, not served here).
 package q4;
 
-public interface f_2 {
-    void c(Object callbacks);
+public interface SignInClient {
+    void signIn(Object callbacks);
 }
