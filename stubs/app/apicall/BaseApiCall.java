@@ -5,7 +5,7 @@ import android.os.Looper;
 import com.google.android.gms.common.api.Result;
 
 public abstract class BaseApiCall {
-    public abstract <A, T extends com.google.android.gms.common.api.internal.a_2<? extends Result, A>> T enqueue(T call);
+    public abstract <A, T extends app.api.ApiMethodImpl<? extends Result, A>> T enqueue(T call);
 
     public abstract Looper getLooper();
 }

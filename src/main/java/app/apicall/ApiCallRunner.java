@@ -7,11 +7,12 @@ import android.util.Log;
 import androidx.annotation.NonNull;
 
 import app.api.ApiMethodCall;
+import app.api.ApiMethodImpl;
 
 import com.google.android.gms.common.api.Status;
 
 public final class ApiCallRunner extends FeatureBase {
-  public final com.google.android.gms.common.api.internal.a_2 apiImpl;
+  public final ApiMethodImpl apiImpl;
 
   public ApiCallRunner(ApiMethodCall apiImpl) {
     super(1);
@@ -28,12 +29,12 @@ public final class ApiCallRunner extends FeatureBase {
   public final void runTask(ApiRequestContext context) throws DeadObjectException {
     try {
       try {
-        apiImpl.m(context.apiClient);
+        apiImpl.doExecute(context.apiClient);
       } catch (DeadObjectException e) {
-        apiImpl.a(new Status(8, e.getLocalizedMessage(), null));
+        apiImpl.setFailedResult(new Status(8, e.getLocalizedMessage(), null));
         throw e;
       } catch (RemoteException e) {
-        apiImpl.a(new Status(8, e.getLocalizedMessage(), null));
+        apiImpl.setFailedResult(new Status(8, e.getLocalizedMessage(), null));
       }
     } catch (RuntimeException e) {
       reportFailure(e);
@@ -48,11 +49,11 @@ public final class ApiCallRunner extends FeatureBase {
     registry.pendingResults.put(apiImpl, overlappable);
     PendingCallback pendingCallback = new PendingCallback(registry, apiImpl);
     // Run the callback now if the result is ready, otherwise queue it on the result.
-    synchronized (apiImpl.a) {
-      if (apiImpl.f()) {
+    synchronized (apiImpl.lock) {
+      if (apiImpl.isReady()) {
         pendingCallback.onResultReady();
       } else {
-        apiImpl.e.add(pendingCallback);
+        apiImpl.statusListeners.add(pendingCallback);
       }
     }
   }
@@ -60,7 +61,7 @@ public final class ApiCallRunner extends FeatureBase {
   @Override
   public final void reportStatus(@NonNull Status status) {
     try {
-      apiImpl.a(status);
+      apiImpl.setFailedResult(status);
     } catch (IllegalStateException e) {
       Log.w("ApiCallRunner", "Exception reporting failure", e);
     }

@@ -16,7 +16,7 @@ public interface ApiManager {
 
 	boolean isConnected();
 
-	com.google.android.gms.common.api.internal.a_2 enqueue(@NonNull com.google.android.gms.common.api.internal.a_2 call);
+	app.api.ApiMethodImpl enqueue(@NonNull app.api.ApiMethodImpl call);
 
 	void dump(String prefix, @Nullable FileDescriptor fd, PrintWriter writer,
 			  @Nullable String[] args);

@@ -7,19 +7,19 @@ import androidx.annotation.NonNull;
 import com.google.android.gms.common.api.Result;
 
 public final class DirectApiCall extends BaseApiCall {
-    public final com.google.android.gms.common.api.b_2 client;
+    public final com.google.android.gms.common.api.GoogleApi_2 client;
 
-    public DirectApiCall(com.google.android.gms.common.api.b_2 client) {
+    public DirectApiCall(com.google.android.gms.common.api.GoogleApi_2 client) {
         this.client = client;
     }
 
     @Override
-    public final <A, T extends com.google.android.gms.common.api.internal.a_2<? extends Result, A>> T enqueue(@NonNull T call) {
-        com.google.android.gms.common.api.b_2 client = this.client;
+    public final <A, T extends app.api.ApiMethodImpl<? extends Result, A>> T enqueue(@NonNull T call) {
+        com.google.android.gms.common.api.GoogleApi_2 client = this.client;
         // Throws NullPointerException here if the client is null.
         client.getClass();
         call.k();
-        ClientConfig config = client.i;
+        ClientConfig config = client.manager;
         config.getClass();
         ApiCallRunner runner = new ApiCallRunner((j4.f_2) call);
         Handler handler = config.handler;
@@ -30,6 +30,6 @@ public final class DirectApiCall extends BaseApiCall {
 
     @Override
     public final Looper getLooper() {
-        return client.f;
+        return client.looper;
     }
 }

@@ -1,5 +1,6 @@
 package app.apicall;
 
+import com.google.android.gms.common.api.internal.BasePendingResult;
 import com.google.android.gms.common.api.internal.BasePendingResult_2;
 
 public final class ResultReleaser {
@@ -10,7 +11,7 @@ public final class ResultReleaser {
 
 	@Override
 	public final void finalize() throws Throwable {
-		BasePendingResult_2.l(pendingResult.h);
+		BasePendingResult.zal(pendingResult.result);
 		super.finalize();
 	}
 }
