@@ -38,7 +38,7 @@ public final class ConnectionResultTask extends ResolveAccountBase {
 					if (binder == null) {
 						accountAccessor = null;
 					} else {
-						int i = q3.j.a_2.x;
+						int i = q3.AccountAccessor.Stub.x;
 						IInterface queriedAccountAccessor =
 								binder.queryLocalInterface("com.google.android.gms.common.internal.IAccountAccessor");
 
@@ -46,7 +46,7 @@ public final class ConnectionResultTask extends ResolveAccountBase {
 						if (queriedAccountAccessor instanceof IAccountAccessor) {
 							accountAccessor = (IAccountAccessor) queriedAccountAccessor;
 						} else {
-							accountAccessor = new q3.j1_2(binder);
+							accountAccessor = new q3.AccountAccessorProxy(binder);
 						}
 					}
 					Preconditions.checkNotNull(accountAccessor);

@@ -6,10 +6,10 @@ import android.accounts.Account;
 import android.os.IBinder;
 import com.google.android.gms.common.internal.IAccountAccessor;
 
-public class j1_2 implements IAccountAccessor {
+public class AccountAccessorProxy implements IAccountAccessor {
     public final IBinder binder;
 
-    public j1_2(IBinder binder) {
+    public AccountAccessorProxy(IBinder binder) {
         this.binder = binder;
     }
 
