@@ -19,7 +19,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 public final class CastDeviceCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int validate = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String deviceId = null;
         String deviceAddress = null;
         String deviceVersion = null;
@@ -39,74 +39,74 @@ public final class CastDeviceCreator implements Parcelable.Creator {
         String flowType = null;
         CloudDeviceStatus cloudDeviceStatus = null;
         boolean setupSecure = false;
-        // validate is the end position of this object, and reading stops there.
-        while (parcel.dataPosition() < validate) {
-            int readInt = parcel.readInt();
+        // end is the end position of this object, and reading stops there.
+        while (parcel.dataPosition() < end) {
+            int header = parcel.readInt();
             // The low 16 bits of the header give the field id. The whole int is passed on so the
             // reader can also take the field's size from it.
-            char intValue = (char) readInt;
-            switch (intValue) {
+            char fieldId = (char) header;
+            switch (fieldId) {
                 // Id 1 and unknown ids are skipped by their size, so a parcel with extra fields
                 // still reads.
                 case 1:
                 default:
-                    SafeParcelReader.skipUnknownField(parcel, readInt);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
                 case 2:
-                    deviceId = SafeParcelReader.createString(parcel, readInt);
+                    deviceId = SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    deviceAddress = SafeParcelReader.createString(parcel, readInt);
+                    deviceAddress = SafeParcelReader.createString(parcel, header);
                     break;
                 case 4:
-                    deviceVersion = SafeParcelReader.createString(parcel, readInt);
+                    deviceVersion = SafeParcelReader.createString(parcel, header);
                     break;
                 case 5:
-                    deviceName = SafeParcelReader.createString(parcel, readInt);
+                    deviceName = SafeParcelReader.createString(parcel, header);
                     break;
                 case 6:
-                    modelName = SafeParcelReader.createString(parcel, readInt);
+                    modelName = SafeParcelReader.createString(parcel, header);
                     break;
                 case 7:
-                    servicePort = SafeParcelReader.readInt(parcel, readInt);
+                    servicePort = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 8:
-                    icons = SafeParcelReader.createTypedList(parcel, readInt, WebImage.CREATOR);
+                    icons = SafeParcelReader.createTypedList(parcel, header, WebImage.CREATOR);
                     break;
                 case 9:
-                    capabilities = SafeParcelReader.readInt(parcel, readInt);
+                    capabilities = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 10:
-                    status = SafeParcelReader.readInt(parcel, readInt);
+                    status = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 11:
-                    serviceInstanceName = SafeParcelReader.createString(parcel, readInt);
+                    serviceInstanceName = SafeParcelReader.createString(parcel, header);
                     break;
                 case 12:
-                    ssdpUdn = SafeParcelReader.createString(parcel, readInt);
+                    ssdpUdn = SafeParcelReader.createString(parcel, header);
                     break;
                 case 13:
-                    cloudDeviceType = SafeParcelReader.readInt(parcel, readInt);
+                    cloudDeviceType = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 14:
-                    longModelName = SafeParcelReader.createString(parcel, readInt);
+                    longModelName = SafeParcelReader.createString(parcel, header);
                     break;
                 case 15:
-                    gcastVersion = SafeParcelReader.createByteArray(parcel, readInt);
+                    gcastVersion = SafeParcelReader.createByteArray(parcel, header);
                     break;
                 case 16:
-                    flowType = SafeParcelReader.createString(parcel, readInt);
+                    flowType = SafeParcelReader.createString(parcel, header);
                     break;
                 case 17:
-                    setupSecure = SafeParcelReader.readBoolean(parcel, readInt);
+                    setupSecure = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 18:
-                    cloudDeviceStatus = SafeParcelReader.createParcelable(parcel, readInt, CloudDeviceStatus.CREATOR);
+                    cloudDeviceStatus = SafeParcelReader.createParcelable(parcel, header, CloudDeviceStatus.CREATOR);
                     break;
             }
         }
         // Checks the read position against the object's end position.
-        SafeParcelReader.ensureAtEnd(parcel, validate);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new CastDevice(deviceId, deviceAddress, deviceVersion, deviceName, modelName, servicePort, icons, capabilities, status, serviceInstanceName, ssdpUdn, cloudDeviceType, longModelName, gcastVersion, flowType, setupSecure, cloudDeviceStatus);
     }
 

@@ -90,11 +90,11 @@ public final class QueueData extends AbstractSafeParcelable {
         int start = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeInt(parcel, 2, this.version);
         SafeParcelWriter.writeString(parcel, 3, this.name, false);
-        List list = this.items;
+        List items = this.items;
         // Each list is wrapped read-only before writing, and a null list is written as null.
-        SafeParcelWriter.writeTypedList(parcel, 4, list == null ? null : Collections.unmodifiableList(list), false);
-        List list2 = this.itemIds;
-        SafeParcelWriter.writeTypedList(parcel, 5, list2 != null ? Collections.unmodifiableList(list2) : null, false);
+        SafeParcelWriter.writeTypedList(parcel, 4, items == null ? null : Collections.unmodifiableList(items), false);
+        List itemIds = this.itemIds;
+        SafeParcelWriter.writeTypedList(parcel, 5, itemIds != null ? Collections.unmodifiableList(itemIds) : null, false);
         SafeParcelWriter.writeDouble(parcel, 6, this.weight);
         SafeParcelWriter.finishObjectHeader(parcel, start);
     }
