@@ -50,8 +50,8 @@ appMeasurement);
             boolean allowed = true;
             // A reserved event name rejects the event before any parameter key is examined.
             if (!EventRules.reservedEventNames.contains(eventName)) {
-                ReadOnlyList valueTracks = EventRules.reservedParamKeys;
-                int count = valueTracks.size;
+                ReadOnlyList reservedKeys = EventRules.reservedParamKeys;
+                int count = reservedKeys.size;
                 int index = 0;
                 // Stops at the first reserved key found in params. An empty key list lets every
                 // event with an allowed name through.
@@ -59,7 +59,7 @@ appMeasurement);
                     if (index >= count) {
                         break;
                     }
-                    String key = (String) valueTracks.get(index);
+                    String key = (String) reservedKeys.get(index);
                     index++;
                     if (params.containsKey(key)) {
                         allowed = false;
@@ -77,8 +77,8 @@ appMeasurement);
                     if (EventRules.blockedOrigins.contains("fcm")) {
                         allowed = false;
                     } else {
-                        ReadOnlyList valueTracks2 = EventRules.reservedParamKeys;
-                        int paramCount = valueTracks2.size;
+                        ReadOnlyList reservedKeys = EventRules.reservedParamKeys;
+                        int paramCount = reservedKeys.size;
                         int paramIndex = 0;
                         while (true) {
                             if (paramIndex >= paramCount) {
@@ -87,9 +87,9 @@ appMeasurement);
                                 params.putString("_cis", "fcm_integration");
                                 break;
                             }
-                            String key2 = (String) valueTracks2.get(paramIndex);
+                            String key = (String) reservedKeys.get(paramIndex);
                             paramIndex++;
-                            if (params.containsKey(key2)) {
+                            if (params.containsKey(key)) {
                                 allowed = false;
                                 break;
                             }

@@ -30,9 +30,9 @@ public abstract class LockedTask implements Runnable {
 			runLocked();
 		} catch (RuntimeException e) {
 			// Message 2 passes the failure on to the holder's handler.
-			ClientHandlerHolder client = this.client.holder;
-			Message msg = client.handler.obtainMessage(2, e);
-			client.handler.sendMessage(msg);
+			ClientHandlerHolder holder = this.client.holder;
+			Message msg = holder.handler.obtainMessage(2, e);
+			holder.handler.sendMessage(msg);
 			return;
 		} finally {
 			this.client.lock.unlock();

@@ -9,7 +9,7 @@ public final class AppOptions {
 
     public AppOptions() {
         // Mask 7 is 1|2|4, so all three fields end up null.
-        this((String) null, (String) null, (String) null, 7, (DefaultConstructorMarker) null);
+        this(null, null, null, 7, null);
     }
 
     public AppOptions(String projectId, String appId, String apiKey) {
