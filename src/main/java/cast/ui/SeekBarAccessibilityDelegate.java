@@ -38,10 +38,10 @@ public final class SeekBarAccessibilityDelegate extends View.AccessibilityDelega
             seekBar.getClass();
 
             CastSeekBar bar = this.seekBar;
-            int step = bar.x.value / 20;
+            int step = bar.progressInfo.maxProgress / 20;
             int progress = bar.getProgress();
 
-            this.seekBar.x.getClass();
+            this.seekBar.progressInfo.getClass();
             this.seekBar.getClass();
             return false;
         } else {
@@ -55,7 +55,7 @@ public final class SeekBarAccessibilityDelegate extends View.AccessibilityDelega
         // Reporting the platform SeekBar class lets accessibility services announce this view as a
         // seek bar.
         event.setClassName(SeekBar.class.getName());
-        event.setItemCount(this.seekBar.x.value);
+        event.setItemCount(this.seekBar.progressInfo.maxProgress);
         event.setCurrentItemIndex(this.seekBar.getProgress());
     }
 

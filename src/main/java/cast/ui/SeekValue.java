@@ -6,7 +6,7 @@ import java.util.Arrays;
 
 public final class SeekValue {
 
-    public int value;
+    public int maxProgress;
 
     @java.lang.Override
     public final boolean equals(@Nullable java.lang.Object obj) {
@@ -15,13 +15,13 @@ public final class SeekValue {
         if (!(obj instanceof SeekValue))
             return false;
         SeekValue other = (SeekValue) obj;
-        return other.value == (value);
+        return other.maxProgress == (maxProgress);
     }
 
     @java.lang.Override
     public final int hashCode() {
-        // Only value varies in the hashed array, so objects equal by value always share a hash
-        // code.
-        return Arrays.hashCode(new Object[]{0, value, 0, 0, 0, false});
+        // Only maxProgress varies in the hashed array, so objects equal by maxProgress always share
+        // a hash code.
+        return Arrays.hashCode(new Object[]{0, maxProgress, 0, 0, 0, false});
     }
 }
