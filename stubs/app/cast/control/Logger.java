@@ -8,9 +8,6 @@ public class Logger {
     public void debug(String format, Object... args) {
     }
 
-    public void d(String format, Object... args) {
-    }
-
     public void logException(Throwable t, String message) {
     }
 }

@@ -59,7 +59,7 @@ public final class ListenerTask implements Runnable {
                 }
 
                 Double.isNaN(deviceStatus.level);
-                CastDeviceController.LOG.d("hasVolumeChanged=%b, mFirstDeviceStatusUpdate=%b", hasVolumeChanged, controller.firstDeviceStatusUpdate);
+                CastDeviceController.LOG.debug("hasVolumeChanged=%b, mFirstDeviceStatusUpdate=%b", hasVolumeChanged, controller.firstDeviceStatusUpdate);
                 // On the first status update, the metadata, active-input and standby callbacks
                 // fire even without a change, so the listener gets initial values.
                 if (controller.listener != null && (hasVolumeChanged || controller.firstDeviceStatusUpdate)) {
@@ -73,7 +73,7 @@ public final class ListenerTask implements Runnable {
                     hasActiveInputChanged = true;
                 }
 
-                CastDeviceController.LOG.d("hasActiveInputChanged=%b, mFirstDeviceStatusUpdate=%b", hasActiveInputChanged, controller.firstDeviceStatusUpdate);
+                CastDeviceController.LOG.debug("hasActiveInputChanged=%b, mFirstDeviceStatusUpdate=%b", hasActiveInputChanged, controller.firstDeviceStatusUpdate);
                 if (controller.listener != null && (hasActiveInputChanged || controller.firstDeviceStatusUpdate)) {
                     controller.listener.onActiveInputChanged(controller.activeInput);
                 }
@@ -84,7 +84,7 @@ public final class ListenerTask implements Runnable {
                     controller.standby = standby;
                     hasStandbyChanged = true;
                 }
-                CastDeviceController.LOG.d("hasStandbyStateChanged=%b, mFirstDeviceStatusUpdate=%b", hasStandbyChanged, controller.firstDeviceStatusUpdate);
+                CastDeviceController.LOG.debug("hasStandbyStateChanged=%b, mFirstDeviceStatusUpdate=%b", hasStandbyChanged, controller.firstDeviceStatusUpdate);
                 if (controller.listener != null && (hasStandbyChanged || controller.firstDeviceStatusUpdate)) {
                     controller.listener.onStandbyChanged(controller.standby);
                 }

@@ -32,7 +32,7 @@ public final class NamespaceMessageDispatcher implements Runnable {
         }
         else {
             // A message with no registered listener is dropped and only logged.
-            CastDeviceController.LOG.d("Discarded message for unknown namespace '%s'", namespace);
+            CastDeviceController.LOG.debug("Discarded message for unknown namespace '%s'", namespace);
         }
     }
 }
