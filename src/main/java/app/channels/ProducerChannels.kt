@@ -6,7 +6,7 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 // Suspends until the channel is closed, then runs [block].
-internal suspend fun ProducerScope<*>.awaitClose2(block: () -> Unit) {
+internal suspend fun ProducerScope<*>.awaitClose(block: () -> Unit) {
     // Only the producer coroutine itself passes; a child coroutine of the scope has a different
     // Job and throws.
     if (kotlin.coroutines.coroutineContext[Job] !== this) {
