@@ -2,19 +2,21 @@
 package app.apicall;
 
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.common.internal.IAccountAccessor;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 
 public class ClientManager {
     public final Lock lock = new ReentrantLock();
     public ClientHandlerHolder holder;
-    public q3.e_2 settings;
-    public q4.f_2 signInClient;
+    public ClientSettings settings;
+    public q4.SignInClient signInClient;
     public boolean signInOptional;
     public boolean accountResolved;
-    public q3.j accountAccessor;
-    public boolean accountSetting;
-    public boolean authSetting;
+    public IAccountAccessor accountAccessor;
+    public boolean saveDefaultAccount;
+    public boolean fromCrossClientAuth;
 
     public boolean inStage(int stage) {
         throw new UnsupportedOperationException("stand-in");

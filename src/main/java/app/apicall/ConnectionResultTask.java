@@ -4,13 +4,14 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.util.Log;
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.IAccountAccessor;
 import com.google.android.gms.common.internal.Preconditions;
 
 public final class ConnectionResultTask extends ResolveAccountBase {
-	public final r4.l_2 response;
+	public final r4.SignInResponse response;
 	public final ClientManager manager;
 	public ConnectionResultTask(ClientManager owner, ClientManager manager,
-								r4.l_2 response) {
+								r4.SignInResponse response) {
 		super(owner);
 		this.manager = manager;
 		this.response = response;
@@ -19,39 +20,39 @@ public final class ConnectionResultTask extends ResolveAccountBase {
 	@Override
 	public final void runLocked() {
 		ClientManager manager = this.manager;
-		r4.l_2 response = ConnectionResultTask.this.response;
+		r4.SignInResponse response = ConnectionResultTask.this.response;
 
 		boolean shouldRequestAccount = false;
 		// Does nothing unless the manager is in stage 0; responses in other stages are dropped.
 		if (manager.inStage(0)) {
-			ConnectionResult result = response.y;
+			ConnectionResult result = response.connectionResult;
 			if (result.isSuccess()) {
-				q3.h0_2 h0 = response.A;
-				Preconditions.checkNotNull(h0);
-				result = h0.A;
+				q3.ResolveAccountResponse accountResponse = response.resolveAccountResponse;
+				Preconditions.checkNotNull(accountResponse);
+				result = accountResponse.connectionResult;
 				// Both checks passed: keep the accessor and settings, then continue.
 				if (result.isSuccess()) {
 					manager.accountResolved = true;
-					IBinder binder = h0.y;
-					q3.j accountAccessor;
+					IBinder binder = accountResponse.accountAccessor;
+					IAccountAccessor accountAccessor;
 					if (binder == null) {
 						accountAccessor = null;
 					} else {
-						int i = q3.j.a_2.x;
+						int i = q3.AccountAccessor.Stub.x;
 						IInterface queriedAccountAccessor =
 								binder.queryLocalInterface("com.google.android.gms.common.internal.IAccountAccessor");
 
 						// Use the local interface when the binder lives in this process, else a proxy.
-						if (queriedAccountAccessor instanceof q3.j) {
-							accountAccessor = (q3.j) queriedAccountAccessor;
+						if (queriedAccountAccessor instanceof IAccountAccessor) {
+							accountAccessor = (IAccountAccessor) queriedAccountAccessor;
 						} else {
-							accountAccessor = new q3.j1_2(binder);
+							accountAccessor = new q3.AccountAccessorProxy(binder);
 						}
 					}
 					Preconditions.checkNotNull(accountAccessor);
 					manager.accountAccessor = accountAccessor;
-					manager.accountSetting = h0.B;
-					manager.authSetting = h0.C;
+					manager.saveDefaultAccount = accountResponse.saveDefaultAccount;
+					manager.fromCrossClientAuth = accountResponse.fromCrossClientAuth;
 					manager.proceed();
 					return;
 				} else {
