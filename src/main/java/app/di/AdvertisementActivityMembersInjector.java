@@ -28,8 +28,8 @@ public final class AdvertisementActivityMembersInjector implements AndroidInject
         DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, this.appComponent.createActivityInjector());
         activity.fragmentInjector =
                 DispatchingAndroidInjector_Factory.newInstance((Map)this.appComponent.createActivityInjectorMap(), Collections.emptyMap());
-        activity.tracker = this.appComponent.repositoryProvider.get();
-        activity.localEventTracker = this.appComponent.sessionProvider.get();
+        activity.tracker = this.appComponent.analyticsTrackerProvider.get();
+        activity.localEventTracker = this.appComponent.localEventTrackerProvider.get();
         activity.factory = this.appComponent.viewModelFactoryProvider.get();
     }
 

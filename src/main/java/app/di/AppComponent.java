@@ -94,35 +94,35 @@ import dagger.internal.DaggerCollections;
 public final class AppComponent implements AndroidInjector {
     public Provider appInstance;
     public Provider<Context> contextProvider;
-    public Provider<AppPreferences> dataSourceProvider;
-    public Provider<NotificationCallback.ActionListener> configBuilderProvider;
-    public Provider<NotificationCallback> configProvider;
-    public Provider<AnalyticsTracker> repositoryProvider;
-    public Provider<AdvertisementService> storageProvider;
-    public Provider<LocalEventTracker> sessionProvider;
+    public Provider<AppPreferences> appPreferencesProvider;
+    public Provider<NotificationCallback.ActionListener> actionListenerProvider;
+    public Provider<NotificationCallback> notificationCallbackProvider;
+    public Provider<AnalyticsTracker> analyticsTrackerProvider;
+    public Provider<AdvertisementService> advertisementServiceProvider;
+    public Provider<LocalEventTracker> localEventTrackerProvider;
     public Provider<Application> applicationProvider;
     public Provider<Gson> gsonProvider;
-    public Provider<TokenCache> preferencesProvider;
-    public Provider<OkHttpClient> retrofitProvider;
-    public Provider<Retrofit> dispatcherProvider;
-    public Provider<WordPressApi> remoteDataSourceProvider;
-    public TokenRepositoryFactory repositoryFactory;
-    public Provider<AuthRequest> connectivityProvider;
-    public Provider<ItemSource> remoteStoreProvider;
-    public ProviderModule firstModule;
-    public app.listeners.ProviderFactory secondModule;
-    public Provider<CoroutineDispatchers> thirdProvider;
-    public ServiceProvider fourthModule;
-    public PagedInteractor fifthModule;
-    public Provider<InterstitialAdsManager> sixthProvider;
-    public ViewModelFactory seventhModule;
-    public PhotosViewModel_Factory eighthModule;
-    public VideoProvider ninthModule;
-    public PostsInteractor tenthModule;
-    public PostDetailsViewModelFactory eleventhModule;
-    public SearchViewModelProvider twelfthModule;
+    public Provider<TokenCache> tokenCacheProvider;
+    public Provider<OkHttpClient> okHttpClientProvider;
+    public Provider<Retrofit> retrofitProvider;
+    public Provider<WordPressApi> wordPressApiProvider;
+    public TokenRepositoryFactory tokenRepositoryFactory;
+    public Provider<AuthRequest> authRequestProvider;
+    public Provider<ItemSource> authInteractorProvider;
+    public ProviderModule splashViewModelProvider;
+    public app.listeners.ProviderFactory mainViewModelProvider;
+    public Provider<CoroutineDispatchers> dispatchersProvider;
+    public ServiceProvider contactViewModelProvider;
+    public PagedInteractor liveInteractorFactory;
+    public Provider<InterstitialAdsManager> interstitialAdsManagerProvider;
+    public ViewModelFactory liveListViewModelProvider;
+    public PhotosViewModel_Factory photosViewModelProvider;
+    public VideoProvider videoViewModelProvider;
+    public PostsInteractor postInteractorFactory;
+    public PostDetailsViewModelFactory postDetailsViewModelProvider;
+    public SearchViewModelProvider searchViewModelProvider;
     public Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
-    public Provider<NotificationCallback.ResultListener> viewModelFactoryBuilderProvider;
+    public Provider<NotificationCallback.ResultListener> resultListenerProvider;
     public SplashActivityFactoryProvider splashActivityFactory;
     public MainActivityFactoryProvider mainActivityFactory;
     public PhotoDetailsFactoryProvider photoDetailsActivityFactory;
@@ -161,81 +161,82 @@ public final class AppComponent implements AndroidInjector {
         // The same application instance also backs the notification action listener, the
         // Application and the result listener bindings below.
         this.contextProvider = DoubleCheck.provider(this.appInstance);
-        this.dataSourceProvider = DoubleCheck.provider(new CacheModule(this.contextProvider));
-        this.configBuilderProvider = DoubleCheck.provider(this.appInstance);
-        this.configProvider = DoubleCheck.provider(new NotificationCallbackFactory(this.contextProvider, this.dataSourceProvider, this.configBuilderProvider));
-        this.repositoryProvider = DoubleCheck.provider(new ProviderModule(this.contextProvider, 1));
-        this.storageProvider = DoubleCheck.provider(new AdvertisementServiceFactory(this.contextProvider));
-        this.sessionProvider = DoubleCheck.provider(LocalTrackerModule_ProvideSessionFactory.InstanceHolder.INSTANCE);
+        this.appPreferencesProvider = DoubleCheck.provider(new CacheModule(this.contextProvider));
+        this.actionListenerProvider = DoubleCheck.provider(this.appInstance);
+        this.notificationCallbackProvider = DoubleCheck.provider(new NotificationCallbackFactory(this.contextProvider, this.appPreferencesProvider, this.actionListenerProvider));
+        this.analyticsTrackerProvider = DoubleCheck.provider(new ProviderModule(this.contextProvider, 1));
+        this.advertisementServiceProvider = DoubleCheck.provider(new AdvertisementServiceFactory(this.contextProvider));
+        this.localEventTrackerProvider = DoubleCheck.provider(LocalTrackerModule_ProvideSessionFactory.InstanceHolder.INSTANCE);
         this.applicationProvider = DoubleCheck.provider(this.appInstance);
         this.gsonProvider = DoubleCheck.provider(GsonModule_ProvideGsonFactory.InstanceHolder.INSTANCE);
-        this.preferencesProvider = DoubleCheck.provider(ApiConfigModule_ProvidePreferencesFactory.InstanceHolder.INSTANCE);
-        // The auth interceptor reads the API config binding, so preferencesProvider must be
+        this.tokenCacheProvider = DoubleCheck.provider(ApiConfigModule_ProvidePreferencesFactory.InstanceHolder.INSTANCE);
+        // The auth interceptor reads the token cache binding, so tokenCacheProvider must be
         // assigned first.
-        AuthInterceptorProvider authInterceptorProvider = new AuthInterceptorProvider(this.preferencesProvider);
-        this.retrofitProvider = DoubleCheck.provider(new ServiceProvider(authInterceptorProvider, 1));
-        this.dispatcherProvider = DoubleCheck.provider(new RetrofitFactory(this.contextProvider, this.gsonProvider, this.retrofitProvider));
-        this.remoteDataSourceProvider = DoubleCheck.provider(new ProviderFactory(this.dispatcherProvider, 1));
-        this.repositoryFactory = new TokenRepositoryFactory(this.remoteDataSourceProvider, this.dataSourceProvider, this.preferencesProvider);
-        this.connectivityProvider = DoubleCheck.provider(new AuthRequestFactory(this.contextProvider));
-        this.remoteStoreProvider = DoubleCheck.provider(new ItemSourceFactory(this.repositoryFactory, this.connectivityProvider));
-        // Same class as the tracker binding at 139, with a different trailing argument. The two
-        // instances back different bindings.
-        this.firstModule = new ProviderModule(this.remoteStoreProvider, 0);
+        AuthInterceptorProvider authInterceptorProvider = new AuthInterceptorProvider(this.tokenCacheProvider);
+        this.okHttpClientProvider = DoubleCheck.provider(new ServiceProvider(authInterceptorProvider, 1));
+        this.retrofitProvider = DoubleCheck.provider(new RetrofitFactory(this.contextProvider, this.gsonProvider, this.okHttpClientProvider));
+        this.wordPressApiProvider = DoubleCheck.provider(new ProviderFactory(this.retrofitProvider, 1));
+        this.tokenRepositoryFactory = new TokenRepositoryFactory(this.wordPressApiProvider, this.appPreferencesProvider, this.tokenCacheProvider);
+        this.authRequestProvider = DoubleCheck.provider(new AuthRequestFactory(this.contextProvider));
+        this.authInteractorProvider = DoubleCheck.provider(new ItemSourceFactory(this.tokenRepositoryFactory, this.authRequestProvider));
+        // Same class as the analytics tracker binding above, with a different trailing argument.
+        // The two instances back different bindings.
+        this.splashViewModelProvider = new ProviderModule(this.authInteractorProvider, 0);
         // Repository and interactor objects used by a single ViewModel factory stay local. Those
-        // read by other components, such as tenthModule and sixthProvider, are kept in fields.
-        ItemRepositoryFactory itemRepositoryFactory = new ItemRepositoryFactory(this.remoteDataSourceProvider, this.preferencesProvider);
+        // read by other components, such as postInteractorFactory and
+        // interstitialAdsManagerProvider, are kept in fields.
+        ItemRepositoryFactory itemRepositoryFactory = new ItemRepositoryFactory(this.wordPressApiProvider, this.tokenCacheProvider);
         ItemInteractor interactor = new ItemInteractor(itemRepositoryFactory);
-        this.secondModule = new app.listeners.ProviderFactory(interactor);
-        this.thirdProvider = DoubleCheck.provider(CoroutineDispatchersModule_ProvideDispatchersFactory.InstanceHolder.INSTANCE);
-        this.fourthModule = new ServiceProvider(() -> new EmailSender(this.contextProvider.get(), this.thirdProvider.get()), 0);
-        PagedRepositoryFactory pagedRepositoryFactory = new PagedRepositoryFactory(this.remoteDataSourceProvider, this.preferencesProvider);
-        this.fifthModule = new PagedInteractor(pagedRepositoryFactory);
+        this.mainViewModelProvider = new app.listeners.ProviderFactory(interactor);
+        this.dispatchersProvider = DoubleCheck.provider(CoroutineDispatchersModule_ProvideDispatchersFactory.InstanceHolder.INSTANCE);
+        this.contactViewModelProvider = new ServiceProvider(() -> new EmailSender(this.contextProvider.get(), this.dispatchersProvider.get()), 0);
+        PagedRepositoryFactory pagedRepositoryFactory = new PagedRepositoryFactory(this.wordPressApiProvider, this.tokenCacheProvider);
+        this.liveInteractorFactory = new PagedInteractor(pagedRepositoryFactory);
         // This one ads manager provider is shared by the live list, photos and video factories
         // here and by the news list factory in ViewModelSubcomponentImpl.
-        this.sixthProvider = DoubleCheck.provider(new InterstitialAdsManagerFactory(this.contextProvider));
-        this.seventhModule = new ViewModelFactory(this.fifthModule, this.sixthProvider, 0);
-        RangeRepositoryFactory rangeRepositoryFactory = new RangeRepositoryFactory(this.remoteDataSourceProvider, this.preferencesProvider);
+        this.interstitialAdsManagerProvider = DoubleCheck.provider(new InterstitialAdsManagerFactory(this.contextProvider));
+        this.liveListViewModelProvider = new ViewModelFactory(this.liveInteractorFactory, this.interstitialAdsManagerProvider, 0);
+        RangeRepositoryFactory rangeRepositoryFactory = new RangeRepositoryFactory(this.wordPressApiProvider, this.tokenCacheProvider);
         PhotosModule photosModule = new PhotosModule(rangeRepositoryFactory);
-        this.eighthModule = new PhotosViewModel_Factory(photosModule, this.sixthProvider);
-        ListRepositoryFactory listRepositoryFactory = new ListRepositoryFactory(this.remoteDataSourceProvider, this.preferencesProvider);
+        this.photosViewModelProvider = new PhotosViewModel_Factory(photosModule, this.interstitialAdsManagerProvider);
+        ListRepositoryFactory listRepositoryFactory = new ListRepositoryFactory(this.wordPressApiProvider, this.tokenCacheProvider);
         ListInteractor listInteractor = new ListInteractor(listRepositoryFactory);
-        this.ninthModule = new VideoProvider(listInteractor, this.sixthProvider, 0);
-        VideoProvider postsRepositoryProvider = new VideoProvider(this.remoteDataSourceProvider, this.preferencesProvider, 1);
-        this.tenthModule = new PostsInteractor(postsRepositoryProvider);
-        this.eleventhModule = new PostDetailsViewModelFactory(this.tenthModule);
-        QueryRepositoryFactory queryRepositoryFactory = new QueryRepositoryFactory(this.remoteDataSourceProvider, this.preferencesProvider);
+        this.videoViewModelProvider = new VideoProvider(listInteractor, this.interstitialAdsManagerProvider, 0);
+        VideoProvider postsRepositoryProvider = new VideoProvider(this.wordPressApiProvider, this.tokenCacheProvider, 1);
+        this.postInteractorFactory = new PostsInteractor(postsRepositoryProvider);
+        this.postDetailsViewModelProvider = new PostDetailsViewModelFactory(this.postInteractorFactory);
+        QueryRepositoryFactory queryRepositoryFactory = new QueryRepositoryFactory(this.wordPressApiProvider, this.tokenCacheProvider);
         SearchInteractor searchInteractor = new SearchInteractor(queryRepositoryFactory);
-        this.twelfthModule = new SearchViewModelProvider(searchInteractor);
+        this.searchViewModelProvider = new SearchViewModelProvider(searchInteractor);
         // ViewModel classes mapped to the factories that create them
         MapProviderFactory.Builder viewModelProviders = MapProviderFactory.builder(8);
         // The same eight entries are repeated in ViewModelSubcomponentImpl, which adds
         // NewsListViewModel. A ViewModel added here must also be added there to reach news list
         // fragments.
-        viewModelProviders.put(SplashViewModel.class, this.firstModule);
-        viewModelProviders.put(MainViewModel.class, this.secondModule);
-        viewModelProviders.put(ContactViewModel.class, this.fourthModule);
-        viewModelProviders.put(LiveListViewModel.class, this.seventhModule);
-        viewModelProviders.put(PhotosViewModel.class, this.eighthModule);
-        viewModelProviders.put(VideoViewModel.class, this.ninthModule);
-        viewModelProviders.put(PostDetailsViewModel.class, this.eleventhModule);
-        viewModelProviders.put(SearchViewModel.class, this.twelfthModule);
+        viewModelProviders.put(SplashViewModel.class, this.splashViewModelProvider);
+        viewModelProviders.put(MainViewModel.class, this.mainViewModelProvider);
+        viewModelProviders.put(ContactViewModel.class, this.contactViewModelProvider);
+        viewModelProviders.put(LiveListViewModel.class, this.liveListViewModelProvider);
+        viewModelProviders.put(PhotosViewModel.class, this.photosViewModelProvider);
+        viewModelProviders.put(VideoViewModel.class, this.videoViewModelProvider);
+        viewModelProviders.put(PostDetailsViewModel.class, this.postDetailsViewModelProvider);
+        viewModelProviders.put(SearchViewModel.class, this.searchViewModelProvider);
         MapProviderFactory viewModelMap = viewModelProviders.build();
         // Every activity and fragment component reads its ViewModel factory from this provider.
         this.viewModelFactoryProvider = DoubleCheck.provider(new ViewModelFactory(this.applicationProvider, viewModelMap, 1));
-        this.viewModelFactoryBuilderProvider = DoubleCheck.provider(this.appInstance);
+        this.resultListenerProvider = DoubleCheck.provider(this.appInstance);
     }
 
     @Override
     public final void inject(Object instance) {
         LebanonFilesApp app = (LebanonFilesApp) instance;
         DaggerApplication_MembersInjector.injectAndroidInjector(app, this.createActivityInjector());
-        app.notificationService = this.configProvider.get();
-        app.trackingService = this.repositoryProvider.get();
-        app.advertisementService = this.storageProvider.get();
+        app.notificationService = this.notificationCallbackProvider.get();
+        app.trackingService = this.analyticsTrackerProvider.get();
+        app.advertisementService = this.advertisementServiceProvider.get();
         // A new AdShowThrottle is built on each call from the session tracker and the
         // advertisement service.
-        app.interstitialAdManager = new AdShowThrottle(this.sessionProvider.get(), this.storageProvider.get());
+        app.interstitialAdManager = new AdShowThrottle(this.localEventTrackerProvider.get(), this.advertisementServiceProvider.get());
     }
 
     /**

@@ -47,8 +47,8 @@ public final class ApplicationInjector implements AndroidInjector {
         }
          Provider factory = InstanceFactory.create(fragment);
          app.posts.ProviderFactory sourceProvider = new app.posts.ProviderFactory(factory, 0);
-         PostsInteractor interactor = appComponent.tenthModule;
-         Provider<InterstitialAdsManager> interstitialAdsManagerProvider = appComponent.sixthProvider;
+         PostsInteractor interactor = appComponent.postInteractorFactory;
+         Provider<InterstitialAdsManager> interstitialAdsManagerProvider = appComponent.interstitialAdsManagerProvider;
          // Built once per injector, so every inject call hands out the same ProviderFactory, bound
          // to the fragment given here.
          viewModelFactory = new ProviderFactory(interactor, sourceProvider, interstitialAdsManagerProvider);
@@ -65,22 +65,22 @@ public final class ApplicationInjector implements AndroidInjector {
                 DispatchingAndroidInjector_Factory.newInstance((Map)this.postsContainerComponent.activityProviders(), Collections.emptyMap());
         fragment.fragmentInjector =
                 DispatchingAndroidInjector_Factory.newInstance((Map)this.postsContainerComponent.activityProviders(), Collections.emptyMap());
-        fragment.localEventTracker = this.appComponent.sessionProvider.get();
+        fragment.localEventTracker = this.appComponent.localEventTrackerProvider.get();
         fragment.iUi = this.postsContainerComponent.postsContainerActivity;
-        fragment.tracker = this.appComponent.repositoryProvider.get();
+        fragment.tracker = this.appComponent.analyticsTrackerProvider.get();
         fragment.activityContext = this.postsContainerComponent.postsContainerActivity;
         fragment.factory = this.appComponent.viewModelFactoryProvider.get();
         Application application = this.appComponent.applicationProvider.get();
         // Sized for the nine entries below.
         Map viewModels = DaggerCollections.newLinkedHashMapWithExpectedSize(9);
-        viewModels.put(SplashViewModel.class, appComponent.firstModule);
-        viewModels.put(MainViewModel.class, appComponent.secondModule);
-        viewModels.put(ContactViewModel.class, appComponent.fourthModule);
-        viewModels.put(LiveListViewModel.class, appComponent.seventhModule);
-        viewModels.put(PhotosViewModel.class, appComponent.eighthModule);
-        viewModels.put(VideoViewModel.class, appComponent.ninthModule);
-        viewModels.put(PostDetailsViewModel.class, appComponent.eleventhModule);
-        viewModels.put(SearchViewModel.class, appComponent.twelfthModule);
+        viewModels.put(SplashViewModel.class, appComponent.splashViewModelProvider);
+        viewModels.put(MainViewModel.class, appComponent.mainViewModelProvider);
+        viewModels.put(ContactViewModel.class, appComponent.contactViewModelProvider);
+        viewModels.put(LiveListViewModel.class, appComponent.liveListViewModelProvider);
+        viewModels.put(PhotosViewModel.class, appComponent.photosViewModelProvider);
+        viewModels.put(VideoViewModel.class, appComponent.videoViewModelProvider);
+        viewModels.put(PostDetailsViewModel.class, appComponent.postDetailsViewModelProvider);
+        viewModels.put(SearchViewModel.class, appComponent.searchViewModelProvider);
         // PostsListViewModel is the only entry built per injector; the rest come straight from app
         // component fields.
         viewModels.put(PostsListViewModel.class, viewModelFactory);

@@ -28,8 +28,8 @@ public final class ContactUsActivitySubcomponentImpl implements AndroidInjector 
         // Uses the same activity-class map as androidInjector, but as a separate injector
         // instance.
         activity.fragmentInjector = DispatchingAndroidInjector_Factory.newInstance(injectorFactories, emptyMap);
-        activity.tracker = this.appComponent.repositoryProvider.get();
-        activity.localEventTracker = this.appComponent.sessionProvider.get();
+        activity.tracker = this.appComponent.analyticsTrackerProvider.get();
+        activity.localEventTracker = this.appComponent.localEventTrackerProvider.get();
         activity.factory = this.appComponent.viewModelFactoryProvider.get();
     }
 }

@@ -60,16 +60,16 @@ public final class MainActivitySubcomponentImpl implements AndroidInjector {
         MainActivity target = (MainActivity) instance;
         DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(target, this.createActivityInjector());
         target.fragmentInjector = this.createFragmentInjector();
-        target.tracker = this.appComponent.repositoryProvider.get();
-        target.localEventTracker = this.appComponent.sessionProvider.get();
+        target.tracker = this.appComponent.analyticsTrackerProvider.get();
+        target.localEventTracker = this.appComponent.localEventTrackerProvider.get();
         // The fragment manager and the pager adapter both come from the activity given at
         // creation. The adapter makes its own getSupportFragmentManager() call.
         target.fragmentManager = this.activity.getSupportFragmentManager();
-        target.resultListener = this.appComponent.viewModelFactoryBuilderProvider.get();
+        target.resultListener = this.appComponent.resultListenerProvider.get();
         target.factory = this.appComponent.viewModelFactoryProvider.get();
         target.navigator = new MainPagerAdapter(this.activity.getSupportFragmentManager());
-        // appPreferences receives the application's cache manager binding.
-        target.appPreferences = this.appComponent.dataSourceProvider.get();
+        // appPreferences receives the application's preferences binding.
+        target.appPreferences = this.appComponent.appPreferencesProvider.get();
     }
 
     /**

@@ -22,9 +22,9 @@ public final class MainFragmentSubcomponentImpl implements AndroidInjector {
         LiveListFragment fragment = (LiveListFragment) instance;
         fragment.androidInjector = this.mainComponent.createActivityInjector();
         fragment.fragmentInjector = this.mainComponent.createFragmentInjector();
-        fragment.localEventTracker = this.appComponent.sessionProvider.get();
+        fragment.localEventTracker = this.appComponent.localEventTrackerProvider.get();
         fragment.activityContext = this.mainComponent.activity;
-        fragment.tracker = this.appComponent.repositoryProvider.get();
+        fragment.tracker = this.appComponent.analyticsTrackerProvider.get();
         fragment.iUi = this.mainComponent.activity;
         fragment.factory = this.appComponent.viewModelFactoryProvider.get();
     }

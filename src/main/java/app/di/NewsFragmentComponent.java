@@ -63,9 +63,9 @@ public final class NewsFragmentComponent implements AndroidInjector {
                 DispatchingAndroidInjector_Factory.newInstance(this.activityProviders(), Collections.emptyMap());
         newsFragment.fragmentInjector =
                 DispatchingAndroidInjector_Factory.newInstance(this.activityProviders(), Collections.emptyMap());
-        newsFragment.localEventTracker = this.appComponent.sessionProvider.get();
+        newsFragment.localEventTracker = this.appComponent.localEventTrackerProvider.get();
         newsFragment.iUi = this.activityModule.activity;
-        newsFragment.tracker = this.appComponent.repositoryProvider.get();
+        newsFragment.tracker = this.appComponent.analyticsTrackerProvider.get();
         newsFragment.activityContext = this.activityModule.activity;
         // The navigator uses the fragment given at construction, not the injected instance; a null
         // fragment throws here.

@@ -36,8 +36,8 @@ public final class PhotoDetailsMembersInjector implements AndroidInjector {
          DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, this.appComponent.createActivityInjector());
          activity.fragmentInjector =
                  DispatchingAndroidInjector_Factory.newInstance((Map)this.appComponent.createActivityInjectorMap(), Collections.emptyMap());
-         activity.tracker = this.appComponent.repositoryProvider.get();
-         activity.localEventTracker = this.appComponent.sessionProvider.get();
+         activity.tracker = this.appComponent.analyticsTrackerProvider.get();
+         activity.localEventTracker = this.appComponent.localEventTrackerProvider.get();
          Activity titleSource = photoDetailsActivity;
 
          Intrinsics.checkNotNullParameter(titleSource, "photoDetailsActivity");

@@ -15,12 +15,12 @@ import dagger.android.AndroidInjector;
 import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 public final class PostDetailsMembersInjector implements AndroidInjector {
 
-    public final AppComponent postsComponent;
+    public final AppComponent appComponent;
 
     public final PostDetailsActivity postDetailsActivity;
 
     public PostDetailsMembersInjector(AppComponent appComponent, PostDetailsActivity postDetailsActivity) {
-        this.postsComponent = appComponent;
+        this.appComponent = appComponent;
         this.postDetailsActivity=postDetailsActivity;
     }
 
@@ -32,12 +32,12 @@ public final class PostDetailsMembersInjector implements AndroidInjector {
     @Override
     public final void inject(Object instance) {
         PostDetailsActivity activity = (PostDetailsActivity)instance;
-        DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, this.postsComponent.createActivityInjector());
+        DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, this.appComponent.createActivityInjector());
         activity.fragmentInjector =
-                DispatchingAndroidInjector_Factory.newInstance((Map)this.postsComponent.createActivityInjectorMap(), Collections.emptyMap());
-        activity.tracker = this.postsComponent.repositoryProvider.get();
-        activity.localEventTracker = this.postsComponent.sessionProvider.get();
-        activity.factory = this.postsComponent.viewModelFactoryProvider.get();
+                DispatchingAndroidInjector_Factory.newInstance((Map)this.appComponent.createActivityInjectorMap(), Collections.emptyMap());
+        activity.tracker = this.appComponent.analyticsTrackerProvider.get();
+        activity.localEventTracker = this.appComponent.localEventTrackerProvider.get();
+        activity.factory = this.appComponent.viewModelFactoryProvider.get();
 
         // The post id comes from the activity given at construction, not from instance; a null
         // activity throws at the check.

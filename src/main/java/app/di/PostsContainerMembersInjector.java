@@ -61,8 +61,8 @@ public final class PostsContainerMembersInjector implements AndroidInjector {
           DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, DispatchingAndroidInjector_Factory.newInstance(this.activityProviders(), Collections.emptyMap()));
           activity.fragmentInjector =
                   DispatchingAndroidInjector_Factory.newInstance(this.activityProviders(), Collections.emptyMap());
-          activity.tracker = this.appComponent.repositoryProvider.get();
-          activity.localEventTracker = this.appComponent.sessionProvider.get();
+          activity.tracker = this.appComponent.analyticsTrackerProvider.get();
+          activity.localEventTracker = this.appComponent.localEventTrackerProvider.get();
           // Extras are read from the activity given at construction, not from instance; a null one
           // throws at each check.
           Activity container = postsContainerActivity;

@@ -28,8 +28,8 @@ public final class SearchActivitySubcomponentImpl implements AndroidInjector {
         Map injectorFactories = this.appComponent.createActivityInjectorMap();
         Map emptyMap = Collections.emptyMap();
         target.fragmentInjector = DispatchingAndroidInjector_Factory.newInstance(injectorFactories, emptyMap);
-        target.tracker = this.appComponent.repositoryProvider.get();
-        target.localEventTracker = this.appComponent.sessionProvider.get();
+        target.tracker = this.appComponent.analyticsTrackerProvider.get();
+        target.localEventTracker = this.appComponent.localEventTrackerProvider.get();
         target.factory = this.appComponent.viewModelFactoryProvider.get();
         // A missing query extra becomes an empty string, so searchQuery is never null after
         // injection.

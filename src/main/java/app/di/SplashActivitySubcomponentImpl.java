@@ -26,8 +26,8 @@ public final class SplashActivitySubcomponentImpl implements AndroidInjector {
         Map injectorFactories = this.appComponent.createActivityInjectorMap();
         Map emptyMap = Collections.emptyMap();
         activity.fragmentInjector = DispatchingAndroidInjector_Factory.newInstance(injectorFactories, emptyMap);
-        activity.tracker = this.appComponent.repositoryProvider.get();
-        activity.localEventTracker = this.appComponent.sessionProvider.get();
+        activity.tracker = this.appComponent.analyticsTrackerProvider.get();
+        activity.localEventTracker = this.appComponent.localEventTrackerProvider.get();
         activity.factory = this.appComponent.viewModelFactoryProvider.get();
     }
 }

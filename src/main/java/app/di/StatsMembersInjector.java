@@ -22,9 +22,9 @@ public final class StatsMembersInjector implements AndroidInjector {
         PhotosFragment fragment = (PhotosFragment) instance;
         fragment.androidInjector = this.activityModule.createActivityInjector();
         fragment.fragmentInjector =this.activityModule.createFragmentInjector();
-        fragment.localEventTracker = this.appComponent.sessionProvider.get();
+        fragment.localEventTracker = this.appComponent.localEventTrackerProvider.get();
         fragment.iUi = this.activityModule.activity;
-        fragment.tracker = this.appComponent.repositoryProvider.get();
+        fragment.tracker = this.appComponent.analyticsTrackerProvider.get();
         fragment.activityContext = this.activityModule.activity;
         fragment.factory = this.appComponent.viewModelFactoryProvider.get();
     }

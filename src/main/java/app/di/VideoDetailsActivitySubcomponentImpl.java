@@ -28,8 +28,8 @@ public final class VideoDetailsActivitySubcomponentImpl implements AndroidInject
         Map injectorFactories = this.appComponent.createActivityInjectorMap();
         Map emptyMap = Collections.emptyMap();
         target.fragmentInjector = DispatchingAndroidInjector_Factory.newInstance(injectorFactories, emptyMap);
-        target.tracker = this.appComponent.repositoryProvider.get();
-        target.localEventTracker = this.appComponent.sessionProvider.get();
+        target.tracker = this.appComponent.analyticsTrackerProvider.get();
+        target.localEventTracker = this.appComponent.localEventTrackerProvider.get();
         // A missing id or title extra becomes an empty string, so neither field is null after
         // injection.
         String videoId = this.activity.getIntent().getStringExtra("VideoDetailsActivity.Params.VideoId");

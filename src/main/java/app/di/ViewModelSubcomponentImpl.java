@@ -47,8 +47,8 @@ public final class ViewModelSubcomponentImpl implements AndroidInjector {
             ProviderFactory fragmentProvider = new ProviderFactory(fragmentInstance, 0);
             // Reuses the application-wide posts interactor and ads manager provider that the other
             // ViewModel factories share, rather than creating new ones.
-            PostsInteractor postsInteractor = appComponent.tenthModule;
-            Provider<InterstitialAdsManager> adsManagerProvider = appComponent.sixthProvider;
+            PostsInteractor postsInteractor = appComponent.postInteractorFactory;
+            Provider<InterstitialAdsManager> adsManagerProvider = appComponent.interstitialAdsManagerProvider;
             this.viewModelFactory = new app.factories.ProviderFactory(postsInteractor, fragmentProvider, adsManagerProvider);
         }
     }
@@ -64,22 +64,22 @@ public final class ViewModelSubcomponentImpl implements AndroidInjector {
         Map childInjectorFactories = this.newsFragmentComponent.activityProviders();
         Map childEmptyMap = Collections.emptyMap();
         fragment.fragmentInjector = DispatchingAndroidInjector_Factory.newInstance(childInjectorFactories, childEmptyMap);
-        fragment.localEventTracker = this.appComponent.sessionProvider.get();
+        fragment.localEventTracker = this.appComponent.localEventTrackerProvider.get();
         fragment.activityContext = this.mainComponent.activity;
-        fragment.tracker = this.appComponent.repositoryProvider.get();
+        fragment.tracker = this.appComponent.analyticsTrackerProvider.get();
         fragment.iUi = this.mainComponent.activity;
         fragment.factory = this.appComponent.viewModelFactoryProvider.get();
         Application application = this.appComponent.applicationProvider.get();
         // Application ViewModel factories plus the one scoped to this fragment
         Map viewModelProviders = DaggerCollections.newLinkedHashMapWithExpectedSize(9);
-        viewModelProviders.put(SplashViewModel.class, this.appComponent.firstModule);
-        viewModelProviders.put(MainViewModel.class, this.appComponent.secondModule);
-        viewModelProviders.put(ContactViewModel.class, this.appComponent.fourthModule);
-        viewModelProviders.put(LiveListViewModel.class, this.appComponent.seventhModule);
-        viewModelProviders.put(PhotosViewModel.class, this.appComponent.eighthModule);
-        viewModelProviders.put(VideoViewModel.class, this.appComponent.ninthModule);
-        viewModelProviders.put(PostDetailsViewModel.class, this.appComponent.eleventhModule);
-        viewModelProviders.put(SearchViewModel.class, this.appComponent.twelfthModule);
+        viewModelProviders.put(SplashViewModel.class, this.appComponent.splashViewModelProvider);
+        viewModelProviders.put(MainViewModel.class, this.appComponent.mainViewModelProvider);
+        viewModelProviders.put(ContactViewModel.class, this.appComponent.contactViewModelProvider);
+        viewModelProviders.put(LiveListViewModel.class, this.appComponent.liveListViewModelProvider);
+        viewModelProviders.put(PhotosViewModel.class, this.appComponent.photosViewModelProvider);
+        viewModelProviders.put(VideoViewModel.class, this.appComponent.videoViewModelProvider);
+        viewModelProviders.put(PostDetailsViewModel.class, this.appComponent.postDetailsViewModelProvider);
+        viewModelProviders.put(SearchViewModel.class, this.appComponent.searchViewModelProvider);
         // Only this entry is specific to the fragment. The eight above must match AppComponent's
         // map so the fragment sees the same ViewModels.
         viewModelProviders.put(PostsListViewModel.class, this.viewModelFactory);

@@ -88,41 +88,41 @@ public class DataLayerTest {
 
     @Test
     public void authFetchesTheTokenCachesAndSavesItAndLaterRequestsCarryIt() {
-        ItemSource<AuthToken> auth = (ItemSource<AuthToken>) c.remoteStoreProvider.get();
+        ItemSource<AuthToken> auth = (ItemSource<AuthToken>) c.authInteractorProvider.get();
         Resource<AuthToken> first = await(auth::loadItem);
 
         assertEquals(2, first.status);
-        assertSame(first.data, c.preferencesProvider.get().entries.get("CacheImpl.Token"));
-        SharedPreferences prefs = c.dataSourceProvider.get().sharedPreferences;
+        assertSame(first.data, c.tokenCacheProvider.get().entries.get("CacheImpl.Token"));
+        SharedPreferences prefs = c.appPreferencesProvider.get().sharedPreferences;
         assertEquals(first.data.getAccessToken(), prefs.getString("AppPreferences.Keys.Token.AccessToken", null));
         assertEquals(3600, prefs.getLong("AppPreferences.Keys.Token.AccessToken.ExpiresIn", 0));
         assertEquals("basic", prefs.getString("AppPreferences.Keys.Token.AccessToken.Scope", null));
         assertEquals("Bearer", prefs.getString("AppPreferences.Keys.Token.AccessToken.TokenType", null));
         // A second auth answers from the cache.
         assertSame(first.data, ((Resource<AuthToken>) await(auth::loadItem)).data);
-        Response<?> menus = await(c.remoteDataSourceProvider.get()::getMenus);
+        Response<?> menus = await(c.wordPressApiProvider.get()::getMenus);
         assertEquals("Bearer " + first.data.getAccessToken(), menus.raw().request().header("Authorization"));
         // The refresh that the timer runs before expiry fetches a new token in the cached one's place.
         new TokenRefreshTask((AuthInteractorImpl) auth).run();
-        AuthToken refreshed = (AuthToken) c.preferencesProvider.get().entries.get("CacheImpl.Token");
+        AuthToken refreshed = (AuthToken) c.tokenCacheProvider.get().entries.get("CacheImpl.Token");
         assertNotEquals(first.data.getAccessToken(), refreshed.getAccessToken());
         assertEquals(refreshed.getAccessToken(), prefs.getString("AppPreferences.Keys.Token.AccessToken", null));
     }
 
     @Test
     public void aWrongClientSecretGivesAnErrorResource() {
-        AuthInteractorImpl auth = new AuthInteractorImpl((AuthRepository) c.repositoryFactory.get(),
+        AuthInteractorImpl auth = new AuthInteractorImpl((AuthRepository) c.tokenRepositoryFactory.get(),
                 new AuthRequest(app().getString(R.string.api_client_id), "wrong"));
         Resource<AuthToken> result = await(auth::loadItem);
 
         assertEquals(3, result.status);
         assertTrue(String.valueOf(result.error), result.error.getMessage().contains("invalid_client"));
-        assertTrue(c.preferencesProvider.get().entries.isEmpty());
+        assertTrue(c.tokenCacheProvider.get().entries.isEmpty());
     }
 
     @Test
     public void aTokenThatExpiresWithinFiveMinutesLogsInAndIsRefreshedAtOnce() throws InterruptedException {
-        AuthRepository repository = (AuthRepository) c.repositoryFactory.get();
+        AuthRepository repository = (AuthRepository) c.tokenRepositoryFactory.get();
         AuthToken shortLived = new Gson().fromJson("{\"access_token\":\"short\",\"expires_in\":60}", AuthToken.class);
         AtomicInteger fetches = new AtomicInteger();
         // The first login gets a token with a minute to live, later ones the stand-in's.
@@ -148,7 +148,7 @@ public class DataLayerTest {
     @Test
     public void menuAndThePostListOfAnEntryAndItsPostDetails() {
         DetailSource<UiMenu> menuSource = (DetailSource<UiMenu>) new ItemInteractor(
-                new ItemRepositoryFactory(c.remoteDataSourceProvider, c.preferencesProvider)).get();
+                new ItemRepositoryFactory(c.wordPressApiProvider, c.tokenCacheProvider)).get();
         UiMenu menu = ((Resource<UiMenu>) await(menuSource::loadDetail)).data;
 
         assertEquals(List.of("Lebanon", "Region", "Economy", "Sports"),
@@ -160,7 +160,7 @@ public class DataLayerTest {
         assertEquals(3, culture.count);
 
         SearchSource<PostMapper.UiPostItem, PostMapper.UiPostDetails> posts =
-                (SearchSource<PostMapper.UiPostItem, PostMapper.UiPostDetails>) c.tenthModule.get();
+                (SearchSource<PostMapper.UiPostItem, PostMapper.UiPostDetails>) c.postInteractorFactory.get();
         List<PostMapper.UiPostItem> list = ((Resource<List<PostMapper.UiPostItem>>) await(
                 cont -> posts.searchItems(culture.postsUrl, 1, 10, cont))).data;
         assertEquals(List.of(512L, 510L, 505L), ids(list, i -> i.id));
@@ -178,7 +178,7 @@ public class DataLayerTest {
 
     @Test
     public void liveListPagesTheLiveCategory() {
-        PagedItemsSource<UiLiveItem> live = (PagedItemsSource<UiLiveItem>) c.fifthModule.get();
+        PagedItemsSource<UiLiveItem> live = (PagedItemsSource<UiLiveItem>) c.liveInteractorFactory.get();
         List<UiLiveItem> page1 = ((Resource<List<UiLiveItem>>) await(cont -> live.listPage(1, 10, cont))).data;
         List<UiLiveItem> page2 = ((Resource<List<UiLiveItem>>) await(cont -> live.listPage(2, 10, cont))).data;
 
@@ -191,14 +191,14 @@ public class DataLayerTest {
     @Test
     public void photosVideosAndSearch() {
         PagedFeedSource<UiPhotoItem> photos = (PagedFeedSource<UiPhotoItem>) new PhotosModule(
-                new RangeRepositoryFactory(c.remoteDataSourceProvider, c.preferencesProvider)).get();
+                new RangeRepositoryFactory(c.wordPressApiProvider, c.tokenCacheProvider)).get();
         List<UiPhotoItem> galleries = ((Resource<List<UiPhotoItem>>) await(cont -> photos.loadPage(2, 10, cont))).data;
         assertEquals(List.of(602L, 601L), ids(galleries, i -> i.id));
         assertEquals("Beirut marathon", galleries.get(0).title);
         assertEquals(2, galleries.get(0).imagesOriginalUrl.size());
 
         ListInteractor videos = new ListInteractor(
-                new ListRepositoryFactory(c.remoteDataSourceProvider, c.preferencesProvider));
+                new ListRepositoryFactory(c.wordPressApiProvider, c.tokenCacheProvider));
         List<UiVideoItem> clips = ((Resource<List<UiVideoItem>>) await(cont -> videos.fetchPage(1, 10, cont))).data;
         assertEquals(List.of(706L, 705L, 704L, 703L, 702L, 701L), ids(clips, i -> i.id));
         assertEquals("standin-v06", clips.get(0).videoId);
@@ -207,7 +207,7 @@ public class DataLayerTest {
         assertTrue(new HashSet<>(List.of(bare)).contains(bare));
 
         SearchInteractor search = new SearchInteractor(
-                new QueryRepositoryFactory(c.remoteDataSourceProvider, c.preferencesProvider));
+                new QueryRepositoryFactory(c.wordPressApiProvider, c.tokenCacheProvider));
         List<PostMapper.UiPostItem> found = ((Resource<List<PostMapper.UiPostItem>>) await(
                 cont -> search.searchResults("airport", 1, 10, cont))).data;
         assertEquals(List.of(523L, 511L), ids(found, i -> i.id));
