@@ -193,7 +193,7 @@ public final class AppComponent implements AndroidInjector {
         PagedRepositoryFactory pagedRepositoryFactory = new PagedRepositoryFactory(this.wordPressApiProvider, this.tokenCacheProvider);
         this.liveInteractorFactory = new PagedInteractor(pagedRepositoryFactory);
         // This one ads manager provider is shared by the live list, photos and video factories
-        // here and by the news list factory in ViewModelSubcomponentImpl.
+        // here and by the news list factory in NewsPostsListSubcomponentImpl.
         this.interstitialAdsManagerProvider = DoubleCheck.provider(new InterstitialAdsManagerFactory(this.contextProvider));
         this.liveListViewModelProvider = new ViewModelFactory(this.liveInteractorFactory, this.interstitialAdsManagerProvider, 0);
         RangeRepositoryFactory rangeRepositoryFactory = new RangeRepositoryFactory(this.wordPressApiProvider, this.tokenCacheProvider);
@@ -210,7 +210,7 @@ public final class AppComponent implements AndroidInjector {
         this.searchViewModelProvider = new SearchViewModelProvider(searchInteractor);
         // ViewModel classes mapped to the factories that create them
         MapProviderFactory.Builder viewModelProviders = MapProviderFactory.builder(8);
-        // The same eight entries are repeated in ViewModelSubcomponentImpl, which adds
+        // The same eight entries are repeated in NewsPostsListSubcomponentImpl, which adds
         // NewsListViewModel. A ViewModel added here must also be added there to reach news list
         // fragments.
         viewModelProviders.put(SplashViewModel.class, this.splashViewModelProvider);

@@ -33,9 +33,9 @@ import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
  */
 public final class MainActivitySubcomponentImpl implements AndroidInjector {
     public final MainActivity activity;
-    public FragmentFactoryProvider fragmentFactoryProvider;
-    public MainFragmentFactoryProvider mainFragmentFactoryProvider;
-    public PagerFactoryProvider pagerFactoryProvider;
+    public PhotosFragmentFactoryProvider photosFragmentFactoryProvider;
+    public LiveListFragmentFactoryProvider liveListFragmentFactoryProvider;
+    public NewsFragmentFactoryProvider newsFragmentFactoryProvider;
     public VideoFragmentFactoryProvider videoFragmentFactoryProvider;
     /**
      * Set by the field initializer, so the reference is already assigned when the constructor
@@ -49,9 +49,9 @@ public final class MainActivitySubcomponentImpl implements AndroidInjector {
         this.activity = activity;
         // The providers are built once per activity component, but each get() on them creates a
         // new fragment factory.
-        this.mainFragmentFactoryProvider = new MainFragmentFactoryProvider(mainComponent);
-        this.pagerFactoryProvider = new PagerFactoryProvider(mainComponent);
-        this.fragmentFactoryProvider = new FragmentFactoryProvider(mainComponent);
+        this.liveListFragmentFactoryProvider = new LiveListFragmentFactoryProvider(mainComponent);
+        this.newsFragmentFactoryProvider = new NewsFragmentFactoryProvider(mainComponent);
+        this.photosFragmentFactoryProvider = new PhotosFragmentFactoryProvider(mainComponent);
         this.videoFragmentFactoryProvider = new VideoFragmentFactoryProvider(mainComponent);
     }
 
@@ -87,9 +87,9 @@ public final class MainActivitySubcomponentImpl implements AndroidInjector {
         builder.put(SearchActivity.class, this.appComponent.searchActivityFactory);
         builder.put(ContactUsActivity.class, this.appComponent.contactUsActivityFactory);
         builder.put(AdvertisementActivity.class, this.appComponent.advertisementActivityFactory);
-        builder.put(LiveListFragment.class, this.mainFragmentFactoryProvider);
-        builder.put(NewsFragment.class, this.pagerFactoryProvider);
-        builder.put(PhotosFragment.class, this.fragmentFactoryProvider);
+        builder.put(LiveListFragment.class, this.liveListFragmentFactoryProvider);
+        builder.put(NewsFragment.class, this.newsFragmentFactoryProvider);
+        builder.put(PhotosFragment.class, this.photosFragmentFactoryProvider);
         builder.put(VideoFragment.class, this.videoFragmentFactoryProvider);
         return builder.build();
     }

@@ -38,17 +38,17 @@ import dagger.internal.MapBuilder;
 public final class NewsFragmentComponent implements AndroidInjector {
 
     public final AppComponent appComponent;
-    public final MainActivitySubcomponentImpl activityModule;
+    public final MainActivitySubcomponentImpl mainComponent;
     public final NewsFragment fragment;
     public final NewsFragmentComponent self = this;
 
-    public NewsFragmentComponent(AppComponent appComponent, MainActivitySubcomponentImpl activityModule, NewsFragment fragment) {
+    public NewsFragmentComponent(AppComponent appComponent, MainActivitySubcomponentImpl mainComponent, NewsFragment fragment) {
         this.appComponent = appComponent;
-        this.activityModule = activityModule;
+        this.mainComponent = mainComponent;
         this.fragment = fragment;
         // Created after the other fields are set, so anything the factory reads from this at
         // construction is already assigned.
-        this.mapFactory = new ViewModelSubcomponentFactoryProvider(this);
+        this.postsListFactoryProvider = new NewsPostsListFactoryProvider(this);
     }
 
 
@@ -64,9 +64,9 @@ public final class NewsFragmentComponent implements AndroidInjector {
         newsFragment.fragmentInjector =
                 DispatchingAndroidInjector_Factory.newInstance(this.activityProviders(), Collections.emptyMap());
         newsFragment.localEventTracker = this.appComponent.localEventTrackerProvider.get();
-        newsFragment.iUi = this.activityModule.activity;
+        newsFragment.iUi = this.mainComponent.activity;
         newsFragment.tracker = this.appComponent.analyticsTrackerProvider.get();
-        newsFragment.activityContext = this.activityModule.activity;
+        newsFragment.activityContext = this.mainComponent.activity;
         // The navigator uses the fragment given at construction, not the injected instance; a null
         // fragment throws here.
         Fragment hostFragment = this.fragment;
@@ -74,7 +74,7 @@ public final class NewsFragmentComponent implements AndroidInjector {
         FragmentManager childFragmentManager = hostFragment.getChildFragmentManager();
         Intrinsics.checkNotNullExpressionValue(childFragmentManager, "newsFragment.childFragmentManager");
         newsFragment.navigator = new NewsNavigator(childFragmentManager);
-        newsFragment.iMenuList = this.activityModule.activity;
+        newsFragment.iMenuList = this.mainComponent.activity;
     }
 
     public final Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityProviders() {
@@ -90,15 +90,15 @@ public final class NewsFragmentComponent implements AndroidInjector {
         builder.put(SearchActivity.class, this.appComponent.searchActivityFactory);
         builder.put(ContactUsActivity.class, this.appComponent.contactUsActivityFactory);
         builder.put(AdvertisementActivity.class, this.appComponent.advertisementActivityFactory);
-        builder.put(LiveListFragment.class, this.activityModule.mainFragmentFactoryProvider);
-        builder.put(NewsFragment.class, this.activityModule.pagerFactoryProvider);
-        builder.put(PhotosFragment.class, this.activityModule.fragmentFactoryProvider);
-        builder.put(VideoFragment.class, this.activityModule.videoFragmentFactoryProvider);
+        builder.put(LiveListFragment.class, this.mainComponent.liveListFragmentFactoryProvider);
+        builder.put(NewsFragment.class, this.mainComponent.newsFragmentFactoryProvider);
+        builder.put(PhotosFragment.class, this.mainComponent.photosFragmentFactoryProvider);
+        builder.put(VideoFragment.class, this.mainComponent.videoFragmentFactoryProvider);
         // PostsListFragment maps to this component's own factory rather than an activity-level
         // one.
-        builder.put(PostsListFragment.class, this.mapFactory);
+        builder.put(PostsListFragment.class, this.postsListFactoryProvider);
         return builder.build();
     }
 
-    public ViewModelSubcomponentFactoryProvider mapFactory;
+    public NewsPostsListFactoryProvider postsListFactoryProvider;
 }

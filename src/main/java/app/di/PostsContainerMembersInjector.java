@@ -37,13 +37,13 @@ import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
  */
 public final class PostsContainerMembersInjector implements AndroidInjector {
     /**
-     * Set at declaration, so it is assigned before the constructor body; ModelFactoryProvider
+     * Set at declaration, so it is assigned before the constructor body; ContainerPostsListFactoryProvider
      * reads it through this reference.
      */
     public final PostsContainerMembersInjector self = this;
     public final AppComponent appComponent;
     public final PostsContainerActivity postsContainerActivity;
-    public ModelFactoryProvider viewModelProvider;
+    public ContainerPostsListFactoryProvider postsListFactoryProvider;
 
 
     public PostsContainerMembersInjector(AppComponent appComponent, PostsContainerActivity postsContainerActivity) {
@@ -51,7 +51,7 @@ public final class PostsContainerMembersInjector implements AndroidInjector {
         this.postsContainerActivity = postsContainerActivity;
         // The provider keeps this component, so list fragments it later injects share this
         // activity and its providers map.
-        this.viewModelProvider = new ModelFactoryProvider(this);
+        this.postsListFactoryProvider = new ContainerPostsListFactoryProvider(this);
     }
 
      @Override
@@ -106,7 +106,7 @@ public final class PostsContainerMembersInjector implements AndroidInjector {
           builder.put(SearchActivity.class, this.appComponent.searchActivityFactory);
           builder.put(ContactUsActivity.class, this.appComponent.contactUsActivityFactory);
           builder.put(AdvertisementActivity.class, this.appComponent.advertisementActivityFactory);
-          builder.put(PostsListFragment.class, this.viewModelProvider);
+          builder.put(PostsListFragment.class, this.postsListFactoryProvider);
           return builder.build();
      }
 

@@ -3,14 +3,14 @@ package app.di;
 import photos.PhotosFragment;
 
 import dagger.android.AndroidInjector;
-public final class StatsMembersInjector implements AndroidInjector {
+public final class PhotosFragmentSubcomponentImpl implements AndroidInjector {
 
     public final AppComponent appComponent;
-    public final MainActivitySubcomponentImpl activityModule;
+    public final MainActivitySubcomponentImpl mainComponent;
 
-    public StatsMembersInjector(AppComponent appComponent, MainActivitySubcomponentImpl activityModule) {
+    public PhotosFragmentSubcomponentImpl(AppComponent appComponent, MainActivitySubcomponentImpl mainComponent) {
         this.appComponent = appComponent;
-        this.activityModule = activityModule;
+        this.mainComponent = mainComponent;
     }
 
     /**
@@ -20,12 +20,12 @@ public final class StatsMembersInjector implements AndroidInjector {
     @Override
     public final void inject(Object instance) {
         PhotosFragment fragment = (PhotosFragment) instance;
-        fragment.androidInjector = this.activityModule.createActivityInjector();
-        fragment.fragmentInjector =this.activityModule.createFragmentInjector();
+        fragment.androidInjector = this.mainComponent.createActivityInjector();
+        fragment.fragmentInjector =this.mainComponent.createFragmentInjector();
         fragment.localEventTracker = this.appComponent.localEventTrackerProvider.get();
-        fragment.iUi = this.activityModule.activity;
+        fragment.iUi = this.mainComponent.activity;
         fragment.tracker = this.appComponent.analyticsTrackerProvider.get();
-        fragment.activityContext = this.activityModule.activity;
+        fragment.activityContext = this.mainComponent.activity;
         fragment.factory = this.appComponent.viewModelFactoryProvider.get();
     }
 }

@@ -29,13 +29,13 @@ import dagger.internal.DaggerCollections;
  * Injects a news list fragment. Its ViewModel factory is built once in the constructor from that
  * fragment, so each subcomponent serves a single fragment instance.
  */
-public final class ViewModelSubcomponentImpl implements AndroidInjector {
+public final class NewsPostsListSubcomponentImpl implements AndroidInjector {
     public final AppComponent appComponent;
     public final MainActivitySubcomponentImpl mainComponent;
     public final NewsFragmentComponent newsFragmentComponent;
     public app.factories.ProviderFactory viewModelFactory;
 
-    public ViewModelSubcomponentImpl(AppComponent appComponent, MainActivitySubcomponentImpl mainComponent, NewsFragmentComponent newsFragmentComponent, PostsListFragment fragment) {
+    public NewsPostsListSubcomponentImpl(AppComponent appComponent, MainActivitySubcomponentImpl mainComponent, NewsFragmentComponent newsFragmentComponent, PostsListFragment fragment) {
         this.appComponent = appComponent;
         this.mainComponent = mainComponent;
         this.newsFragmentComponent = newsFragmentComponent;

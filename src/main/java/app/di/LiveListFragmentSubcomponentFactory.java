@@ -7,11 +7,11 @@ import dagger.android.AndroidInjector;
  * Creates a live list fragment subcomponent under one main activity component, so the fragment
  * receives that activity and its injector maps.
  */
-public final class MainFragmentSubcomponentFactory implements AndroidInjector.Factory {
+public final class LiveListFragmentSubcomponentFactory implements AndroidInjector.Factory {
     public final AppComponent appComponent;
     public final MainActivitySubcomponentImpl mainComponent;
 
-    public MainFragmentSubcomponentFactory(AppComponent appComponent, MainActivitySubcomponentImpl mainActivityComponent) {
+    public LiveListFragmentSubcomponentFactory(AppComponent appComponent, MainActivitySubcomponentImpl mainActivityComponent) {
         this.appComponent = appComponent;
         this.mainComponent = mainActivityComponent;
     }
@@ -23,7 +23,7 @@ public final class MainFragmentSubcomponentFactory implements AndroidInjector.Fa
         if (fragment == null) {
             throw new NullPointerException();
         } else {
-            return new MainFragmentSubcomponentImpl(appComponent, mainComponent);
+            return new LiveListFragmentSubcomponentImpl(appComponent, mainComponent);
         }
     }
 }

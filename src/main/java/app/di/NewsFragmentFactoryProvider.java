@@ -5,15 +5,15 @@ import javax.inject.Provider;
 /**
  * Returns a new news fragment factory on each get(), bound to this main activity component.
  */
-public final class PagerFactoryProvider implements Provider<Object> {
+public final class NewsFragmentFactoryProvider implements Provider<Object> {
     public final MainActivitySubcomponentImpl mainActivityComponent;
 
-    public PagerFactoryProvider(MainActivitySubcomponentImpl mainActivityComponent) {
+    public NewsFragmentFactoryProvider(MainActivitySubcomponentImpl mainActivityComponent) {
         this.mainActivityComponent = mainActivityComponent;
     }
 
     @Override
     public Object get() {
-        return new PagerSubcomponentFactory(mainActivityComponent.appComponent, mainActivityComponent.mainComponent);
+        return new NewsFragmentSubcomponentFactory(mainActivityComponent.appComponent, mainActivityComponent.mainComponent);
     }
 }

@@ -3,12 +3,12 @@ package app.di;
 
 
 import javax.inject.Provider;
-public final class ModelFactoryProvider implements Provider<Object> {
+public final class ContainerPostsListFactoryProvider implements Provider<Object> {
 
     public final PostsContainerMembersInjector postsContainerComponent;
 
 
-    public ModelFactoryProvider(PostsContainerMembersInjector postsContainerComponent) {
+    public ContainerPostsListFactoryProvider(PostsContainerMembersInjector postsContainerComponent) {
         this.postsContainerComponent = postsContainerComponent;
     }
 
@@ -17,6 +17,6 @@ public final class ModelFactoryProvider implements Provider<Object> {
      */
     @Override
     public final Object get() {
-        return new ModelSubcomponentFactory(postsContainerComponent.appComponent, postsContainerComponent.self);
+        return new ContainerPostsListSubcomponentFactory(postsContainerComponent.appComponent, postsContainerComponent.self);
     }
 }

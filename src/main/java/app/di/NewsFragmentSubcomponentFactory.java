@@ -7,11 +7,11 @@ import dagger.android.AndroidInjector;
  * Creates a news fragment component that keeps the fragment and its parent main activity
  * component. Nested news list factories are created from it.
  */
-public final class PagerSubcomponentFactory implements AndroidInjector.Factory {
+public final class NewsFragmentSubcomponentFactory implements AndroidInjector.Factory {
     public final AppComponent appComponent;
     public final MainActivitySubcomponentImpl mainComponent;
 
-    public PagerSubcomponentFactory(AppComponent appComponent, MainActivitySubcomponentImpl mainActivityComponent) {
+    public NewsFragmentSubcomponentFactory(AppComponent appComponent, MainActivitySubcomponentImpl mainActivityComponent) {
         this.appComponent = appComponent;
         this.mainComponent = mainActivityComponent;
     }

@@ -4,12 +4,12 @@ import app.factories.PostsListFragment;
 
 
 import dagger.android.AndroidInjector;
-public final class ModelSubcomponentFactory implements AndroidInjector.Factory {
+public final class ContainerPostsListSubcomponentFactory implements AndroidInjector.Factory {
 
     public final AppComponent appComponent;
     public final PostsContainerMembersInjector postsContainerComponent;
 
-    public ModelSubcomponentFactory(AppComponent appComponent, PostsContainerMembersInjector postsContainerComponent) {
+    public ContainerPostsListSubcomponentFactory(AppComponent appComponent, PostsContainerMembersInjector postsContainerComponent) {
         this.appComponent = appComponent;
         this.postsContainerComponent = postsContainerComponent;
     }
@@ -22,6 +22,6 @@ public final class ModelSubcomponentFactory implements AndroidInjector.Factory {
     public final AndroidInjector create(Object instance) {
         PostsListFragment fragment = (PostsListFragment)instance;
         fragment.getClass();
-        return new ApplicationInjector(this.appComponent, postsContainerComponent, fragment);
+        return new ContainerPostsListSubcomponentImpl(this.appComponent, postsContainerComponent, fragment);
     }
 }

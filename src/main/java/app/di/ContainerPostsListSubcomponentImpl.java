@@ -30,7 +30,7 @@ import dagger.internal.DaggerCollections;
 /**
  * Injects a PostsListFragment and builds the view-model factory map it uses.
  */
-public final class ApplicationInjector implements AndroidInjector {
+public final class ContainerPostsListSubcomponentImpl implements AndroidInjector {
 
     public final AppComponent appComponent;
 
@@ -38,7 +38,7 @@ public final class ApplicationInjector implements AndroidInjector {
 
     public ProviderFactory viewModelFactory;
 
-    public ApplicationInjector(AppComponent appComponent, PostsContainerMembersInjector postsContainerComponent, PostsListFragment fragment) {
+    public ContainerPostsListSubcomponentImpl(AppComponent appComponent, PostsContainerMembersInjector postsContainerComponent, PostsListFragment fragment) {
         this.appComponent = appComponent;
         this.postsContainerComponent = postsContainerComponent;
         // Null is rejected here, before any provider is built.

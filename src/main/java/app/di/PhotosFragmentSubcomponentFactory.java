@@ -3,14 +3,14 @@ package app.di;
 import photos.PhotosFragment;
 
 import dagger.android.AndroidInjector;
-public final class StatsActivityFactory implements AndroidInjector.Factory {
+public final class PhotosFragmentSubcomponentFactory implements AndroidInjector.Factory {
 
     public final AppComponent appComponent;
-    public final MainActivitySubcomponentImpl activityModule;
+    public final MainActivitySubcomponentImpl mainComponent;
 
-    public StatsActivityFactory(AppComponent appComponent, MainActivitySubcomponentImpl activityModule) {
+    public PhotosFragmentSubcomponentFactory(AppComponent appComponent, MainActivitySubcomponentImpl mainComponent) {
         this.appComponent = appComponent;
-        this.activityModule = activityModule;
+        this.mainComponent = mainComponent;
     }
 
     /**
@@ -20,6 +20,6 @@ public final class StatsActivityFactory implements AndroidInjector.Factory {
     @Override
     public final AndroidInjector create(Object instance) {
         ((PhotosFragment)instance).getClass();
-        return new StatsMembersInjector(appComponent, activityModule);
+        return new PhotosFragmentSubcomponentImpl(appComponent, mainComponent);
     }
 }

@@ -8,11 +8,11 @@ import dagger.android.AndroidInjector;
  * injectors come from the main activity component and everything else from the application
  * component.
  */
-public final class MainFragmentSubcomponentImpl implements AndroidInjector {
+public final class LiveListFragmentSubcomponentImpl implements AndroidInjector {
     public final AppComponent appComponent;
     public final MainActivitySubcomponentImpl mainComponent;
 
-    public MainFragmentSubcomponentImpl(AppComponent appComponent, MainActivitySubcomponentImpl mainComponent) {
+    public LiveListFragmentSubcomponentImpl(AppComponent appComponent, MainActivitySubcomponentImpl mainComponent) {
         this.appComponent = appComponent;
         this.mainComponent = mainComponent;
     }
