@@ -15,12 +15,12 @@ import settings.AppPreferences;
 import app.contacts.ContactViewModel;
 import app.contacts.ServiceProvider;
 import app.coroutines.CoroutineDispatchers;
-import app.interactors.ItemInteractor;
-import app.interactors.ItemSourceFactory;
-import app.interactors.ListInteractor;
-import app.interactors.PagedInteractor;
-import data.interactors.PhotosModule;
-import app.interactors.PostsInteractor;
+import app.interactors.MenuInteractorFactory;
+import app.interactors.AuthInteractorFactory;
+import app.interactors.VideoInteractor;
+import app.interactors.LiveInteractorFactory;
+import data.interactors.PhotosInteractorFactory;
+import app.interactors.PostInteractorFactory;
 import app.interactors.SearchInteractor;
 import app.live.LiveListViewModel;
 import app.live.ViewModelFactory;
@@ -35,11 +35,11 @@ import app.modules.InterstitialAdsManagerFactory;
 import app.modules.LocalTrackerModule_ProvideSessionFactory;
 import app.modules.NotificationCallbackFactory;
 import app.modules.RetrofitFactory;
-import app.network.ItemRepositoryFactory;
-import app.network.ListRepositoryFactory;
-import app.network.PagedRepositoryFactory;
-import app.network.QueryRepositoryFactory;
-import app.network.RangeRepositoryFactory;
+import app.network.MenuRepositoryFactory;
+import app.network.VideoRepositoryFactory;
+import app.network.LiveRepositoryFactory;
+import app.network.SearchRepositoryFactory;
+import app.network.PhotosRepositoryFactory;
 import app.network.TokenRepositoryFactory;
 import app.notification.model.NotificationCallback;
 import photos.PhotosViewModel;
@@ -113,12 +113,12 @@ public final class AppComponent implements AndroidInjector {
     public app.listeners.ProviderFactory mainViewModelProvider;
     public Provider<CoroutineDispatchers> dispatchersProvider;
     public ServiceProvider contactViewModelProvider;
-    public PagedInteractor liveInteractorFactory;
+    public LiveInteractorFactory liveInteractorFactory;
     public Provider<InterstitialAdsManager> interstitialAdsManagerProvider;
     public ViewModelFactory liveListViewModelProvider;
     public PhotosViewModel_Factory photosViewModelProvider;
     public VideoProvider videoViewModelProvider;
-    public PostsInteractor postInteractorFactory;
+    public PostInteractorFactory postInteractorFactory;
     public PostDetailsViewModelFactory postDetailsViewModelProvider;
     public SearchViewModelProvider searchViewModelProvider;
     public Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
@@ -178,35 +178,35 @@ public final class AppComponent implements AndroidInjector {
         this.wordPressApiProvider = DoubleCheck.provider(new ProviderFactory(this.retrofitProvider, 1));
         this.tokenRepositoryFactory = new TokenRepositoryFactory(this.wordPressApiProvider, this.appPreferencesProvider, this.tokenCacheProvider);
         this.authRequestProvider = DoubleCheck.provider(new AuthRequestFactory(this.contextProvider));
-        this.authInteractorProvider = DoubleCheck.provider(new ItemSourceFactory(this.tokenRepositoryFactory, this.authRequestProvider));
+        this.authInteractorProvider = DoubleCheck.provider(new AuthInteractorFactory(this.tokenRepositoryFactory, this.authRequestProvider));
         // Same class as the analytics tracker binding above, with a different trailing argument.
         // The two instances back different bindings.
         this.splashViewModelProvider = new ProviderModule(this.authInteractorProvider, 0);
         // Repository and interactor objects used by a single ViewModel factory stay local. Those
         // read by other components, such as postInteractorFactory and
         // interstitialAdsManagerProvider, are kept in fields.
-        ItemRepositoryFactory itemRepositoryFactory = new ItemRepositoryFactory(this.wordPressApiProvider, this.tokenCacheProvider);
-        ItemInteractor interactor = new ItemInteractor(itemRepositoryFactory);
-        this.mainViewModelProvider = new app.listeners.ProviderFactory(interactor);
+        MenuRepositoryFactory menuRepositoryFactory = new MenuRepositoryFactory(this.wordPressApiProvider, this.tokenCacheProvider);
+        MenuInteractorFactory menuInteractorFactory = new MenuInteractorFactory(menuRepositoryFactory);
+        this.mainViewModelProvider = new app.listeners.ProviderFactory(menuInteractorFactory);
         this.dispatchersProvider = DoubleCheck.provider(CoroutineDispatchersModule_ProvideDispatchersFactory.InstanceHolder.INSTANCE);
         this.contactViewModelProvider = new ServiceProvider(() -> new EmailSender(this.contextProvider.get(), this.dispatchersProvider.get()), 0);
-        PagedRepositoryFactory pagedRepositoryFactory = new PagedRepositoryFactory(this.wordPressApiProvider, this.tokenCacheProvider);
-        this.liveInteractorFactory = new PagedInteractor(pagedRepositoryFactory);
+        LiveRepositoryFactory liveRepositoryFactory = new LiveRepositoryFactory(this.wordPressApiProvider, this.tokenCacheProvider);
+        this.liveInteractorFactory = new LiveInteractorFactory(liveRepositoryFactory);
         // This one ads manager provider is shared by the live list, photos and video factories
         // here and by the news list factory in NewsPostsListSubcomponentImpl.
         this.interstitialAdsManagerProvider = DoubleCheck.provider(new InterstitialAdsManagerFactory(this.contextProvider));
         this.liveListViewModelProvider = new ViewModelFactory(this.liveInteractorFactory, this.interstitialAdsManagerProvider, 0);
-        RangeRepositoryFactory rangeRepositoryFactory = new RangeRepositoryFactory(this.wordPressApiProvider, this.tokenCacheProvider);
-        PhotosModule photosModule = new PhotosModule(rangeRepositoryFactory);
-        this.photosViewModelProvider = new PhotosViewModel_Factory(photosModule, this.interstitialAdsManagerProvider);
-        ListRepositoryFactory listRepositoryFactory = new ListRepositoryFactory(this.wordPressApiProvider, this.tokenCacheProvider);
-        ListInteractor listInteractor = new ListInteractor(listRepositoryFactory);
-        this.videoViewModelProvider = new VideoProvider(listInteractor, this.interstitialAdsManagerProvider, 0);
+        PhotosRepositoryFactory photosRepositoryFactory = new PhotosRepositoryFactory(this.wordPressApiProvider, this.tokenCacheProvider);
+        PhotosInteractorFactory photosInteractorFactory = new PhotosInteractorFactory(photosRepositoryFactory);
+        this.photosViewModelProvider = new PhotosViewModel_Factory(photosInteractorFactory, this.interstitialAdsManagerProvider);
+        VideoRepositoryFactory videoRepositoryFactory = new VideoRepositoryFactory(this.wordPressApiProvider, this.tokenCacheProvider);
+        VideoInteractor videoInteractor = new VideoInteractor(videoRepositoryFactory);
+        this.videoViewModelProvider = new VideoProvider(videoInteractor, this.interstitialAdsManagerProvider, 0);
         VideoProvider postsRepositoryProvider = new VideoProvider(this.wordPressApiProvider, this.tokenCacheProvider, 1);
-        this.postInteractorFactory = new PostsInteractor(postsRepositoryProvider);
+        this.postInteractorFactory = new PostInteractorFactory(postsRepositoryProvider);
         this.postDetailsViewModelProvider = new PostDetailsViewModelFactory(this.postInteractorFactory);
-        QueryRepositoryFactory queryRepositoryFactory = new QueryRepositoryFactory(this.wordPressApiProvider, this.tokenCacheProvider);
-        SearchInteractor searchInteractor = new SearchInteractor(queryRepositoryFactory);
+        SearchRepositoryFactory searchRepositoryFactory = new SearchRepositoryFactory(this.wordPressApiProvider, this.tokenCacheProvider);
+        SearchInteractor searchInteractor = new SearchInteractor(searchRepositoryFactory);
         this.searchViewModelProvider = new SearchViewModelProvider(searchInteractor);
         // ViewModel classes mapped to the factories that create them
         MapProviderFactory.Builder viewModelProviders = MapProviderFactory.builder(8);

@@ -10,7 +10,7 @@ import app.live.LiveListViewModel;
 import app.listeners.MainViewModel;
 import app.postdetails.actions.PostDetailsViewModel;
 
-import app.interactors.PostsInteractor;
+import app.interactors.PostInteractorFactory;
 
 import java.util.Collections;
 import java.util.Map;
@@ -47,7 +47,7 @@ public final class ContainerPostsListSubcomponentImpl implements AndroidInjector
         }
          Provider factory = InstanceFactory.create(fragment);
          app.posts.ProviderFactory sourceProvider = new app.posts.ProviderFactory(factory, 0);
-         PostsInteractor interactor = appComponent.postInteractorFactory;
+         PostInteractorFactory interactor = appComponent.postInteractorFactory;
          Provider<InterstitialAdsManager> interstitialAdsManagerProvider = appComponent.interstitialAdsManagerProvider;
          // Built once per injector, so every inject call hands out the same ProviderFactory, bound
          // to the fragment given here.

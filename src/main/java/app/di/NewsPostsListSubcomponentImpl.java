@@ -4,7 +4,7 @@ import android.app.Application;
 
 import advertising.InterstitialAdsManager;
 import app.contacts.ContactViewModel;
-import app.interactors.PostsInteractor;
+import app.interactors.PostInteractorFactory;
 import app.live.LiveListViewModel;
 import app.listeners.MainViewModel;
 import app.factories.PostsListFragment;
@@ -47,7 +47,7 @@ public final class NewsPostsListSubcomponentImpl implements AndroidInjector {
             ProviderFactory fragmentProvider = new ProviderFactory(fragmentInstance, 0);
             // Reuses the application-wide posts interactor and ads manager provider that the other
             // ViewModel factories share, rather than creating new ones.
-            PostsInteractor postsInteractor = appComponent.postInteractorFactory;
+            PostInteractorFactory postsInteractor = appComponent.postInteractorFactory;
             Provider<InterstitialAdsManager> adsManagerProvider = appComponent.interstitialAdsManagerProvider;
             this.viewModelFactory = new app.factories.ProviderFactory(postsInteractor, fragmentProvider, adsManagerProvider);
         }

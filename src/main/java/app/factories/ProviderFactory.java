@@ -1,7 +1,7 @@
 package app.factories;
 
 import advertising.InterstitialAdsManager;
-import app.interactors.PostsInteractor;
+import app.interactors.PostInteractorFactory;
 import app.source.SearchSource;
 
 import javax.inject.Provider;
@@ -20,7 +20,7 @@ public final class ProviderFactory implements Provider {
         return new PostsListViewModel(this.sourceProvider.get(), this.nameProvider.get(), this.optionsProvider.get());
     }
 
-    public ProviderFactory(PostsInteractor sourceProvider, app.posts.ProviderFactory nameProvider, Provider optionsProvider) {
+    public ProviderFactory(PostInteractorFactory sourceProvider, app.posts.ProviderFactory nameProvider, Provider optionsProvider) {
         this.sourceProvider = sourceProvider;
         this.nameProvider = nameProvider;
         this.optionsProvider = optionsProvider;

@@ -2,14 +2,14 @@ package app.postdetails.actions;
 
 import app.source.SearchSource;
 
-import app.interactors.PostsInteractor;
+import app.interactors.PostInteractorFactory;
 
 import javax.inject.Provider;
 public final class PostDetailsViewModelFactory implements Provider {
 
     private final Provider<SearchSource> postsInteractorProvider;
 
-    public PostDetailsViewModelFactory(PostsInteractor postsInteractorProvider) {
+    public PostDetailsViewModelFactory(PostInteractorFactory postsInteractorProvider) {
         this.postsInteractorProvider = postsInteractorProvider;
     }
 

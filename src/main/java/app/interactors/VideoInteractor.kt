@@ -2,18 +2,18 @@ package app.interactors
 
 import app.data.Resource
 import app.data.model.UiVideoItem
-import app.repository.ListRepositoryApi
+import app.repository.VideoRepository
 import app.source.ListingSource
 import javax.inject.Provider
 import org.threeten.bp.LocalDateTime
 import org.threeten.bp.OffsetDateTime
 
 /** Pages the videos of GET /wp-json/wp/v2/video/. */
-class ListInteractor(private val repositoryProvider: Provider<*>) : ListingSource {
+class VideoInteractor(private val repositoryProvider: Provider<*>) : ListingSource {
 
     // Resource status 2 carries data, status 3 carries an error
     override suspend fun fetchPage(page: Int, pageSize: Int): Resource<List<UiVideoItem>> {
-        val base = (repositoryProvider.get() as ListRepositoryApi).getList(page, pageSize)
+        val base = (repositoryProvider.get() as VideoRepository).getList(page, pageSize)
         if (!base.isSuccessful) return Resource(3, null, RuntimeException(base.errorBody()?.string()))
         val items = base.body()?.map { web ->
             UiVideoItem(

@@ -5,9 +5,9 @@ import net.brimeza.WordPressApi;
 
 import javax.inject.Provider;
 /**
- * Builds a new ItemRepository on every get(), asking both providers each time.
+ * Builds a new MenuRepositoryImpl on every get(), asking both providers each time.
  */
-public final class ItemRepositoryFactory implements Provider {
+public final class MenuRepositoryFactory implements Provider {
 
     public final Provider<WordPressApi> networkApiProvider;
     public final Provider<TokenCache> cacheProvider;
@@ -16,10 +16,10 @@ public final class ItemRepositoryFactory implements Provider {
     public final Object get() {
         WordPressApi networkApi = networkApiProvider.get();
         TokenCache cache = cacheProvider.get();
-        return new ItemRepository(networkApi, cache);
+        return new MenuRepositoryImpl(networkApi, cache);
     }
 
-    public ItemRepositoryFactory(
+    public MenuRepositoryFactory(
             Provider<WordPressApi> networkApiProvider,
             Provider<TokenCache> cacheProvider
     ) {

@@ -3,22 +3,22 @@ package app.network;
 import kotlin.coroutines.Continuation;
 import localcache.TokenCache;
 import net.brimeza.WordPressApi;
-import app.repository.PhotosRepository;
+import app.repository.MenuRepository;
 
 import kotlin.jvm.internal.Intrinsics;
-public final class RangeRepository implements PhotosRepository {
+public final class MenuRepositoryImpl implements MenuRepository {
 
     public final WordPressApi networkApi;
 
-    public RangeRepository(WordPressApi networkApi, TokenCache cache) {
+    public MenuRepositoryImpl(WordPressApi networkApi, TokenCache cache) {
         Intrinsics.checkNotNullParameter(networkApi, "networkApi");
         Intrinsics.checkNotNullParameter(cache, "cache");
         this.networkApi = networkApi;
     }
 
     @Override
-    public final Object getPhotos(int i, int i1, Continuation completion) {
-        // i and i1 are passed to getGalleries unchanged and in the same order.
-        return networkApi.getGalleries(i, i1, completion);
+    public final Object getMenuItems(Continuation completion) {
+        // No paging arguments; the continuation is passed straight through to getMenus.
+        return networkApi.getMenus(completion);
     }
 }

@@ -5,14 +5,14 @@ import net.brimeza.WordPressApi;
 
 import javax.inject.Provider;
 /**
- * Builds a new PagedRepository on every get(), asking both providers each time.
+ * Builds a new LiveRepositoryImpl on every get(), asking both providers each time.
  */
-public final class PagedRepositoryFactory implements Provider {
+public final class LiveRepositoryFactory implements Provider {
 
     public final Provider<WordPressApi> networkApiProvider;
     public final Provider<TokenCache> cacheProvider;
 
-    public PagedRepositoryFactory(Provider<WordPressApi> networkApiProvider, Provider<TokenCache> cacheProvider) {
+    public LiveRepositoryFactory(Provider<WordPressApi> networkApiProvider, Provider<TokenCache> cacheProvider) {
         this.networkApiProvider = networkApiProvider;
         this.cacheProvider = cacheProvider;
     }
@@ -21,6 +21,6 @@ public final class PagedRepositoryFactory implements Provider {
     public final Object get() {
         WordPressApi networkApi = this.networkApiProvider.get();
         TokenCache cache = this.cacheProvider.get();
-        return new PagedRepository(networkApi, cache);
+        return new LiveRepositoryImpl(networkApi, cache);
     }
 }

@@ -3,6 +3,6 @@ package app.repository
 import app.data.model.WebVideoItem
 import retrofit2.Response
 
-interface ListRepositoryApi {
+interface VideoRepository {
     suspend fun getList(page: Int, size: Int): Response<List<WebVideoItem>>
 }

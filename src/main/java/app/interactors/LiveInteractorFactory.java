@@ -7,10 +7,10 @@ import data.interactors.LiveInteractorImpl;
 import javax.inject.Provider;
 
 /** Builds the interactor of the live list over a new repository on every get(). */
-public final class PagedInteractor implements Provider {
+public final class LiveInteractorFactory implements Provider {
     public final Provider repositoryProvider;
 
-    public PagedInteractor(Provider repositoryProvider) {
+    public LiveInteractorFactory(Provider repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 

@@ -5,14 +5,14 @@ import net.brimeza.WordPressApi;
 
 import javax.inject.Provider;
 /**
- * Builds a new ListRepository on every get(), asking both providers each time.
+ * Builds a new VideoRepositoryImpl on every get(), asking both providers each time.
  */
-public final class ListRepositoryFactory implements Provider {
+public final class VideoRepositoryFactory implements Provider {
 
     public final Provider<WordPressApi> networkApiProvider;
     public final Provider<TokenCache> cacheProvider;
 
-    public ListRepositoryFactory(
+    public VideoRepositoryFactory(
             Provider<WordPressApi> networkApiProvider,
             Provider<TokenCache> cacheProvider
     ) {
@@ -24,6 +24,6 @@ public final class ListRepositoryFactory implements Provider {
     public final Object get() {
         WordPressApi networkApi = this.networkApiProvider.get();
         TokenCache cache = this.cacheProvider.get();
-        return new ListRepository(networkApi, cache);
+        return new VideoRepositoryImpl(networkApi, cache);
     }
 }

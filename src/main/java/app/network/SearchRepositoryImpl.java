@@ -3,24 +3,24 @@ package app.network;
 import kotlin.coroutines.Continuation;
 import localcache.TokenCache;
 import net.brimeza.WordPressApi;
-import app.repository.QueryRepositoryApi;
+import app.repository.SearchRepository;
 
 import kotlin.jvm.internal.Intrinsics;
 /**
  * A data model repository for handling query operations.
- * Implements the QueryRepositoryApi interface and delegates to the network API.
+ * Implements the SearchRepository interface and delegates to the network API.
  */
-public final class QueryRepository implements QueryRepositoryApi {
+public final class SearchRepositoryImpl implements SearchRepository {
 
     public final WordPressApi networkApi;
 
     /**
-     * Constructor for QueryRepository.
+     * Constructor for SearchRepositoryImpl.
      *
      * @param networkApi The network API instance.
      * @param cache      The token cache instance.
      */
-    public QueryRepository(
+    public SearchRepositoryImpl(
             WordPressApi networkApi,
             TokenCache cache
     ) {

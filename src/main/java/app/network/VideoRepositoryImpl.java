@@ -3,22 +3,22 @@ package app.network;
 import kotlin.coroutines.Continuation;
 import localcache.TokenCache;
 import net.brimeza.WordPressApi;
-import app.repository.MenuRepository;
+import app.repository.VideoRepository;
 
 import kotlin.jvm.internal.Intrinsics;
-public final class ItemRepository implements MenuRepository {
+public final class VideoRepositoryImpl implements VideoRepository {
 
     public final WordPressApi networkApi;
 
-    public ItemRepository(WordPressApi networkApi, TokenCache cache) {
+    public VideoRepositoryImpl(WordPressApi networkApi, TokenCache cache) {
         Intrinsics.checkNotNullParameter(networkApi, "networkApi");
         Intrinsics.checkNotNullParameter(cache, "cache");
         this.networkApi = networkApi;
     }
 
     @Override
-    public final Object getMenuItems(Continuation completion) {
-        // No paging arguments; the continuation is passed straight through to getMenus.
-        return networkApi.getMenus(completion);
+    public final Object getList(int page, int size, Continuation completion) {
+        // Page and size are passed to getVideos unchanged.
+        return networkApi.getVideos(page, size, completion);
     }
 }

@@ -5,9 +5,9 @@ import net.brimeza.WordPressApi;
 
 import javax.inject.Provider;
 /**
- * Builds a new RangeRepository on every get(), asking both providers each time.
+ * Builds a new PhotosRepositoryImpl on every get(), asking both providers each time.
  */
-public final class RangeRepositoryFactory implements Provider {
+public final class PhotosRepositoryFactory implements Provider {
 
     public final Provider<WordPressApi> networkApiProvider;
     public final Provider<TokenCache> cacheProvider;
@@ -16,10 +16,10 @@ public final class RangeRepositoryFactory implements Provider {
     public final Object get() {
         WordPressApi networkApi = networkApiProvider.get();
         TokenCache cache = cacheProvider.get();
-        return new RangeRepository(networkApi, cache);
+        return new PhotosRepositoryImpl(networkApi, cache);
     }
 
-    public RangeRepositoryFactory(Provider<WordPressApi> networkApiProvider, Provider<TokenCache> cacheProvider) {
+    public PhotosRepositoryFactory(Provider<WordPressApi> networkApiProvider, Provider<TokenCache> cacheProvider) {
         this.networkApiProvider = networkApiProvider;
         this.cacheProvider = cacheProvider;
     }

@@ -8,11 +8,11 @@ import data.interactors.AuthInteractorImpl;
 import javax.inject.Provider;
 
 /** Builds the auth interactor over a new token repository and the app's token request. */
-public final class ItemSourceFactory implements Provider {
+public final class AuthInteractorFactory implements Provider {
     public final Provider repositoryProvider;
     public final Provider<AuthRequest> requestProvider;
 
-    public ItemSourceFactory(Provider repositoryProvider, Provider<AuthRequest> requestProvider) {
+    public AuthInteractorFactory(Provider repositoryProvider, Provider<AuthRequest> requestProvider) {
         this.repositoryProvider = repositoryProvider;
         this.requestProvider = requestProvider;
     }

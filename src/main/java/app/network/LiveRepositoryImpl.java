@@ -6,11 +6,11 @@ import net.brimeza.WordPressApi;
 import app.repository.LiveRepository;
 
 import kotlin.jvm.internal.Intrinsics;
-public final class PagedRepository implements LiveRepository {
+public final class LiveRepositoryImpl implements LiveRepository {
 
     public final WordPressApi networkApi;
 
-    public PagedRepository(WordPressApi networkApi, TokenCache cache) {
+    public LiveRepositoryImpl(WordPressApi networkApi, TokenCache cache) {
         Intrinsics.checkNotNullParameter(networkApi, "networkApi");
         Intrinsics.checkNotNullParameter(cache, "cache");
         this.networkApi = networkApi;

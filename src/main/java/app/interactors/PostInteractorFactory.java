@@ -7,10 +7,10 @@ import data.interactors.PostInteractorImpl;
 import javax.inject.Provider;
 
 /** Builds the interactor of post lists and post details over a new repository on every get(). */
-public final class PostsInteractor implements Provider {
+public final class PostInteractorFactory implements Provider {
     public final Provider repositoryProvider;
 
-    public PostsInteractor(Provider repositoryProvider) {
+    public PostInteractorFactory(Provider repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 

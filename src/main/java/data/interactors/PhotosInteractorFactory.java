@@ -5,10 +5,10 @@ import app.repository.PhotosRepository;
 import javax.inject.Provider;
 
 /** Builds the photos interactor over a new repository on every get(). */
-public final class PhotosModule implements Provider {
+public final class PhotosInteractorFactory implements Provider {
     public final Provider repositoryProvider;
 
-    public PhotosModule(Provider repositoryProvider) {
+    public PhotosInteractorFactory(Provider repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 

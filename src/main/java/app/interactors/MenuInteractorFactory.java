@@ -7,10 +7,10 @@ import data.interactors.MenuInteractorImpl;
 import javax.inject.Provider;
 
 /** Builds the interactor of the side and top menus over a new repository on every get(). */
-public final class ItemInteractor implements Provider {
+public final class MenuInteractorFactory implements Provider {
     public final Provider repositoryProvider;
 
-    public ItemInteractor(Provider repositoryProvider) {
+    public MenuInteractorFactory(Provider repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 

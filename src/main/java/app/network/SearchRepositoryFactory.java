@@ -5,32 +5,32 @@ import net.brimeza.WordPressApi;
 
 import javax.inject.Provider;
 /**
- * A factory class for creating instances of QueryRepository.
- * Implements the provider interface to provide instances of QueryRepository.
+ * A factory class for creating instances of SearchRepositoryImpl.
+ * Implements the provider interface to provide instances of SearchRepositoryImpl.
  */
-public final class QueryRepositoryFactory implements Provider {
+public final class SearchRepositoryFactory implements Provider {
 
     public final Provider<WordPressApi> networkApiProvider;
 
     public final Provider<TokenCache> cacheProvider;
 
     /**
-     * Constructor for QueryRepositoryFactory.
+     * Constructor for SearchRepositoryFactory.
      *
      * @param networkApiProvider A provider for the network API instance.
      * @param cacheProvider      A provider for the token cache instance.
      */
-    public QueryRepositoryFactory(Provider<WordPressApi> networkApiProvider, Provider<TokenCache> cacheProvider) {
+    public SearchRepositoryFactory(Provider<WordPressApi> networkApiProvider, Provider<TokenCache> cacheProvider) {
         this.networkApiProvider = networkApiProvider;
         this.cacheProvider = cacheProvider;
     }
 
     @Override
     public final Object get() {
-        // Both providers are asked again on each call, and a new QueryRepository is built every
+        // Both providers are asked again on each call, and a new SearchRepositoryImpl is built every
         // time.
         WordPressApi networkApi = this.networkApiProvider.get();
         TokenCache cache = this.cacheProvider.get();
-        return new QueryRepository(networkApi, cache);
+        return new SearchRepositoryImpl(networkApi, cache);
     }
 }

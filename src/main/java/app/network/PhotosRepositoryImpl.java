@@ -1,0 +1,24 @@
+package app.network;
+
+import kotlin.coroutines.Continuation;
+import localcache.TokenCache;
+import net.brimeza.WordPressApi;
+import app.repository.PhotosRepository;
+
+import kotlin.jvm.internal.Intrinsics;
+public final class PhotosRepositoryImpl implements PhotosRepository {
+
+    public final WordPressApi networkApi;
+
+    public PhotosRepositoryImpl(WordPressApi networkApi, TokenCache cache) {
+        Intrinsics.checkNotNullParameter(networkApi, "networkApi");
+        Intrinsics.checkNotNullParameter(cache, "cache");
+        this.networkApi = networkApi;
+    }
+
+    @Override
+    public final Object getPhotos(int i, int i1, Continuation completion) {
+        // i and i1 are passed to getGalleries unchanged and in the same order.
+        return networkApi.getGalleries(i, i1, completion);
+    }
+}
