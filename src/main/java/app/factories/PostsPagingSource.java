@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import app.base.BasePagingSource;
 import app.data.Resource;
 import app.data.model.PostMapper;
-import app.source.SearchSource;
+import app.source.PostsSource;
 
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
@@ -19,11 +19,11 @@ import java.util.List;
  * through loadState.
  */
 public final class PostsPagingSource extends BasePagingSource<PostMapper.UiPostItem> {
-    public final SearchSource interactor;
+    public final PostsSource interactor;
     public final String postsListUrl;
     public final MutableLiveData<Resource<List<PostMapper.UiPostItem>>> loadState;
 
-    public PostsPagingSource(@NotNull SearchSource postInteractor,
+    public PostsPagingSource(@NotNull PostsSource postInteractor,
                              @NotNull String postListUrl) {
         this.interactor = postInteractor;
         this.postsListUrl = postListUrl;
@@ -35,7 +35,7 @@ public final class PostsPagingSource extends BasePagingSource<PostMapper.UiPostI
         // Every page load first posts a Resource with status 1 and no data to loadState, and only
         // then starts the search.
         loadState.postValue(new Resource<>(1, null, null));
-        return interactor.searchItems(postsListUrl, loadCount, offset, continuation);
+        return interactor.loadPosts(postsListUrl, loadCount, offset, continuation);
 
     }
 

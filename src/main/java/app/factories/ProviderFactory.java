@@ -2,7 +2,7 @@ package app.factories;
 
 import advertising.InterstitialAdsManager;
 import app.interactors.PostInteractorFactory;
-import app.source.SearchSource;
+import app.source.PostsSource;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
 public final class ProviderFactory implements Provider {
     public final Provider<String> nameProvider;
     public final Provider<InterstitialAdsManager> optionsProvider;
-    public final Provider<SearchSource> sourceProvider;
+    public final Provider<PostsSource> sourceProvider;
 
     @Override // javax.inject.Provider
     public final Object get() {

@@ -3,17 +3,17 @@ package data.interactors
 import app.data.Resource
 import app.data.model.PostMapper
 import app.repository.PostRepository
-import app.source.SearchSource
+import app.source.PostsSource
 import org.threeten.bp.LocalDateTime
 import org.threeten.bp.OffsetDateTime
 
 class PostInteractorImpl(
     private val postRepository: PostRepository
-) : SearchSource<PostMapper.UiPostItem, PostMapper.UiPostDetails> {
+) : PostsSource<PostMapper.UiPostItem, PostMapper.UiPostDetails> {
 
     // Resource status 2 carries data, status 3 carries an error
-    override suspend fun searchItems(query: String, page: Int, pageSize: Int): Resource<List<PostMapper.UiPostItem>> {
-        val base = postRepository.getPostList(query, page, pageSize)
+    override suspend fun loadPosts(postsUrl: String, page: Int, pageSize: Int): Resource<List<PostMapper.UiPostItem>> {
+        val base = postRepository.getPostList(postsUrl, page, pageSize)
         if (!base.isSuccessful) return Resource(3, null, RuntimeException(base.errorBody()?.string()))
         // A null body still gives status 2 with an empty list.
         return Resource(
@@ -23,8 +23,8 @@ class PostInteractorImpl(
         )
     }
 
-    override suspend fun fetchDetail(id: String): Resource<PostMapper.UiPostDetails> {
-        val base = postRepository.getPostDetails(id)
+    override suspend fun fetchDetail(postId: String): Resource<PostMapper.UiPostDetails> {
+        val base = postRepository.getPostDetails(postId)
         if (!base.isSuccessful) return Resource(3, null, RuntimeException(base.errorBody()?.string()))
         val webDetails = base.body()
         // A null body still gives status 2. Every field falls back to its default (id -1, empty

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.base.BaseViewModel;
 import app.data.model.PostMapper;
-import app.source.SearchSource;
+import app.source.PostsSource;
 
 
 import app.data.Resource;
@@ -15,11 +15,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PostDetailsViewModel extends BaseViewModel {
 
-    public final SearchSource postsInteractor;
+    public final PostsSource postsInteractor;
 
     public final MutableLiveData<Resource<PostMapper.UiPostDetails>> detailsResult;
 
-    public PostDetailsViewModel(SearchSource postsInteractor) {
+    public PostDetailsViewModel(PostsSource postsInteractor) {
         Intrinsics.checkNotNullParameter(postsInteractor, "postsInteractor");
         this.postsInteractor = postsInteractor;
         this.detailsResult = new MutableLiveData<>();

@@ -1,13 +1,13 @@
 package app.postdetails.actions;
 
-import app.source.SearchSource;
+import app.source.PostsSource;
 
 import app.interactors.PostInteractorFactory;
 
 import javax.inject.Provider;
 public final class PostDetailsViewModelFactory implements Provider {
 
-    private final Provider<SearchSource> postsInteractorProvider;
+    private final Provider<PostsSource> postsInteractorProvider;
 
     public PostDetailsViewModelFactory(PostInteractorFactory postsInteractorProvider) {
         this.postsInteractorProvider = postsInteractorProvider;
@@ -19,7 +19,7 @@ public final class PostDetailsViewModelFactory implements Provider {
      */
     @Override
     public final Object get() {
-        SearchSource searchSource = this.postsInteractorProvider.get();
-        return new PostDetailsViewModel(searchSource);
+        PostsSource postsSource = this.postsInteractorProvider.get();
+        return new PostDetailsViewModel(postsSource);
     }
 }

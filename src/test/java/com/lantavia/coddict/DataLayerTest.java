@@ -29,7 +29,7 @@ import app.source.DetailSource;
 import app.source.ItemSource;
 import app.source.PagedFeedSource;
 import app.source.PagedItemsSource;
-import app.source.SearchSource;
+import app.source.PostsSource;
 import data.interactors.AuthInteractorImpl;
 import data.interactors.PhotosInteractorFactory;
 import data.interactors.TokenRefreshTask;
@@ -159,10 +159,10 @@ public class DataLayerTest {
         assertEquals(7, culture.id);
         assertEquals(3, culture.count);
 
-        SearchSource<PostMapper.UiPostItem, PostMapper.UiPostDetails> posts =
-                (SearchSource<PostMapper.UiPostItem, PostMapper.UiPostDetails>) c.postInteractorFactory.get();
+        PostsSource<PostMapper.UiPostItem, PostMapper.UiPostDetails> posts =
+                (PostsSource<PostMapper.UiPostItem, PostMapper.UiPostDetails>) c.postInteractorFactory.get();
         List<PostMapper.UiPostItem> list = ((Resource<List<PostMapper.UiPostItem>>) await(
-                cont -> posts.searchItems(culture.postsUrl, 1, 10, cont))).data;
+                cont -> posts.loadPosts(culture.postsUrl, 1, 10, cont))).data;
         assertEquals(List.of(512L, 510L, 505L), ids(list, i -> i.id));
         assertEquals("Old souks host a week of Lebanese crafts", list.get(0).title);
         assertEquals(1747503300L, list.get(0).time.toEpochSecond(OffsetDateTime.now().getOffset()));

@@ -12,25 +12,25 @@ import org.jetbrains.annotations.NotNull;
 
 import java.util.List;
 
-public interface SearchSource<T, D> {
+public interface PostsSource<T, D> {
 
   /**
-   * Suspends; one page of matching posts comes back inside a Resource.
+   * Suspends; one page of the posts at the list URL comes back inside a Resource.
    */
   @Nullable
-  Object searchItems(
-      @NotNull String query,
+  Object loadPosts(
+      @NotNull String postsUrl,
       int page,
       int pageSize,
       @NonNull Continuation<? super Resource<List<T>>> continuation
   );
 
   /**
-   * Suspends; the details for one post URL come back inside a Resource.
+   * Suspends; the details of one post come back inside a Resource.
    */
   @Nullable
   Object fetchDetail(
-      @NotNull String postUrl,
+      @NotNull String postId,
       @NonNull Continuation<? super Resource<D>> continuation
   );
 }
