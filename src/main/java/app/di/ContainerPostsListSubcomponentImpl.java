@@ -5,7 +5,7 @@ import android.app.Application;
 import app.contacts.ContactViewModel;
 import app.factories.PostsListFragment;
 import app.factories.PostsListViewModel;
-import app.factories.ProviderFactory;
+import app.factories.PostsListViewModelFactory;
 import app.live.LiveListViewModel;
 import app.listeners.MainViewModel;
 import app.postdetails.actions.PostDetailsViewModel;
@@ -36,7 +36,7 @@ public final class ContainerPostsListSubcomponentImpl implements AndroidInjector
 
     public final PostsContainerMembersInjector postsContainerComponent;
 
-    public ProviderFactory viewModelFactory;
+    public PostsListViewModelFactory viewModelFactory;
 
     public ContainerPostsListSubcomponentImpl(AppComponent appComponent, PostsContainerMembersInjector postsContainerComponent, PostsListFragment fragment) {
         this.appComponent = appComponent;
@@ -45,13 +45,13 @@ public final class ContainerPostsListSubcomponentImpl implements AndroidInjector
         if (fragment == null) {
             throw new NullPointerException("instance cannot be null");
         }
-         Provider factory = InstanceFactory.create(fragment);
-         app.posts.ProviderFactory sourceProvider = new app.posts.ProviderFactory(factory, 0);
+         Provider fragmentInstance = InstanceFactory.create(fragment);
+         app.posts.ProviderFactory postsUrlProvider = new app.posts.ProviderFactory(fragmentInstance, 0);
          PostInteractorFactory interactor = appComponent.postInteractorFactory;
          Provider<InterstitialAdsManager> interstitialAdsManagerProvider = appComponent.interstitialAdsManagerProvider;
-         // Built once per injector, so every inject call hands out the same ProviderFactory, bound
-         // to the fragment given here.
-         viewModelFactory = new ProviderFactory(interactor, sourceProvider, interstitialAdsManagerProvider);
+         // Built once per injector, so every inject call hands out the same
+         // PostsListViewModelFactory, bound to the fragment given here.
+         viewModelFactory = new PostsListViewModelFactory(interactor, postsUrlProvider, interstitialAdsManagerProvider);
 
     }
 

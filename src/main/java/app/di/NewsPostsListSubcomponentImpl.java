@@ -9,6 +9,7 @@ import app.live.LiveListViewModel;
 import app.listeners.MainViewModel;
 import app.factories.PostsListFragment;
 import app.factories.PostsListViewModel;
+import app.factories.PostsListViewModelFactory;
 import photos.PhotosViewModel;
 import app.postdetails.actions.PostDetailsViewModel;
 import app.posts.ProviderFactory;
@@ -33,7 +34,7 @@ public final class NewsPostsListSubcomponentImpl implements AndroidInjector {
     public final AppComponent appComponent;
     public final MainActivitySubcomponentImpl mainComponent;
     public final NewsFragmentComponent newsFragmentComponent;
-    public app.factories.ProviderFactory viewModelFactory;
+    public PostsListViewModelFactory viewModelFactory;
 
     public NewsPostsListSubcomponentImpl(AppComponent appComponent, MainActivitySubcomponentImpl mainComponent, NewsFragmentComponent newsFragmentComponent, PostsListFragment fragment) {
         this.appComponent = appComponent;
@@ -44,12 +45,12 @@ public final class NewsPostsListSubcomponentImpl implements AndroidInjector {
             throw new NullPointerException("instance cannot be null");
         } else {
             Provider fragmentInstance = InstanceFactory.create(fragment);
-            ProviderFactory fragmentProvider = new ProviderFactory(fragmentInstance, 0);
+            ProviderFactory postsUrlProvider = new ProviderFactory(fragmentInstance, 0);
             // Reuses the application-wide posts interactor and ads manager provider that the other
             // ViewModel factories share, rather than creating new ones.
             PostInteractorFactory postsInteractor = appComponent.postInteractorFactory;
             Provider<InterstitialAdsManager> adsManagerProvider = appComponent.interstitialAdsManagerProvider;
-            this.viewModelFactory = new app.factories.ProviderFactory(postsInteractor, fragmentProvider, adsManagerProvider);
+            this.viewModelFactory = new PostsListViewModelFactory(postsInteractor, postsUrlProvider, adsManagerProvider);
         }
     }
 
