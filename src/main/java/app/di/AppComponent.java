@@ -122,7 +122,7 @@ public final class AppComponent implements AndroidInjector {
     public PostDetailsViewModelFactory postDetailsViewModelProvider;
     public SearchViewModelProvider searchViewModelProvider;
     public Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
-    public Provider<NotificationCallback.ResultListener> resultListenerProvider;
+    public Provider<NotificationCallback.ObserverRegistry> observerRegistryProvider;
     public SplashActivityFactoryProvider splashActivityFactory;
     public MainActivityFactoryProvider mainActivityFactory;
     public PhotoDetailsFactoryProvider photoDetailsActivityFactory;
@@ -159,7 +159,7 @@ public final class AppComponent implements AndroidInjector {
         // up can pass a null field to a constructor.
         this.appInstance = InstanceFactory.create(app);
         // The same application instance also backs the notification action listener, the
-        // Application and the result listener bindings below.
+        // Application and the observer registry bindings below.
         this.contextProvider = DoubleCheck.provider(this.appInstance);
         this.appPreferencesProvider = DoubleCheck.provider(new CacheModule(this.contextProvider));
         this.actionListenerProvider = DoubleCheck.provider(this.appInstance);
@@ -224,7 +224,7 @@ public final class AppComponent implements AndroidInjector {
         MapProviderFactory viewModelMap = viewModelProviders.build();
         // Every activity and fragment component reads its ViewModel factory from this provider.
         this.viewModelFactoryProvider = DoubleCheck.provider(new ViewModelFactory(this.applicationProvider, viewModelMap, 1));
-        this.resultListenerProvider = DoubleCheck.provider(this.appInstance);
+        this.observerRegistryProvider = DoubleCheck.provider(this.appInstance);
     }
 
     @Override

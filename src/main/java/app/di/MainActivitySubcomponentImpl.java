@@ -65,7 +65,7 @@ public final class MainActivitySubcomponentImpl implements AndroidInjector {
         // The fragment manager and the pager adapter both come from the activity given at
         // creation. The adapter makes its own getSupportFragmentManager() call.
         target.fragmentManager = this.activity.getSupportFragmentManager();
-        target.resultListener = this.appComponent.resultListenerProvider.get();
+        target.observerRegistry = this.appComponent.observerRegistryProvider.get();
         target.factory = this.appComponent.viewModelFactoryProvider.get();
         target.navigator = new MainPagerAdapter(this.activity.getSupportFragmentManager());
         // appPreferences receives the application's preferences binding.

@@ -31,7 +31,7 @@ public final class PushNotificationCallback implements NotificationCallback, Pus
 
     /** Starts listening: called once when the app starts. */
     @Override
-    public void onDismissed() {
+    public void start() {
         ((Application) context.getApplicationContext()).registerActivityLifecycleCallbacks(this);
         PushService.initialize(context, this);
     }

@@ -10,7 +10,7 @@ import app.notification.NotificationObserver;
 
 public interface NotificationCallback {
 
-  void onDismissed();
+  void start();
 
   public static final class Notification implements Parcelable {
 
@@ -54,36 +54,29 @@ public interface NotificationCallback {
 
       if (!(other instanceof Notification)) return false;
 
-      final Notification $this = this;
-      final Notification other1 = (Notification) other;
+      final Notification notification = (Notification) other;
 
-      if (!Intrinsics.areEqual($this.title, other1.title)) return false;
+      if (!Intrinsics.areEqual(title, notification.title)) return false;
 
-      if (!Intrinsics.areEqual($this.body, other1.body)) return false;
+      if (!Intrinsics.areEqual(body, notification.body)) return false;
 
-      if (!Intrinsics.areEqual($this.postId, other1.postId)) return false;
+      if (!Intrinsics.areEqual(postId, notification.postId)) return false;
 
-      if (!Intrinsics.areEqual($this.launchUrl, other1.launchUrl)) return false;
+      if (!Intrinsics.areEqual(launchUrl, notification.launchUrl)) return false;
 
       return true;
     }
 
     public int hashCode() {
-      final Notification $this = this;
-      final String tmp0_safe_receiver = $this.title;
-
       // The result is 31³·h(title) + 31²·h(body) + 31·h(postId) + h(launchUrl), with null as 0;
       // all null gives 0.
-      int hashCode = 31 * (tmp0_safe_receiver == null ? 0 : tmp0_safe_receiver.hashCode());
-      final String tmp1_safe_receiver = $this.body;
+      int hashCode = 31 * (title == null ? 0 : title.hashCode());
 
-      hashCode = 31 * (hashCode + (tmp1_safe_receiver == null ? 0 : tmp1_safe_receiver.hashCode()));
-      final String tmp2_safe_receiver = $this.postId;
+      hashCode = 31 * (hashCode + (body == null ? 0 : body.hashCode()));
 
-      hashCode = 31 * (hashCode + (tmp2_safe_receiver == null ? 0 : tmp2_safe_receiver.hashCode()));
-      final String tmp3_safe_receiver = $this.launchUrl;
+      hashCode = 31 * (hashCode + (postId == null ? 0 : postId.hashCode()));
 
-      hashCode += tmp3_safe_receiver == null ? 0 : tmp3_safe_receiver.hashCode();
+      hashCode += launchUrl == null ? 0 : launchUrl.hashCode();
 
       return hashCode;
     }
@@ -126,14 +119,14 @@ public interface NotificationCallback {
      */
     void onAction(
             Notification notification,
-            boolean isFollowed
+            boolean appInForeground
     ) throws PendingIntent.CanceledException;
   }
 
-  interface ResultListener {
+  interface ObserverRegistry {
 
-    void onResult(
-            NotificationObserver result
+    void addObserver(
+            NotificationObserver observer
     );
   }
 }

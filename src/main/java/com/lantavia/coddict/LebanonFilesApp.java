@@ -32,7 +32,7 @@ import advertising.AdvertisementService;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class LebanonFilesApp extends DaggerApplication implements NotificationCallback.ActionListener, NotificationCallback.ResultListener {
+public final class LebanonFilesApp extends DaggerApplication implements NotificationCallback.ActionListener, NotificationCallback.ObserverRegistry {
     public NotificationCallback notificationService;
     public AnalyticsTracker trackingService;
     public AdvertisementService advertisementService;
@@ -125,12 +125,12 @@ public final class LebanonFilesApp extends DaggerApplication implements Notifica
         // The ad manager is handed over after initialize.
         advertisementService.initialize();
         advertisementService.setInterstitialAdManager(interstitialAdManager);
-        notificationService.onDismissed();
+        notificationService.start();
         trackingService.initialize();
     }
 
     @Override
-    public final void onResult(NotificationObserver observer) {
+    public final void addObserver(NotificationObserver observer) {
         this.observers.addObserver(observer);
     }
 

@@ -74,7 +74,7 @@ public final class MainActivity extends BaseViewModelActivity<MainViewModel> imp
     public MainPagerAdapter navigator;
     public AppPreferences appPreferences;
     public FragmentManager fragmentManager;
-    public NotificationCallback.ResultListener resultListener;
+    public NotificationCallback.ObserverRegistry observerRegistry;
     public MainActivityBinding binding;
 
     public final DrawerLayout.DrawerListener drawerListener = new DrawerLayout.DrawerListener() {
@@ -215,7 +215,7 @@ public final class MainActivity extends BaseViewModelActivity<MainViewModel> imp
         this.binding.bottomNav.setOnNavigationItemSelectedListener(this.navigationListener);
         // Notifications that arrive while this screen shows and name no post come here; a hidden
         // screen leaves them to the one that the notification opens.
-        this.resultListener.onResult(notification -> {
+        this.observerRegistry.addObserver(notification -> {
             if (getLifecycle().getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED)) {
                 handleNotification(notification);
             }
