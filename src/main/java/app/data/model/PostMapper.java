@@ -43,11 +43,11 @@ public final class PostMapper {
         if (webPostItem != null && (dateGmtValue = webPostItem.getDateGmt()) != null) {
             dateGmt = dateGmtValue;
         } else {
-            // The fallback is 0, not null, so a post with no date still reaches LocalDateTime.G. It gets a
-            // time value built from 0 like any other.
+            // The fallback is 0, not null, so a post with no date still reaches
+            // LocalDateTime.ofEpochSecond. It gets a time value built from 0 like any other.
             dateGmt = 0L;
         }
-        LocalDateTime sessions = LocalDateTime.ofEpochSecond(dateGmt, 0, OffsetDateTime.now().getOffset());
+        LocalDateTime time = LocalDateTime.ofEpochSecond(dateGmt, 0, OffsetDateTime.now().getOffset());
 
         PostModels.Image originalImage;
         String imageOriginalUrl;
@@ -67,7 +67,7 @@ public final class PostMapper {
 
         // The two URL strings sit next to each other and share a type. Swapping them would still
         // compile, so keep this order in step with the constructor.
-        return new UiPostItem(id, title, sessions, sinceDate, imageOriginalUrl, imageMediumUrl);
+        return new UiPostItem(id, title, time, sinceDate, imageOriginalUrl, imageMediumUrl);
     }
 
     /**
@@ -79,8 +79,8 @@ public final class PostMapper {
         public static final class Image {
 
             /**
-             * The strings in b_2 differ from the field names ("original" versus originalUrl).
-             * Renaming a field does not change its b_2 string.
+             * The @SerializedName strings differ from the field names ("original" versus
+             * originalUrl). Renaming a field does not change its @SerializedName string.
              */
             @SerializedName("original")
             private String originalUrl;
