@@ -43,7 +43,7 @@ public final class PostsAdapter extends PagedListAdapter<PostMapper.UiPostItem, 
     @NotNull
     public List<PostMapper.UiPostItem> items;
     @NotNull
-    public static final DiffUtil.ItemCallback<PostMapper.UiPostItem> DIFF_CALLBACK = (DiffUtil.ItemCallback)(new DiffUtil.ItemCallback<PostMapper.UiPostItem>() {
+    public static final DiffUtil.ItemCallback<PostMapper.UiPostItem> DIFF_CALLBACK = new DiffUtil.ItemCallback<PostMapper.UiPostItem>() {
         @Override
         public boolean areItemsTheSame(@NotNull PostMapper.UiPostItem oldItem, @NotNull PostMapper.UiPostItem newItem) {
             Intrinsics.checkNotNullParameter(oldItem, "oldItem");
@@ -59,7 +59,7 @@ public final class PostsAdapter extends PagedListAdapter<PostMapper.UiPostItem, 
                     && Intrinsics.areEqual(oldItem.title, newItem.title)
                     && Intrinsics.areEqual(oldItem.imageMediumUrl, newItem.imageMediumUrl);
         }
-    });
+    };
 
     @Override
     public int getItemViewType(int position) {
@@ -79,12 +79,11 @@ public final class PostsAdapter extends PagedListAdapter<PostMapper.UiPostItem, 
     @Override
     public void onBindViewHolder(@NotNull PostsAdapter.PostBaseViewHolder holder, int position) {
         Intrinsics.checkNotNullParameter(holder, "holder");
-        PostMapper.UiPostItem item = (PostMapper.UiPostItem) getItem(position);
+        PostMapper.UiPostItem item = getItem(position);
         // getItem returns null for a position not yet loaded, and such a row stays unbound. The
         // slider holder ignores the item and shows its own slides.
         if (item != null) {
-            PostMapper.UiPostItem it = item;
-            holder.bind(it);
+            holder.bind(item);
         }
         // A row bound again while it stays attached opens its new post, or nothing.
         holder.itemView.setOnClickListener(item != null ? new PostClickListener(this, item) : null);
@@ -103,13 +102,13 @@ public final class PostsAdapter extends PagedListAdapter<PostMapper.UiPostItem, 
                 Intrinsics.checkNotNullExpressionValue(sliderBinding, "inflate(\n               …lse\n                    )");
                 // The slider receives the items list as it is at creation time. A later
                 // reassignment of items never reaches an existing holder.
-                holder = (PostBaseViewHolder)(new SliderViewHolder(sliderBinding, items, listener));
+                holder = new SliderViewHolder(sliderBinding, items, listener);
                 break;
             default:
                 ViewDataBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_post, parent, false);
                 Intrinsics.checkNotNullExpressionValue(inflate, "inflate(inflater, R.layo…item_post, parent, false)");
                 ItemPostBinding postBinding = (ItemPostBinding)inflate;
-                holder = (PostBaseViewHolder)(new PostViewHolder(postBinding));
+                holder = new PostViewHolder(postBinding);
         }
 
         return holder;
@@ -172,15 +171,15 @@ public final class PostsAdapter extends PagedListAdapter<PostMapper.UiPostItem, 
     public static final class SliderViewHolder extends PostBaseViewHolder {
         public final PostSliderBinding binding;
         public final OnPostClickListener listener;
-        public final Lazy indicators$delegate;
-        public final Lazy slides$delegate;
+        public final Lazy lazyIndicators;
+        public final Lazy lazySlides;
         public ViewPager2.OnPageChangeCallback pageChangeCallback;
 
         /**
          * Built on first access and then kept: the posts with a placeholder at each end.
          */
         public ArrayList<PostMapper.UiPostItem> getSlides() {
-            return (ArrayList)this.slides$delegate.getValue();
+            return (ArrayList)this.lazySlides.getValue();
         }
 
         @Override
@@ -204,13 +203,13 @@ public final class PostsAdapter extends PagedListAdapter<PostMapper.UiPostItem, 
                     if (position == 0) {
                         SliderViewHolder holder = SliderViewHolder.this;
                         holder.binding.pager.setCurrentItem(holder.getSlides().size() - 2, true);
-                        indicator = ((ArrayList) SliderViewHolder.this.indicators$delegate.getValue())
+                        indicator = ((ArrayList) SliderViewHolder.this.lazyIndicators.getValue())
                                 .get(SliderViewHolder.this.getSlides().size() - 2);
                     } else if (position == SliderViewHolder.this.getSlides().size() - 1) {
                         SliderViewHolder.this.binding.pager.setCurrentItem(1, true);
-                        indicator = ((ArrayList) SliderViewHolder.this.indicators$delegate.getValue()).get(1);
+                        indicator = ((ArrayList) SliderViewHolder.this.lazyIndicators.getValue()).get(1);
                     } else {
-                        indicator = ((ArrayList) SliderViewHolder.this.indicators$delegate.getValue()).get(position);
+                        indicator = ((ArrayList) SliderViewHolder.this.lazyIndicators.getValue()).get(position);
                     }
                     ((RadioButton) indicator).setChecked(true);
                 }
@@ -234,7 +233,7 @@ public final class PostsAdapter extends PagedListAdapter<PostMapper.UiPostItem, 
             // Five indicators: the three radio buttons from the layout, plus one created button at
             // each end that is never added to the view. This keeps the indicator index equal to
             // the slide index.
-            this.indicators$delegate = LazyKt.lazy((Function0)(new Function0<ArrayList<RadioButton>>() {
+            this.lazyIndicators = LazyKt.lazy(new Function0<ArrayList<RadioButton>>() {
                 @NotNull
                 @Override
                 public final ArrayList<RadioButton> invoke() {
@@ -246,8 +245,8 @@ public final class PostsAdapter extends PagedListAdapter<PostMapper.UiPostItem, 
                     radioButtons.add(SliderViewHolder.createIndicator(SliderViewHolder.this));
                     return radioButtons;
                 }
-            }));
-            this.slides$delegate = LazyKt.lazy(new SlidesSupplier(items));
+            });
+            this.lazySlides = LazyKt.lazy(new SlidesSupplier(items));
         }
 
         /**

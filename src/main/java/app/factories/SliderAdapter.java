@@ -39,11 +39,10 @@ public final class SliderAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     @Override
     public void onBindViewHolder(@NotNull RecyclerView.ViewHolder holder, int position) {
         Intrinsics.checkNotNullParameter(holder, "holder");
-        PostMapper.UiPostItem slide = (PostMapper.UiPostItem) this.slides.get(position);
+        PostMapper.UiPostItem slide = this.slides.get(position);
         if (slide != null) {
             // The cast holds because onCreateViewHolder only ever creates SliderPageViewHolder.
-            PostMapper.UiPostItem it = slide;
-            ((SliderPageViewHolder)holder).binding.setItem(it);
+            ((SliderPageViewHolder)holder).binding.setItem(slide);
         }
 
     }
@@ -56,7 +55,7 @@ public final class SliderAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         ViewDataBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_post_slider, parent, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(inflater, R.layo…st_slider, parent, false)");
         PostSlideBinding slideBinding = (PostSlideBinding)inflate;
-        return (RecyclerView.ViewHolder)(new SliderPageViewHolder(slideBinding));
+        return new SliderPageViewHolder(slideBinding);
     }
 
     @Override
