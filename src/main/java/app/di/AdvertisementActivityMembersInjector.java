@@ -3,7 +3,6 @@ package app.di;
 import com.lantavia.coddict.ui.main.contacts.AdvertisementActivity;
 
 import java.util.Collections;
-import java.util.Map;
 
 
 import dagger.android.DispatchingAndroidInjector_Factory;
@@ -20,14 +19,14 @@ public final class AdvertisementActivityMembersInjector implements AndroidInject
 
     /**
      * Each call pulls fresh values from the app component's providers. The fragment injector wraps
-     * the app-level activity map, unchecked through the raw Map cast, with an empty second map.
+     * the app-level activity map, with an empty second map.
      */
     @Override
     public final void inject(Object instance) {
         AdvertisementActivity activity = (AdvertisementActivity) instance;
         DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, this.appComponent.createActivityInjector());
         activity.fragmentInjector =
-                DispatchingAndroidInjector_Factory.newInstance((Map)this.appComponent.createActivityInjectorMap(), Collections.emptyMap());
+                DispatchingAndroidInjector_Factory.newInstance(this.appComponent.createActivityInjectorMap(), Collections.emptyMap());
         activity.tracker = this.appComponent.analyticsTrackerProvider.get();
         activity.localEventTracker = this.appComponent.localEventTrackerProvider.get();
         activity.factory = this.appComponent.viewModelFactoryProvider.get();

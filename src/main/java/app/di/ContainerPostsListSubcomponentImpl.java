@@ -62,9 +62,9 @@ public final class ContainerPostsListSubcomponentImpl implements AndroidInjector
         // Each injector gets its own map from a separate activityProviders() call on the container
         // component.
         fragment.androidInjector =
-                DispatchingAndroidInjector_Factory.newInstance((Map)this.postsContainerComponent.activityProviders(), Collections.emptyMap());
+                DispatchingAndroidInjector_Factory.newInstance(this.postsContainerComponent.activityProviders(), Collections.emptyMap());
         fragment.fragmentInjector =
-                DispatchingAndroidInjector_Factory.newInstance((Map)this.postsContainerComponent.activityProviders(), Collections.emptyMap());
+                DispatchingAndroidInjector_Factory.newInstance(this.postsContainerComponent.activityProviders(), Collections.emptyMap());
         fragment.localEventTracker = this.appComponent.localEventTrackerProvider.get();
         fragment.iUi = this.postsContainerComponent.postsContainerActivity;
         fragment.tracker = this.appComponent.analyticsTrackerProvider.get();

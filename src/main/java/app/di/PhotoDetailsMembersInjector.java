@@ -7,7 +7,6 @@ import com.lantavia.coddict.ui.main.photos.details.PhotoDetailsActivity;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.Map;
 
 
 import kotlin.jvm.internal.Intrinsics;
@@ -35,7 +34,7 @@ public final class PhotoDetailsMembersInjector implements AndroidInjector {
          PhotoDetailsActivity activity = (PhotoDetailsActivity)instance;
          DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, this.appComponent.createActivityInjector());
          activity.fragmentInjector =
-                 DispatchingAndroidInjector_Factory.newInstance((Map)this.appComponent.createActivityInjectorMap(), Collections.emptyMap());
+                 DispatchingAndroidInjector_Factory.newInstance(this.appComponent.createActivityInjectorMap(), Collections.emptyMap());
          activity.tracker = this.appComponent.analyticsTrackerProvider.get();
          activity.localEventTracker = this.appComponent.localEventTrackerProvider.get();
          Activity titleSource = photoDetailsActivity;

@@ -6,7 +6,6 @@ import android.content.Intent;
 import com.lantavia.coddict.ui.main.posts.details.PostDetailsActivity;
 
 import java.util.Collections;
-import java.util.Map;
 
 
 import kotlin.jvm.internal.Intrinsics;
@@ -34,7 +33,7 @@ public final class PostDetailsMembersInjector implements AndroidInjector {
         PostDetailsActivity activity = (PostDetailsActivity)instance;
         DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, this.appComponent.createActivityInjector());
         activity.fragmentInjector =
-                DispatchingAndroidInjector_Factory.newInstance((Map)this.appComponent.createActivityInjectorMap(), Collections.emptyMap());
+                DispatchingAndroidInjector_Factory.newInstance(this.appComponent.createActivityInjectorMap(), Collections.emptyMap());
         activity.tracker = this.appComponent.analyticsTrackerProvider.get();
         activity.localEventTracker = this.appComponent.localEventTrackerProvider.get();
         activity.factory = this.appComponent.viewModelFactoryProvider.get();
