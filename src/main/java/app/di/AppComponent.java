@@ -26,13 +26,13 @@ import app.live.LiveListViewModel;
 import app.live.ViewModelFactory;
 import app.listeners.MainViewModel;
 import app.modules.AdvertisementServiceFactory;
-import app.modules.ApiConfigModule_ProvidePreferencesFactory;
+import app.modules.TokenCacheModule_ProvideTokenCacheFactory;
 import app.modules.AuthRequestFactory;
-import app.modules.CacheModule;
+import app.modules.AppPreferencesFactory;
 import app.modules.CoroutineDispatchersModule_ProvideDispatchersFactory;
 import app.modules.GsonModule_ProvideGsonFactory;
 import app.modules.InterstitialAdsManagerFactory;
-import app.modules.LocalTrackerModule_ProvideSessionFactory;
+import app.modules.LocalTrackerModule_ProvideLocalEventTrackerFactory;
 import app.modules.NotificationCallbackFactory;
 import app.modules.RetrofitFactory;
 import app.network.MenuRepositoryFactory;
@@ -161,15 +161,15 @@ public final class AppComponent implements AndroidInjector {
         // The same application instance also backs the notification action listener, the
         // Application and the observer registry bindings below.
         this.contextProvider = DoubleCheck.provider(this.appInstance);
-        this.appPreferencesProvider = DoubleCheck.provider(new CacheModule(this.contextProvider));
+        this.appPreferencesProvider = DoubleCheck.provider(new AppPreferencesFactory(this.contextProvider));
         this.actionListenerProvider = DoubleCheck.provider(this.appInstance);
         this.notificationCallbackProvider = DoubleCheck.provider(new NotificationCallbackFactory(this.contextProvider, this.appPreferencesProvider, this.actionListenerProvider));
         this.analyticsTrackerProvider = DoubleCheck.provider(new ProviderModule(this.contextProvider, 1));
         this.advertisementServiceProvider = DoubleCheck.provider(new AdvertisementServiceFactory(this.contextProvider));
-        this.localEventTrackerProvider = DoubleCheck.provider(LocalTrackerModule_ProvideSessionFactory.InstanceHolder.INSTANCE);
+        this.localEventTrackerProvider = DoubleCheck.provider(LocalTrackerModule_ProvideLocalEventTrackerFactory.InstanceHolder.INSTANCE);
         this.applicationProvider = DoubleCheck.provider(this.appInstance);
         this.gsonProvider = DoubleCheck.provider(GsonModule_ProvideGsonFactory.InstanceHolder.INSTANCE);
-        this.tokenCacheProvider = DoubleCheck.provider(ApiConfigModule_ProvidePreferencesFactory.InstanceHolder.INSTANCE);
+        this.tokenCacheProvider = DoubleCheck.provider(TokenCacheModule_ProvideTokenCacheFactory.InstanceHolder.INSTANCE);
         // The auth interceptor reads the token cache binding, so tokenCacheProvider must be
         // assigned first.
         AuthInterceptorProvider authInterceptorProvider = new AuthInterceptorProvider(this.tokenCacheProvider);

@@ -5,13 +5,13 @@ import localcache.TokenCache;
 import javax.inject.Provider;
 
 /** Provides the in-memory cache that holds the API token. */
-public final class ApiConfigModule_ProvidePreferencesFactory implements Provider<TokenCache> {
+public final class TokenCacheModule_ProvideTokenCacheFactory implements Provider<TokenCache> {
     @Override
     public TokenCache get() {
         return new TokenCache();
     }
 
     public static final class InstanceHolder {
-        public static final ApiConfigModule_ProvidePreferencesFactory INSTANCE = new ApiConfigModule_ProvidePreferencesFactory();
+        public static final TokenCacheModule_ProvideTokenCacheFactory INSTANCE = new TokenCacheModule_ProvideTokenCacheFactory();
     }
 }

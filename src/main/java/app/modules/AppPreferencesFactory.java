@@ -7,10 +7,10 @@ import settings.AppPreferences;
 import javax.inject.Provider;
 
 /** Provides the app's stored settings. */
-public final class CacheModule implements Provider<AppPreferences> {
+public final class AppPreferencesFactory implements Provider<AppPreferences> {
     public final Provider<Context> contextProvider;
 
-    public CacheModule(Provider<Context> contextProvider) {
+    public AppPreferencesFactory(Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 
