@@ -17,8 +17,8 @@ public final class PhotosRepositoryImpl implements PhotosRepository {
     }
 
     @Override
-    public final Object getPhotos(int i, int i1, Continuation completion) {
-        // i and i1 are passed to getGalleries unchanged and in the same order.
-        return networkApi.getGalleries(i, i1, completion);
+    public final Object getPhotos(int page, int size, Continuation completion) {
+        // Page and size are passed to getGalleries unchanged and in the same order.
+        return networkApi.getGalleries(page, size, completion);
     }
 }

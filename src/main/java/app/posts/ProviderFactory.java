@@ -69,9 +69,9 @@ public final class ProviderFactory implements Provider {
                     Collections.addAll(arrayDeque, cls.getInterfaces());
                 }
                 // Every call on the returned object is routed through this retrofit.
-                Object newProxyInstance = retrofit.create(WordPressApi.class);
-                Intrinsics.checkNotNullExpressionValue(newProxyInstance, "retrofit.create(NetworkApi::class.java)");
-                return (WordPressApi) newProxyInstance;
+                WordPressApi api = retrofit.create(WordPressApi.class);
+                Intrinsics.checkNotNullExpressionValue(api, "retrofit.create(NetworkApi::class.java)");
+                return api;
         }
     }
 

@@ -53,14 +53,14 @@ public final class FirebaseTracker implements AnalyticsTracker {
     }
 
     @Override // s7.AnalyticsTracker
-    public final void trackScreen(Activity activity, String screenClass, String newName) {
-        Intrinsics.checkNotNullParameter(newName, "newName");
+    public final void trackScreen(Activity activity, String screenClass, String screenName) {
+        Intrinsics.checkNotNullParameter(screenName, "screenName");
         // A null activity makes this a no-op, with no check on whether initialize() has run.
         if (activity != null) {
             FirebaseAnalytics firebaseAnalytics = this.analytics;
             if (firebaseAnalytics != null) {
-                firebaseAnalytics.setCurrentScreen(activity, screenClass, newName);
-                logEvent(FirebaseAnalytics.Event.SCREEN_VIEW, newName);
+                firebaseAnalytics.setCurrentScreen(activity, screenClass, screenName);
+                logEvent(FirebaseAnalytics.Event.SCREEN_VIEW, screenName);
                 return;
             }
             Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");

@@ -15,11 +15,11 @@ public final class LocalEventTracker implements s7.LocalEventTracker, s7.EventTr
     public final void onEvent(s7.EventTracker.Event event) {
         Log.d("LocalEventTrackerImpl", event.toString());
         // An event type with no registered list simply reaches no listeners.
-        ArrayList<s7.EventTracker> arrayList = this.listenersByType.get(event.type);
-        if (arrayList == null) {
-            arrayList = new ArrayList<>();
+        ArrayList<s7.EventTracker> listeners = this.listenersByType.get(event.type);
+        if (listeners == null) {
+            listeners = new ArrayList<>();
         }
-        Iterator<s7.EventTracker> it = arrayList.iterator();
+        Iterator<s7.EventTracker> it = listeners.iterator();
         while (it.hasNext()) {
             // Listeners run synchronously, in registration order, on the caller's thread.
             it.next().onEvent(event);
@@ -34,10 +34,10 @@ public final class LocalEventTracker implements s7.LocalEventTracker, s7.EventTr
         if (this.listenersByType.get(s7.EventTracker.EventType.CLICK) == null) {
             this.listenersByType.put(s7.EventTracker.EventType.CLICK, new ArrayList<>());
         }
-        ArrayList<s7.EventTracker> arrayList = this.listenersByType.get(s7.EventTracker.EventType.CLICK);
-        if (arrayList != null) {
+        ArrayList<s7.EventTracker> clickListeners = this.listenersByType.get(s7.EventTracker.EventType.CLICK);
+        if (clickListeners != null) {
             // Adding the same listener twice makes it receive each event twice.
-            arrayList.add(listener);
+            clickListeners.add(listener);
         }
     }
 }
