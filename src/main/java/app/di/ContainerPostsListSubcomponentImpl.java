@@ -59,12 +59,12 @@ public final class ContainerPostsListSubcomponentImpl implements AndroidInjector
     @Override
     public final void inject(Object instance) {
         PostsListFragment fragment = (PostsListFragment) instance;
-        // Each injector gets its own map from a separate activityProviders() call on the container
-        // component.
+        // Each injector gets its own map from a separate createInjectorFactoryMap() call on the
+        // container component.
         fragment.androidInjector =
-                DispatchingAndroidInjector_Factory.newInstance(this.postsContainerComponent.activityProviders(), Collections.emptyMap());
+                DispatchingAndroidInjector_Factory.newInstance(this.postsContainerComponent.createInjectorFactoryMap(), Collections.emptyMap());
         fragment.fragmentInjector =
-                DispatchingAndroidInjector_Factory.newInstance(this.postsContainerComponent.activityProviders(), Collections.emptyMap());
+                DispatchingAndroidInjector_Factory.newInstance(this.postsContainerComponent.createInjectorFactoryMap(), Collections.emptyMap());
         fragment.localEventTracker = this.appComponent.localEventTrackerProvider.get();
         fragment.iUi = this.postsContainerComponent.postsContainerActivity;
         fragment.tracker = this.appComponent.analyticsTrackerProvider.get();

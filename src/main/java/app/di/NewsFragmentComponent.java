@@ -53,16 +53,16 @@ public final class NewsFragmentComponent implements AndroidInjector {
 
 
     /**
-     * Both injectors are built from separate activityProviders() calls, so each gets its own map.
-     * The same activity object fills ui, activityContext and menuList.
+     * Both injectors are built from separate createInjectorFactoryMap() calls, so each gets its own
+     * map. The same activity object fills ui, activityContext and menuList.
      */
     @Override
     public final void inject(Object instance) {
         NewsFragment newsFragment = (NewsFragment) instance;
         newsFragment.androidInjector =
-                DispatchingAndroidInjector_Factory.newInstance(this.activityProviders(), Collections.emptyMap());
+                DispatchingAndroidInjector_Factory.newInstance(this.createInjectorFactoryMap(), Collections.emptyMap());
         newsFragment.fragmentInjector =
-                DispatchingAndroidInjector_Factory.newInstance(this.activityProviders(), Collections.emptyMap());
+                DispatchingAndroidInjector_Factory.newInstance(this.createInjectorFactoryMap(), Collections.emptyMap());
         newsFragment.localEventTracker = this.appComponent.localEventTrackerProvider.get();
         newsFragment.iUi = this.mainComponent.activity;
         newsFragment.tracker = this.appComponent.analyticsTrackerProvider.get();
@@ -77,7 +77,7 @@ public final class NewsFragmentComponent implements AndroidInjector {
         newsFragment.iMenuList = this.mainComponent.activity;
     }
 
-    public final Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityProviders() {
+    public final Map<Class<?>, Provider<AndroidInjector.Factory<?>>> createInjectorFactoryMap() {
         // Capacity 14 matches the fourteen distinct keys below; the nine activity entries come
         // from the app component, the fragment entries from the activity component.
         MapBuilder builder = MapBuilder.newMapBuilder(14);

@@ -59,10 +59,10 @@ public final class NewsPostsListSubcomponentImpl implements AndroidInjector {
         PostsListFragment fragment = (PostsListFragment) instance;
         // Both injectors are built from the news fragment component's map, each as its own
         // instance.
-        Map injectorFactories = this.newsFragmentComponent.activityProviders();
+        Map injectorFactories = this.newsFragmentComponent.createInjectorFactoryMap();
         Map emptyMap = Collections.emptyMap();
         fragment.androidInjector = DispatchingAndroidInjector_Factory.newInstance(injectorFactories, emptyMap);
-        Map childInjectorFactories = this.newsFragmentComponent.activityProviders();
+        Map childInjectorFactories = this.newsFragmentComponent.createInjectorFactoryMap();
         Map childEmptyMap = Collections.emptyMap();
         fragment.fragmentInjector = DispatchingAndroidInjector_Factory.newInstance(childInjectorFactories, childEmptyMap);
         fragment.localEventTracker = this.appComponent.localEventTrackerProvider.get();

@@ -57,10 +57,10 @@ public final class PostsContainerMembersInjector implements AndroidInjector {
      @Override
      public final void inject(Object instance) {
           PostsContainerActivity activity = (PostsContainerActivity)instance;
-          // Separate activityProviders() calls give the two injectors distinct maps.
-          DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, DispatchingAndroidInjector_Factory.newInstance(this.activityProviders(), Collections.emptyMap()));
+          // Separate createInjectorFactoryMap() calls give the two injectors distinct maps.
+          DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, DispatchingAndroidInjector_Factory.newInstance(this.createInjectorFactoryMap(), Collections.emptyMap()));
           activity.fragmentInjector =
-                  DispatchingAndroidInjector_Factory.newInstance(this.activityProviders(), Collections.emptyMap());
+                  DispatchingAndroidInjector_Factory.newInstance(this.createInjectorFactoryMap(), Collections.emptyMap());
           activity.tracker = this.appComponent.analyticsTrackerProvider.get();
           activity.localEventTracker = this.appComponent.localEventTrackerProvider.get();
           // Extras are read from the activity given at construction, not from instance; a null one
@@ -93,7 +93,7 @@ public final class PostsContainerMembersInjector implements AndroidInjector {
           activity.navigator = new PostsContainerNavigator(supportFragmentManager);
      }
 
-     public final Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityProviders() {
+     public final Map<Class<?>, Provider<AndroidInjector.Factory<?>>> createInjectorFactoryMap() {
           // Capacity 10 matches the ten distinct keys below; only PostsListFragment maps to a
           // provider owned by this component.
           MapBuilder builder = MapBuilder.newMapBuilder(10);
