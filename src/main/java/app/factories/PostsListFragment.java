@@ -63,7 +63,7 @@ public final class PostsListFragment extends BaseViewModelFragment<PostsListView
         }
     };
     public final PagedPostsObserver pagedObserver = new PagedPostsObserver(this);
-    public final PostsListObserver listObserver = new PostsListObserver(this);
+    public final SliderPostsObserver sliderPostsObserver = new SliderPostsObserver(this);
     public final LoadingStateObserver loadingObserver = new LoadingStateObserver(this);
     public final RecyclerView.OnScrollListener scrollListener = new RecyclerView.OnScrollListener() {
         @Override
@@ -109,7 +109,7 @@ public final class PostsListFragment extends BaseViewModelFragment<PostsListView
         // Observers are tied to the view lifecycle, so they stop before onDestroyView nulls the
         // binding.
         getViewModel().pagedPosts.observe(getViewLifecycleOwner(), pagedObserver);
-        getViewModel().pagedSource.loadState.observe(getViewLifecycleOwner(), listObserver);
+        getViewModel().pagedSource.sliderPosts.observe(getViewLifecycleOwner(), sliderPostsObserver);
         getViewModel().pagedSource.pageLiveData.observe(getViewLifecycleOwner(), loadingObserver);
 
         // Loading starts only when pagedPosts has no value yet. A recreated view reuses what the
@@ -124,7 +124,7 @@ public final class PostsListFragment extends BaseViewModelFragment<PostsListView
     @Override
     public void onViewModelCleared() {
         getViewModel().pagedPosts.removeObservers(this);
-        getViewModel().pagedSource.loadState.removeObservers(this);
+        getViewModel().pagedSource.sliderPosts.removeObservers(this);
         getViewModel().pagedSource.pageLiveData.removeObservers(this);
     }
 

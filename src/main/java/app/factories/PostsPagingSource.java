@@ -16,25 +16,25 @@ import java.util.List;
 
 /**
  * Paging source for the posts list. Besides returning pages, it publishes the posts for the slider
- * through loadState.
+ * through sliderPosts.
  */
 public final class PostsPagingSource extends BasePagingSource<PostMapper.UiPostItem> {
     public final PostsSource interactor;
     public final String postsListUrl;
-    public final MutableLiveData<Resource<List<PostMapper.UiPostItem>>> loadState;
+    public final MutableLiveData<Resource<List<PostMapper.UiPostItem>>> sliderPosts;
 
     public PostsPagingSource(@NotNull PostsSource postInteractor,
                              @NotNull String postListUrl) {
         this.interactor = postInteractor;
         this.postsListUrl = postListUrl;
-        this.loadState = new MutableLiveData<>();
+        this.sliderPosts = new MutableLiveData<>();
     }
 
     @Override
     public Object loadPageData(int offset, @NotNull Continuation<? super Resource<List<PostMapper.UiPostItem>>> continuation) {
-        // Every page load first posts a Resource with status 1 and no data to loadState, and only
-        // then starts the search.
-        loadState.postValue(new Resource<>(1, null, null));
+        // Every page load first posts a Resource with status 1 and no data to sliderPosts, and only
+        // then loads the page.
+        sliderPosts.postValue(new Resource<>(1, null, null));
         return interactor.loadPosts(postsListUrl, loadCount, offset, continuation);
 
     }
@@ -44,7 +44,7 @@ public final class PostsPagingSource extends BasePagingSource<PostMapper.UiPostI
         // The head of the list is split off only when loadCount is 1.
         if (loadCount == 1) {
             // The first posts of the first page (up to three) go to the slider
-            loadState.postValue(new Resource<>(2, items.subList(0, Math.min(3, items.size())), null));
+            sliderPosts.postValue(new Resource<>(2, items.subList(0, Math.min(3, items.size())), null));
             // The slider row stands on the last of its posts, so the list goes on after them. If
             // this subList throws, the page falls back to an empty list instead of failing the
             // load.

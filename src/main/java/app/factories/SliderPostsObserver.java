@@ -12,13 +12,13 @@ import org.jetbrains.annotations.NotNull;
 import java.util.List;
 
 /**
- * Receives the slider posts that PostsPagingSource posts to loadState and stores them in
+ * Receives the slider posts that PostsPagingSource posts to sliderPosts and stores them in
  * adapter.items, where a slider holder reads them when it is created.
  */
-public final class PostsListObserver implements Observer<Resource<? extends List<PostMapper.UiPostItem>>> {
+public final class SliderPostsObserver implements Observer<Resource<? extends List<PostMapper.UiPostItem>>> {
     public final PostsListFragment fragment;
 
-    public PostsListObserver(@NotNull PostsListFragment fragment) {
+    public SliderPostsObserver(@NotNull PostsListFragment fragment) {
         this.fragment = fragment;
     }
 
