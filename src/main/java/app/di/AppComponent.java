@@ -154,9 +154,9 @@ public final class AppComponent implements AndroidInjector {
         if (app == null) {
             throw new NullPointerException("instance cannot be null");
         }
-        // Each binding is built only from fields assigned above it. For example, the cache binding
-        // needs contextProvider, and the notification binding needs both of them, so moving a line
-        // up can pass a null field to a constructor.
+        // Each binding is built only from fields assigned above it. For example, the preferences
+        // binding needs contextProvider, and the notification binding needs both of them, so moving
+        // a line up can pass a null field to a constructor.
         this.appInstance = InstanceFactory.create(app);
         // The same application instance also backs the notification action listener, the
         // Application and the observer registry bindings below.

@@ -37,8 +37,8 @@ import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
  */
 public final class PostsContainerMembersInjector implements AndroidInjector {
     /**
-     * Set at declaration, so it is assigned before the constructor body; ContainerPostsListFactoryProvider
-     * reads it through this reference.
+     * Set at declaration, so it is assigned before the constructor body;
+     * ContainerPostsListFactoryProvider reads it through this reference.
      */
     public final PostsContainerMembersInjector self = this;
     public final AppComponent appComponent;

@@ -27,8 +27,8 @@ public final class SearchRepositoryFactory implements Provider {
 
     @Override
     public final Object get() {
-        // Both providers are asked again on each call, and a new SearchRepositoryImpl is built every
-        // time.
+        // Both providers are asked again on each call, and a new SearchRepositoryImpl is built
+        // every time.
         WordPressApi networkApi = this.networkApiProvider.get();
         TokenCache cache = this.cacheProvider.get();
         return new SearchRepositoryImpl(networkApi, cache);
