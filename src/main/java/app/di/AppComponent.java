@@ -211,7 +211,7 @@ public final class AppComponent implements AndroidInjector {
         // ViewModel classes mapped to the factories that create them
         MapProviderFactory.Builder viewModelProviders = MapProviderFactory.builder(8);
         // The same eight entries are repeated in NewsPostsListSubcomponentImpl, which adds
-        // NewsListViewModel. A ViewModel added here must also be added there to reach news list
+        // PostsListViewModel. A ViewModel added here must also be added there to reach news list
         // fragments.
         viewModelProviders.put(SplashViewModel.class, this.splashViewModelProvider);
         viewModelProviders.put(MainViewModel.class, this.mainViewModelProvider);

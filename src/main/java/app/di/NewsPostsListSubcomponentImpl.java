@@ -85,7 +85,7 @@ public final class NewsPostsListSubcomponentImpl implements AndroidInjector {
         // map so the fragment sees the same ViewModels.
         viewModelProviders.put(PostsListViewModel.class, this.viewModelFactory);
         Map providers = viewModelProviders.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(viewModelProviders);
-        // Separate from viewModelFactory above, whose application map has no NewsListViewModel
+        // Separate from viewModelFactory above, whose application map has no PostsListViewModel
         // entry.
         fragment.postsListFragmentViewModelFactory = new AppViewModelFactory(application, providers);
     }
