@@ -37,13 +37,13 @@ import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
  */
 public final class PostsContainerMembersInjector implements AndroidInjector {
     /**
-     * Set at declaration, so it is assigned before the constructor body; ModelFactoryProvider
-     * reads it through this reference.
+     * Set at declaration, so it is assigned before the constructor body;
+     * ContainerPostsListFactoryProvider reads it through this reference.
      */
     public final PostsContainerMembersInjector self = this;
     public final AppComponent appComponent;
     public final PostsContainerActivity postsContainerActivity;
-    public ModelFactoryProvider viewModelProvider;
+    public ContainerPostsListFactoryProvider postsListFactoryProvider;
 
 
     public PostsContainerMembersInjector(AppComponent appComponent, PostsContainerActivity postsContainerActivity) {
@@ -51,18 +51,18 @@ public final class PostsContainerMembersInjector implements AndroidInjector {
         this.postsContainerActivity = postsContainerActivity;
         // The provider keeps this component, so list fragments it later injects share this
         // activity and its providers map.
-        this.viewModelProvider = new ModelFactoryProvider(this);
+        this.postsListFactoryProvider = new ContainerPostsListFactoryProvider(this);
     }
 
      @Override
      public final void inject(Object instance) {
           PostsContainerActivity activity = (PostsContainerActivity)instance;
-          // Separate activityProviders() calls give the two injectors distinct maps.
-          DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, DispatchingAndroidInjector_Factory.newInstance(this.activityProviders(), Collections.emptyMap()));
+          // Separate createInjectorFactoryMap() calls give the two injectors distinct maps.
+          DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, DispatchingAndroidInjector_Factory.newInstance(this.createInjectorFactoryMap(), Collections.emptyMap()));
           activity.fragmentInjector =
-                  DispatchingAndroidInjector_Factory.newInstance(this.activityProviders(), Collections.emptyMap());
-          activity.tracker = this.appComponent.repositoryProvider.get();
-          activity.localEventTracker = this.appComponent.sessionProvider.get();
+                  DispatchingAndroidInjector_Factory.newInstance(this.createInjectorFactoryMap(), Collections.emptyMap());
+          activity.tracker = this.appComponent.analyticsTrackerProvider.get();
+          activity.localEventTracker = this.appComponent.localEventTrackerProvider.get();
           // Extras are read from the activity given at construction, not from instance; a null one
           // throws at each check.
           Activity container = postsContainerActivity;
@@ -93,7 +93,7 @@ public final class PostsContainerMembersInjector implements AndroidInjector {
           activity.navigator = new PostsContainerNavigator(supportFragmentManager);
      }
 
-     public final Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityProviders() {
+     public final Map<Class<?>, Provider<AndroidInjector.Factory<?>>> createInjectorFactoryMap() {
           // Capacity 10 matches the ten distinct keys below; only PostsListFragment maps to a
           // provider owned by this component.
           MapBuilder builder = MapBuilder.newMapBuilder(10);
@@ -106,7 +106,7 @@ public final class PostsContainerMembersInjector implements AndroidInjector {
           builder.put(SearchActivity.class, this.appComponent.searchActivityFactory);
           builder.put(ContactUsActivity.class, this.appComponent.contactUsActivityFactory);
           builder.put(AdvertisementActivity.class, this.appComponent.advertisementActivityFactory);
-          builder.put(PostsListFragment.class, this.viewModelProvider);
+          builder.put(PostsListFragment.class, this.postsListFactoryProvider);
           return builder.build();
      }
 

@@ -1,0 +1,19 @@
+package app.di;
+
+
+import javax.inject.Provider;
+/**
+ * Returns a new news fragment factory on each get(), bound to this main activity component.
+ */
+public final class NewsFragmentFactoryProvider implements Provider<Object> {
+    public final MainActivitySubcomponentImpl mainActivityComponent;
+
+    public NewsFragmentFactoryProvider(MainActivitySubcomponentImpl mainActivityComponent) {
+        this.mainActivityComponent = mainActivityComponent;
+    }
+
+    @Override
+    public Object get() {
+        return new NewsFragmentSubcomponentFactory(mainActivityComponent.appComponent, mainActivityComponent.mainComponent);
+    }
+}
