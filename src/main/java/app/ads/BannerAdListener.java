@@ -16,11 +16,10 @@ public final class BannerAdListener extends AdListener {
         this.bannerView = bannerView;
     }
 
-    // Each callback touches BannerAdView.y and null-checks the view before logging.
+    // Each callback null-checks the view before logging.
     @Override
     public void onAdClicked() {
         BannerAdView view = this.bannerView;
-        int y = BannerAdView.INITIAL_STATE;
         // A listener built with a null view throws NullPointerException on its first event, before
         // anything is logged.
         view.getClass();
@@ -30,7 +29,6 @@ public final class BannerAdListener extends AdListener {
     @Override
     public void onAdClosed() {
         BannerAdView view = this.bannerView;
-        int y = BannerAdView.INITIAL_STATE;
         view.getClass();
         Log.d("BannerAdView", "onAdClosed");
     }
@@ -38,7 +36,6 @@ public final class BannerAdListener extends AdListener {
     @Override
     public void onAdImpression() {
         BannerAdView view = this.bannerView;
-        int y = BannerAdView.INITIAL_STATE;
         view.getClass();
         Log.d("BannerAdView", "onAdImpression");
     }
@@ -46,7 +43,6 @@ public final class BannerAdListener extends AdListener {
     @Override
     public void onAdLoaded() {
         BannerAdView view = this.bannerView;
-        int y = BannerAdView.INITIAL_STATE;
         view.getClass();
         Log.d("BannerAdView", "onAdLoaded");
     }
@@ -54,7 +50,6 @@ public final class BannerAdListener extends AdListener {
     @Override
     public void onAdOpened() {
         BannerAdView view = this.bannerView;
-        int y = BannerAdView.INITIAL_STATE;
         view.getClass();
         Log.d("BannerAdView", "onAdOpened");
     }

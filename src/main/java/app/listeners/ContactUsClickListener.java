@@ -16,7 +16,6 @@ public final class ContactUsClickListener implements View.OnClickListener{
   @Override
   public final void onClick(View view) {
 	  final Context activity = this.activity;
-	  final int INITIAL_POSITION = MainActivity.INITIAL_POSITION;
 	  Intrinsics.checkNotNullParameter(activity, "this$0");
     // Started from the activity's own context, so the new screen joins the current task without
     // extra flags.

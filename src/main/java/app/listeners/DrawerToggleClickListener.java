@@ -14,7 +14,7 @@ public final class DrawerToggleClickListener implements View.OnClickListener {
 
 	@Override
   public final void onClick(View view) {
-    final MainActivity activity = this.activity;      final int INITIAL_POSITION = MainActivity.INITIAL_POSITION;      Intrinsics.checkNotNullParameter(activity, "this$0");
+    final MainActivity activity = this.activity;      Intrinsics.checkNotNullParameter(activity, "this$0");
     // The click is logged before the drawer state changes.
     activity.getLocalEventTracker().onEvent(BaseActivity.createClickEvent(activity, "hamburger_icon"));
     final MainActivityBinding binding = activity.binding;

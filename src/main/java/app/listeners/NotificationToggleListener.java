@@ -14,7 +14,6 @@ public final class NotificationToggleListener implements CompoundButton.OnChecke
 	@Override
   public final void onCheckedChanged(CompoundButton compoundButton,boolean z) {
 	  final MainActivity activity = this.activity;
-	  final int INITIAL_POSITION = MainActivity.INITIAL_POSITION;
 	  Intrinsics.checkNotNullParameter(activity, "this$0");
     final AppPreferences appPreferences = activity.appPreferences;
     // Every toggle stores the new state under this key. apply() writes it in the background. A

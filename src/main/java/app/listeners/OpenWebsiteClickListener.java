@@ -16,7 +16,6 @@ public final class OpenWebsiteClickListener implements View.OnClickListener {
 	@Override
   public final void onClick(View view) {
 		final Context activity = this.activity;
-		final int INITIAL_POSITION = MainActivity.INITIAL_POSITION;
 		Intrinsics.checkNotNullParameter(activity, "this$0");
     // The URL comes from a string resource.
     final String string = activity.getString(R.string.lebanonfiles_url);

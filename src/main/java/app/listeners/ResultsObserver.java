@@ -14,7 +14,7 @@ public final class ResultsObserver implements Observer {
   public ResultsObserver(MainActivity activity) {this.activity = activity;}
   @Override
   public final void onChanged(Object o) {
-    final MainActivity activity = this.activity;      final Resource it = (Resource) o;      final int INITIAL_POSITION = MainActivity.INITIAL_POSITION;      Intrinsics.checkNotNullParameter(activity, "this$0");
+    final MainActivity activity = this.activity;      final Resource it = (Resource) o;      Intrinsics.checkNotNullParameter(activity, "this$0");
     Intrinsics.checkNotNullParameter(it, "it");
     final int status = ((Resource<?>) it).status;
     // Status 0 maps to -1. Only 2 and 3 act: 2 installs the side menu from data, and 3 shows the

@@ -16,7 +16,6 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
 	public SearchEditorActionListener(MainActivity activity) {this.activity = activity;}
   @Override final public boolean onEditorAction(TextView view,int action, KeyEvent keyEvent) {
     Context activity = this.activity;
-    final int INITIAL_POSITION = MainActivity.INITIAL_POSITION;
     Intrinsics.checkNotNullParameter(activity, "this$0");
     // Only the search action is handled. Returning false for other actions leaves them to default
     // handling.

@@ -26,7 +26,6 @@ public final class SwitchingClickListener implements View.OnClickListener{
   public final void onClick(View v) {
     switch (kind){
       case 0: {final MainActivity activity = (MainActivity) this.target;
-        final int INITIAL_POSITION = MainActivity.INITIAL_POSITION;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         final String string = activity.getString(R.string.privacy_policy_link);
         Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.privacy_policy_link)");
@@ -41,7 +40,6 @@ public final class SwitchingClickListener implements View.OnClickListener{
       }
 			default: {
         final SearchActivity activity = (SearchActivity) this.target;
-        final int defaultIndex = SearchActivity.defaultIndex;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.goBack();
       }

@@ -18,7 +18,6 @@ public final class TwitterClickListener implements View.OnClickListener {
 	@Override
   public final void onClick(View view) {
 	  final MainActivity activity = this.activity;
-	  final int INITIAL_POSITION = MainActivity.INITIAL_POSITION;
 	  Intrinsics.checkNotNullParameter(activity, "this$0");
     // The click is logged before the link opens, so it is recorded even when no app can open it.
     activity.getLocalEventTracker()

@@ -23,7 +23,6 @@ public final class LiveFragmentObserver implements Observer {
   public final void onChanged(Object objT) {
     LiveListFragment liveListFragment = this.fragment;
     Resource resource = (Resource) objT;
-    int initialIndex = LiveListFragment.INITIAL_INDEX;
     Intrinsics.checkNotNullParameter(liveListFragment, "this$0");
     Intrinsics.checkNotNullParameter(resource, "it");
     // State 0 starts the refresh spinner. State 1 installs the list and stops the spinner. State 2

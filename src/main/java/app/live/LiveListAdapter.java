@@ -105,7 +105,6 @@ public final class LiveListAdapter extends PagedListAdapter {
     ) {
       BannerAdView bannerAdView = itemAdBannerBinding.adView;
       Intrinsics.checkNotNullExpressionValue(bannerAdView, "itemAdBannerBinding.itemAdBannerAdView");
-      int initialState = BannerAdView.INITIAL_STATE;
       // The item is ignored, and each bind calls loadAd again.
       bannerAdView.loadAd(R.string.ad_banner_id);
     }

@@ -30,7 +30,6 @@ import kotlinx.coroutines.CoroutineStart;
  * A simple {@link Fragment} subclass.
  */
 public final class LiveListFragment extends BaseViewModelFragment<LiveListViewModel> {
-  public static final int INITIAL_INDEX = 0;
   /**
    * Kept as fields so the same observer instances are registered each time the view model becomes
    * ready.

@@ -21,7 +21,6 @@ public final class LiveRefreshListener implements SwipeRefreshLayout.OnRefreshLi
   @Override
   public final void onRefresh() {
     LiveListFragment liveListFragment = this.fragment;
-    int initialIndex = LiveListFragment.INITIAL_INDEX;
     Intrinsics.checkNotNullParameter(liveListFragment, "this$0");
     LiveListViewModel liveListViewModel = (LiveListViewModel) liveListFragment.getViewModel();
     // Publish the loading state, then start the reload.

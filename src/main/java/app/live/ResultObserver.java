@@ -42,7 +42,6 @@ public final class ResultObserver implements Observer {
       case 0:
         LiveListFragment liveListFragment = (LiveListFragment) this.target;
         Resource resource = (Resource) objT;
-        int initialIndex = LiveListFragment.INITIAL_INDEX;
         Intrinsics.checkNotNullParameter(liveListFragment, "this$0");
         Intrinsics.checkNotNullParameter(resource, "it");
         // The states match the list observer's, except that state 1 only stops the spinner. The
@@ -72,7 +71,6 @@ public final class ResultObserver implements Observer {
       default:
         PostDetailsActivity postDetailsActivity = (PostDetailsActivity) this.target;
         Resource resource2 = (Resource) objT;
-        int initialValue = PostDetailsActivity.INITIAL_VALUE;
         Intrinsics.checkNotNullParameter(postDetailsActivity, "this$0");
         Intrinsics.checkNotNullParameter(resource2, "it");
         // 0 starts the loading state, and 1 ends it and fills the screen. 2 ends it and shows the
@@ -102,7 +100,6 @@ public final class ResultObserver implements Observer {
             }
             BannerAdView bannerAdView = postDetailsBindingBase2.adViewTop;
             Intrinsics.checkNotNullExpressionValue(bannerAdView, "binding.activityPostDetailsAdViewTop");
-            int initialState = BannerAdView.INITIAL_STATE;
             // The top and bottom banners load from different id strings.
             bannerAdView.loadAd(R.string.ad_banner_id);
             PostDetailsBindingBase postDetailsBindingBase3 = postDetailsActivity.binding;

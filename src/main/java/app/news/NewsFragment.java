@@ -26,8 +26,6 @@ import databinding.FrameListBinding;
 
 public final class NewsFragment extends BaseFragment {
 
-  // Variables
-  public static final int INITIAL_INDEX = 0;
   /**
    * Must be set before the menu loads, because the automatic first-item selection calls
    * navigateTo.

@@ -28,7 +28,6 @@ public final class FacebookShareClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         BaseActivity activity = this.activity;
         String shareLink = this.shareLink;
-        int i = PostDetailsActivity.INITIAL_VALUE;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullParameter(shareLink, "$shareLink");
         activity.getLocalEventTracker().onEvent(BaseActivity.createClickEvent(activity, "share_fb_item"));

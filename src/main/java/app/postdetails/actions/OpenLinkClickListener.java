@@ -26,7 +26,6 @@ public final class OpenLinkClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Context activity = this.activity;
-        int i = PostDetailsActivity.INITIAL_VALUE;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         String url = activity.getString(R.string.lebanonfiles_url);
         Intrinsics.checkNotNullExpressionValue(url, "getString(R.string.site_url)");

@@ -22,7 +22,6 @@ public final class PostDetailsNavClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         BaseActivity activity = this.activity;
-        int i = PostDetailsActivity.INITIAL_VALUE;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.goBack();
     }

@@ -16,8 +16,6 @@ import com.google.android.gms.ads.AdView;
  * A banner slot: loadAd puts a banner of the given ad unit into it.
  */
 public final class BannerAdView extends FrameLayout {
-    public static final int INITIAL_STATE = 0;
-
     public BannerAdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -70,7 +70,6 @@ import settings.AppPreferences;
  */
 public final class MainActivity extends BaseViewModelActivity<MainViewModel> implements NewsFragment.MenuList {
 
-    public static final int INITIAL_POSITION = 0;
     public MainPagerAdapter navigator;
     public AppPreferences appPreferences;
     public FragmentManager fragmentManager;

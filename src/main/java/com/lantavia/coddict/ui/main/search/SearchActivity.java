@@ -68,8 +68,6 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class SearchActivity extends BaseViewModelActivity<SearchViewModel> {
 
-  public static final int defaultIndex = 0;
-
   /**
    * Holds the text-change subscription made in onCreate. It is released in onDestroy so the chain
    * does not outlive the activity.

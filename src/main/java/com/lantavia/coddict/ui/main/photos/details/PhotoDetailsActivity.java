@@ -26,11 +26,6 @@ import photoviewer.PhotoPagerAdapter;
  */
 public final class PhotoDetailsActivity extends BaseActivity {
 
-    /**
-     * Not read anywhere in this class.
-     */
-    public static final int INITIAL_VALUE = 0;
-
     public String title;
     public List<String> urls;
     public SliderContainerBinding binding;

@@ -27,8 +27,6 @@ import app.factories.PostsListFragment;
  */
 public final class PostsContainerActivity extends BaseActivity {
 
-    public static final int INITIAL_VALUE = 0;
-
     public HeaderBinding binding;
     public PostsContainerNavigator navigator;
     public String postsUrl;

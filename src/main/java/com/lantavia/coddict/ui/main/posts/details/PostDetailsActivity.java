@@ -38,8 +38,6 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class PostDetailsActivity extends BaseViewModelActivity < PostDetailsViewModel > {
 
-    public static final int INITIAL_VALUE = 0;
-
     public String postId;
     public PostDetailsBindingBase binding;
     public LinkFormBinding viewFilesLinkBinding;
