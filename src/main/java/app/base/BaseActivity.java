@@ -2,6 +2,7 @@ package app.base;
 
 import android.content.res.Configuration;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
@@ -30,7 +31,7 @@ public abstract class BaseActivity extends DaggerAppCompatActivity implements Ha
 
     public abstract String getScreenName();
 
-    public void onStateChanged(boolean state) {
+    public void onStateChanged(boolean isLoading) {
     }
 
     @Override
@@ -42,7 +43,7 @@ public abstract class BaseActivity extends DaggerAppCompatActivity implements Ha
         Locale.setDefault(locale);
         configuration.setLocale(locale);
         getResources().updateConfiguration(configuration, getResources().getDisplayMetrics());
-        getWindow().getDecorView().setLayoutDirection(1);
+        getWindow().getDecorView().setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
         // The tracker must be injected before this point; if it is still null, onCreate throws
         // instead of reporting the screen.
         AnalyticsTracker analyticsTracker = this.tracker;
@@ -85,7 +86,7 @@ public abstract class BaseActivity extends DaggerAppCompatActivity implements Ha
         if (error == null || (message = error.getMessage()) == null) {
             return;
         }
-        Toast.makeText(this, message, 1).show();
+        Toast.makeText(this, message, Toast.LENGTH_LONG).show();
     }
 
     public final LocalEventTracker getLocalEventTracker() {

@@ -81,7 +81,7 @@ public abstract class BaseFragment extends Fragment implements HasAndroidInjecto
                 // A null injector fails here with the owner's class in the message, rather than
                 // later at inject().
                 Preconditions.checkNotNull(injector, "%s.androidInjector() returned null", injectorOwner.getClass());
-                if (Log.isLoggable("dagger.android.support", 3)) {
+                if (Log.isLoggable("dagger.android.support", Log.DEBUG)) {
                     Log.d("dagger.android.support", String.format("An injector for %s was found in %s", getClass().getCanonicalName(), injectorOwner.getClass().getCanonicalName()));
                 }
                 injector.inject(this);
@@ -92,7 +92,7 @@ public abstract class BaseFragment extends Fragment implements HasAndroidInjecto
             } else if (injectorOwner instanceof HasSupportFragmentInjector) {
                 AndroidInjector<Fragment> injector = ((HasSupportFragmentInjector) injectorOwner).supportFragmentInjector();
                 Preconditions.checkNotNull(injector, "%s.supportFragmentInjector() returned null", injectorOwner.getClass());
-                if (Log.isLoggable("dagger.android.support", 3)) {
+                if (Log.isLoggable("dagger.android.support", Log.DEBUG)) {
                     Log.d("dagger.android.support", String.format("An injector for %s was found in %s", getClass().getCanonicalName(), injectorOwner.getClass().getCanonicalName()));
                 }
                 injector.inject(this);

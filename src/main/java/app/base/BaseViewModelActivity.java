@@ -25,7 +25,7 @@ public abstract class BaseViewModelActivity<VM extends ViewModel> extends BaseAc
         }
         // ViewModelProvider returns the same instance across configuration changes, so
         // onViewModelReady may see existing state.
-        VM vm = (VM) new ViewModelProvider(viewModelStore, factory).get(getViewModelClass());
+        VM vm = new ViewModelProvider(viewModelStore, factory).get(getViewModelClass());
         Intrinsics.checkNotNullParameter(vm, "<set-?>");
         this.viewModel = vm;
         onViewModelReady();

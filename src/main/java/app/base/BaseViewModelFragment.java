@@ -27,7 +27,7 @@ public abstract class BaseViewModelFragment<VM extends BaseViewModel> extends Ba
         // sibling fragments.
         ViewModelStore viewModelStore = getViewModelStore();
         Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
-        VM vm = (VM) new ViewModelProvider(viewModelStore, getFactory()).get(getViewModelClass());
+        VM vm = new ViewModelProvider(viewModelStore, getFactory()).get(getViewModelClass());
         Intrinsics.checkNotNullParameter(vm, "<set-?>");
         this.viewModel = vm;
         onViewModelReady();

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * list.
  */
 public final class InitialLoadCallback extends Lambda implements Function1 {
-    public final PositionalDataSource.LoadInitialCallback $callback;
+    public final PositionalDataSource.LoadInitialCallback callback;
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
@@ -22,12 +22,12 @@ public final class InitialLoadCallback extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(list, "list");
         // Position 0 and a total of list.size: 20 items gives onResult(list, 0, 20), so the list
         // is treated as the whole data set.
-        this.$callback.onResult(list, 0, list.size());
+        this.callback.onResult(list, 0, list.size());
         return Unit.INSTANCE;
     }
 
     public InitialLoadCallback(PositionalDataSource.LoadInitialCallback loadInitialCallback) {
         super(1);
-        this.$callback = loadInitialCallback;
+        this.callback = loadInitialCallback;
     }
 }

@@ -11,10 +11,8 @@ public final class DismissClickListener implements View.OnClickListener {
 
   @Override
   public void onClick(final View v) {
-    final NotificationFragmentDialog this$0 = fragment;
-
     // Dismiss the dialog when the button is clicked.
-    this$0.dismiss();
+    fragment.dismiss();
   }
 
   public DismissClickListener(final NotificationFragmentDialog fragment) {

@@ -9,22 +9,19 @@ import app.core.ShareHelper;
 
 public final class FacebookShareClickListener implements View.OnClickListener {
 
-  public final Context $context;
+  public final Context context;
 
-  public final String $shareLink;
+  public final String shareLink;
 
   @Override
   public void onClick(final View v) {
-    final Context $context1 = $context;
-
-    final String $shareLink1 = $shareLink;
     // This package string alone decides which app gets the link; true matches the other
     // app-specific listeners.
-    ShareHelper.share($context1, "com.facebook.orca", $shareLink1, true);
+    ShareHelper.share(context, "com.facebook.orca", shareLink, true);
   }
 
   public FacebookShareClickListener(final FragmentActivity context, final String shareLink) {
-    this.$context = context;
-    this.$shareLink = shareLink;
+    this.context = context;
+    this.shareLink = shareLink;
   }
 }

@@ -43,10 +43,10 @@ public final class NotificationFragmentDialog extends BottomSheetDialogFragment 
 
     // Look up the required child views; the id being looked up is reported if one is missing.
     int missingId = R.id.frg_notification__body;
-    final TextView bodyView = (TextView) ViewBindings.findChildViewById(view, R.id.frg_notification__body);
+    final TextView bodyView = ViewBindings.findChildViewById(view, R.id.frg_notification__body);
     if (bodyView != null) {
       missingId = R.id.frg_notification__close;
-      final ImageView closeView = (ImageView) ViewBindings.findChildViewById(view, R.id.frg_notification__close);
+      final ImageView closeView = ViewBindings.findChildViewById(view, R.id.frg_notification__close);
       if (closeView != null) {
         missingId = R.id.frg_notification__share;
         // The share container and title are checked only for presence; the binding does not keep
@@ -55,17 +55,17 @@ public final class NotificationFragmentDialog extends BottomSheetDialogFragment 
           missingId = R.id.frg_notification__title;
           if ((TextView) ViewBindings.findChildViewById(view, R.id.frg_notification__title) != null) {
             missingId = R.id.view_share__fb;
-            final ImageView facebookView = (ImageView) ViewBindings.findChildViewById(view, R.id.view_share__fb);
+            final ImageView facebookView = ViewBindings.findChildViewById(view, R.id.view_share__fb);
             if (facebookView != null) {
               missingId = R.id.view_share__icon;
-              final ImageView shareIconView = (ImageView) ViewBindings.findChildViewById(view, R.id.view_share__icon);
+              final ImageView shareIconView = ViewBindings.findChildViewById(view, R.id.view_share__icon);
               if (shareIconView != null) {
                 missingId = R.id.view_share__twitter;
-                final ImageView twitterView = (ImageView) ViewBindings.findChildViewById(view,
+                final ImageView twitterView = ViewBindings.findChildViewById(view,
                         R.id.view_share__twitter);
                 if (twitterView != null) {
                   missingId = R.id.view_share__whatsapp;
-                  final ImageView whatsAppView = (ImageView) ViewBindings.findChildViewById(view,
+                  final ImageView whatsAppView = ViewBindings.findChildViewById(view,
                           R.id.view_share__whatsapp);
                   if (whatsAppView != null) {
                     // Built only once all seven views are found, so none of the binding's fields
@@ -125,23 +125,15 @@ public final class NotificationFragmentDialog extends BottomSheetDialogFragment 
       // Never null; a missing argument has already become an empty string.
       final String shareLink = postUrl;
 
-      ToolbarIconsBinding $this$share$iv = binding;
-
       // The field numbers do not follow button order: 3 is the generic share, 4 Twitter, 2
       // Facebook and 5 WhatsApp.
-      $this$share$iv.iconView3.setOnClickListener(new ShareClickListener(activity, shareLink));
+      binding.iconView3.setOnClickListener(new ShareClickListener(activity, shareLink));
 
-      $this$share$iv = binding;
+      binding.iconView4.setOnClickListener(new TwitterShareClickListener(activity, shareLink));
 
-      $this$share$iv.iconView4.setOnClickListener(new TwitterShareClickListener(activity, shareLink));
+      binding.iconView2.setOnClickListener(new FacebookShareClickListener(activity, shareLink));
 
-      $this$share$iv = binding;
-
-      $this$share$iv.iconView2.setOnClickListener(new FacebookShareClickListener(activity, shareLink));
-
-      $this$share$iv = binding;
-
-      $this$share$iv.iconView5.setOnClickListener(new WhatsAppShareClickListener(activity, shareLink));
+      binding.iconView5.setOnClickListener(new WhatsAppShareClickListener(activity, shareLink));
     }
   }
 

@@ -13,23 +13,20 @@ import app.core.ShareHelper;
  */
 public final class ShareClickListener implements View.OnClickListener {
 
-  public final Context $context;
+  public final Context context;
 
-  public final String $shareLink;
+  public final String shareLink;
 
   @Override
   public void onClick(final View v) {
-    final Context $context1 = $context;
-
-    final String $shareLink1 = $shareLink;
-    ShareHelper.share($context1, /* targetPackage = */null, $shareLink1, false);
+    ShareHelper.share(context, /* targetPackage = */null, shareLink, false);
   }
 
   /**
    * Keeps a reference to the activity for as long as the view keeps this listener.
    */
   public ShareClickListener(final FragmentActivity context, final String shareLink) {
-    this.$context = context;
-    this.$shareLink = shareLink;
+    this.context = context;
+    this.shareLink = shareLink;
   }
 }

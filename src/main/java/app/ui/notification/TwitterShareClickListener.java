@@ -9,22 +9,19 @@ import app.core.ShareHelper;
 
 public final class TwitterShareClickListener implements View.OnClickListener {
 
-  public final Context $context;
+  public final Context context;
 
-  public final String $shareLink;
+  public final String shareLink;
 
   @Override
   public void onClick(final View v) {
-    final Context $context1 = $context;
-
-    final String $shareLink1 = $shareLink;
     // Sends the link to this one package and passes true, like the Facebook and WhatsApp
     // listeners.
-    ShareHelper.share($context1, "com.twitter.android", $shareLink1, true);
+    ShareHelper.share(context, "com.twitter.android", shareLink, true);
   }
 
   public TwitterShareClickListener(final FragmentActivity context, final String shareLink) {
-    this.$context = context;
-    this.$shareLink = shareLink;
+    this.context = context;
+    this.shareLink = shareLink;
   }
 }

@@ -9,21 +9,18 @@ import app.core.ShareHelper;
 
 public final class WhatsAppShareClickListener implements View.OnClickListener {
 
-  public final Context $context;
+  public final Context context;
 
-  public final String $shareLink;
+  public final String shareLink;
 
   @Override
   public void onClick(final View v) {
-    final Context $context1 = $context;
-
-    final String $shareLink1 = $shareLink;
     // Sends the link to this one package and passes true, like the Twitter and Facebook listeners.
-    ShareHelper.share($context1, "com.whatsapp", $shareLink1, true);
+    ShareHelper.share(context, "com.whatsapp", shareLink, true);
   }
 
   public WhatsAppShareClickListener(final FragmentActivity context, final String shareLink) {
-    this.$context = context;
-    this.$shareLink = shareLink;
+    this.context = context;
+    this.shareLink = shareLink;
   }
 }
