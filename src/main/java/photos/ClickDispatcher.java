@@ -2,7 +2,6 @@ package photos;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.DiffUtil;
 
 import app.data.model.PostMapper;
 import app.data.model.UiPhotoItem;
@@ -36,7 +35,6 @@ public final class ClickDispatcher implements View.OnClickListener {
             default: {
                 PostMapper.UiPostItem item = (PostMapper.UiPostItem) target;
                 SearchResultAdapter adapter = (SearchResultAdapter) payload;
-                DiffUtil.ItemCallback<PostMapper.UiPostItem> DIFF_CALLBACK = SearchResultAdapter.diffCallback;
                 if (item != null) {
                     SearchResultAdapter.ItemClickListener listener = adapter.clickListener;
                     if (listener != null) {

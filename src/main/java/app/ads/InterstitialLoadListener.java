@@ -28,8 +28,7 @@ public final class InterstitialLoadListener extends InterstitialAdLoadCallback {
     }
 
     @Override
-    public void onAdLoaded(InterstitialAd adObject) {
-        InterstitialAd ad = (InterstitialAd) adObject;
+    public void onAdLoaded(InterstitialAd ad) {
         // While this stays set, preload calls on the owner skip loading.
         owner.interstitialAd = ad;
         AdvertisementService.Listener listener = owner.listener;

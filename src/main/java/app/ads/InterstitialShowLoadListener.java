@@ -29,8 +29,7 @@ public final class InterstitialShowLoadListener extends InterstitialAdLoadCallba
     }
 
     @Override
-    public void onAdLoaded(InterstitialAd adObject) {
-        InterstitialAd ad = (InterstitialAd) adObject;
+    public void onAdLoaded(InterstitialAd ad) {
         manager.interstitialAd = ad;
         ad.setFullScreenContentCallback(new FullscreenAdCallback(manager));
         // Shows as soon as loading finishes, using the activity captured when the load was

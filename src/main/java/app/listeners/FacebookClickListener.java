@@ -27,7 +27,7 @@ public final class FacebookClickListener implements View.OnClickListener {
     // Any failure to start the view is only logged, so the click never crashes.
     try {
       activity.startActivity(
-        new Intent("android.intent.action.VIEW", Uri.parse(string)));
+        new Intent(Intent.ACTION_VIEW, Uri.parse(string)));
     } catch (Throwable e) {
       Log.d("Utils.openLinkInBrowser", "No application can handle this request.");
     }

@@ -15,12 +15,12 @@ public final class ItemClickListener implements View.OnClickListener{
   @Override
   public final void onClick(View v) {
 	  final SideMenuAdapter adapter = this.adapter;
-	  final Object obj = this.item;
+	  final UiMenu.UiMenuItem item = this.item;
 	  Intrinsics.checkNotNullParameter(adapter, "this$0");
-    Intrinsics.checkNotNullParameter(obj, "$item");
+    Intrinsics.checkNotNullParameter(item, "$item");
     // With no listener set, clicks are ignored.
     final SideMenuAdapter.OnMenuItemClickListener onMenuItemClickListener = adapter.itemListener;
     // Reports the item bound at construction, not whatever the view shows now.
-    if(onMenuItemClickListener != null){onMenuItemClickListener.onMenuItemClick((UiMenu.UiMenuItem) obj);}
+    if(onMenuItemClickListener != null){onMenuItemClickListener.onMenuItemClick(item);}
   }
 }

@@ -12,12 +12,12 @@ public final class NotificationToggleListener implements CompoundButton.OnChecke
 	public NotificationToggleListener(MainActivity activity) {this.activity = activity;}
 	
 	@Override
-  public final void onCheckedChanged(CompoundButton compoundButton,boolean z) {
+  public final void onCheckedChanged(CompoundButton compoundButton,boolean isChecked) {
 	  final MainActivity activity = this.activity;
 	  Intrinsics.checkNotNullParameter(activity, "this$0");
     final AppPreferences appPreferences = activity.appPreferences;
     // Every toggle stores the new state under this key. apply() writes it in the background. A
     // missing appPreferences ends in a throw.
-    if(appPreferences != null) appPreferences.sharedPreferences.edit().putBoolean("AppPreferences.Keys.Notifications.isEnabled", z).apply(); else { Intrinsics.throwUninitializedPropertyAccessException("appPreferences"); throw null; }
+    if(appPreferences != null) appPreferences.sharedPreferences.edit().putBoolean("AppPreferences.Keys.Notifications.isEnabled", isChecked).apply(); else { Intrinsics.throwUninitializedPropertyAccessException("appPreferences"); throw null; }
   }
 }

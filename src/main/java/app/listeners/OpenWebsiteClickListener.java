@@ -23,7 +23,7 @@ public final class OpenWebsiteClickListener implements View.OnClickListener {
     // Any failure to start the view, such as no app handling it, is only logged, so the click
     // never crashes.
     try {
-      activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(string)));
+      activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(string)));
     } catch (Throwable e) {
       Log.d("Utils.openLinkInBrowser", "No application can handle this request.");
     }

@@ -16,14 +16,14 @@ public final class ResultsObserver implements Observer {
   public final void onChanged(Object o) {
     final MainActivity activity = this.activity;      final Resource it = (Resource) o;      Intrinsics.checkNotNullParameter(activity, "this$0");
     Intrinsics.checkNotNullParameter(it, "it");
-    final int status = ((Resource<?>) it).status;
+    final int status = it.status;
     // Status 0 maps to -1. Only 2 and 3 act: 2 installs the side menu from data, and 3 shows the
     // error. Every other value is ignored.
-    int toInt = status == 0 ? -1 : MainActivity.SwitchMapping.mapping[com.bumptech.glide.e_2.b(status)];
-    if (toInt != 2) {
-      if(toInt == 3){activity.showError(((Resource<?>) it).error);}
+    int state = status == 0 ? -1 : MainActivity.SwitchMapping.mapping[com.bumptech.glide.e_2.b(status)];
+    if (state != 2) {
+      if(state == 3){activity.showError(it.error);}
     } else {
-      final UiMenu uiMenu = (UiMenu) ((Resource<?>) it).data;
+      final UiMenu uiMenu = (UiMenu) it.data;
       // Null data leaves the current adapter in place.
       if (uiMenu != null) {
         final SideMenuAdapter sideMenuAdapter = new SideMenuAdapter(uiMenu.sideBarItems, activity.sideMenuListener);

@@ -32,7 +32,7 @@ public final class SwitchingClickListener implements View.OnClickListener{
         // A failure to open the link is only logged.
         try {
           activity.startActivity(
-            new Intent("android.intent.action.VIEW", Uri.parse(string)));
+            new Intent(Intent.ACTION_VIEW, Uri.parse(string)));
         } catch (Throwable e) {
           Log.d("Utils.openLinkInBrowser", "No application can handle this request.");
         }

@@ -20,9 +20,9 @@ public final class LiveFragmentObserver implements Observer {
   }
 
   @Override
-  public final void onChanged(Object objT) {
+  public final void onChanged(Object value) {
     LiveListFragment liveListFragment = this.fragment;
-    Resource resource = (Resource) objT;
+    Resource resource = (Resource) value;
     Intrinsics.checkNotNullParameter(liveListFragment, "this$0");
     Intrinsics.checkNotNullParameter(resource, "it");
     // State 0 starts the refresh spinner. State 1 installs the list and stops the spinner. State 2

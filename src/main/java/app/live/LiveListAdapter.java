@@ -1,6 +1,7 @@
 package app.live;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -62,10 +63,10 @@ public final class LiveListAdapter extends PagedListAdapter {
     super(DIFF_CALLBACK);
   }
 
-  public final int getItemViewType(int i2) {
+  public final int getItemViewType(int position) {
     // Type 0 is only for a null item at position 0, the banner slot. A null elsewhere gets type 1,
     // and its row binds nothing.
-    return (i2 == 0 && getItem(i2) == null) ? 0 : 1;
+    return (position == 0 && getItem(position) == null) ? 0 : 1;
   }
 
   public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
@@ -76,10 +77,10 @@ public final class LiveListAdapter extends PagedListAdapter {
   }
 
   @NonNull
-  public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i2) {
+  public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
     Intrinsics.checkNotNullParameter(parent, "parent");
     LayoutInflater layoutInflaterFrom = LayoutInflater.from(parent.getContext());
-    if (i2 == 0) {
+    if (viewType == 0) {
       ViewDataBinding viewDataBindingInflate = DataBindingUtil.inflate(layoutInflaterFrom, R.layout.item_ad_banner, parent, false);
       Intrinsics.checkNotNullExpressionValue(viewDataBindingInflate, "inflate(inflater, R.layo\u2026ad_banner, parent, false)");
       return new AdBannerViewHolder((BannerAdBindingBase) viewDataBindingInflate);
@@ -125,9 +126,8 @@ public final class LiveListAdapter extends PagedListAdapter {
       Intrinsics.checkNotNullExpressionValue(root, "itemLiveBinding.root");
       this.itemLiveBinding = itemLiveBinding;
       Context context = itemView.getContext();
-      int i2 = R.font.sans_plain;
       // Fonts are loaded once per holder rather than on every bind.
-      this.regularFont = ResourcesCompat.getFont(context, i2);
+      this.regularFont = ResourcesCompat.getFont(context, R.font.sans_plain);
       this.boldFont = ResourcesCompat.getFont(itemView.getContext(), R.font.sans_bold);
     }
 
@@ -148,30 +148,29 @@ public final class LiveListAdapter extends PagedListAdapter {
           if (hashCode != 112785) {
             // The equals checks guard against other strings sharing a hash.
             if (hashCode == 3029637 && newsType.equals("bold")) {
-              // -16777216 is 0xFF000000, opaque black, and -65536 is 0xFFFF0000, opaque red.
-              itemLiveBinding.label.setTextColor(-16777216);
+              itemLiveBinding.label.setTextColor(Color.BLACK);
               label = itemLiveBinding.label;
               font = boldFont;
             } else {
-              itemLiveBinding.label.setTextColor(-16777216);
+              itemLiveBinding.label.setTextColor(Color.BLACK);
               label = itemLiveBinding.label;
               font = regularFont;
             }
           } else {
             if (newsType.equals("red")) {
-              itemLiveBinding.label.setTextColor(-65536);
+              itemLiveBinding.label.setTextColor(Color.RED);
             } else {
-              itemLiveBinding.label.setTextColor(-16777216);
+              itemLiveBinding.label.setTextColor(Color.BLACK);
             }
             label = itemLiveBinding.label;
             font = regularFont;
           }
         } else if (newsType.equals("red-bold")) {
-          itemLiveBinding.label.setTextColor(-65536);
+          itemLiveBinding.label.setTextColor(Color.RED);
           label = itemLiveBinding.label;
           font = boldFont;
         } else {
-          itemLiveBinding.label.setTextColor(-16777216);
+          itemLiveBinding.label.setTextColor(Color.BLACK);
           label = itemLiveBinding.label;
           font = regularFont;
         }

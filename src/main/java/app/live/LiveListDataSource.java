@@ -40,23 +40,23 @@ public final class LiveListDataSource extends BasePagingSource<UiLiveItem> {
   public final List transform(@NonNull List list) {
     // loadCount is also passed to listPage. Only a value of 1 adds the banner slot.
     if (loadCount == 1) {
-      ArrayList arrayListInvoke = new ArrayList(sortByDate(list));
+      ArrayList itemsWithBanner = new ArrayList(sortByDate(list));
       // The sorted list is copied first because sortByDate may return a fixed-size array view that
       // rejects add.
-      arrayListInvoke.add(0, null);
-      return arrayListInvoke;
+      itemsWithBanner.add(0, null);
+      return itemsWithBanner;
     }
     return sortByDate(list);
   }
 
-  public static List sortByDate(List $this$sortedWith) {
+  public static List sortByDate(List items) {
     LiveItemComparator comparator = new LiveItemComparator();
     // Lists of zero or one item are copied unsorted. Arrays.sort on objects is stable, so items
     // with equal times keep their source order.
-    if ($this$sortedWith.size() <= 1) {
-      return CollectionsKt.toList($this$sortedWith);
+    if (items.size() <= 1) {
+      return CollectionsKt.toList(items);
     }
-    Object[] array = $this$sortedWith.toArray(new Object[0]);
+    Object[] array = items.toArray(new Object[0]);
     Intrinsics.checkNotNullParameter(array, "<this>");
     if (array.length <= 1) {
       return ArraysKt.asList(array);

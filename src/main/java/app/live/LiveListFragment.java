@@ -39,11 +39,11 @@ public final class LiveListFragment extends BaseViewModelFragment<LiveListViewMo
   // Once the user scrolls past the fifth item, the interstitial ad is loaded and shown once.
   public final RecyclerView.OnScrollListener scrollListener = new RecyclerView.OnScrollListener() {
     @Override
-    public final void onScrollStateChanged(@NonNull RecyclerView recyclerView, int i2) {
+    public final void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
       Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
-      super.onScrollStateChanged(recyclerView, i2);
-      // 0 is SCROLL_STATE_IDLE, so the position is checked only once scrolling stops.
-      if (i2 == 0) {
+      super.onScrollStateChanged(recyclerView, newState);
+      // The position is checked only once scrolling stops.
+      if (newState == RecyclerView.SCROLL_STATE_IDLE) {
         RefreshListBinding refreshListBinding = binding;
         Intrinsics.checkNotNull(refreshListBinding);
         RecyclerView.LayoutManager layoutManager = refreshListBinding.recyclerView.getLayoutManager();
@@ -103,10 +103,10 @@ public final class LiveListFragment extends BaseViewModelFragment<LiveListViewMo
     int id = R.id.live_list__header;
     if (((ConstraintLayout) ViewBindings.findChildViewById(viewInflate, id)) != null) {
       id = R.id.live_list__recycler;
-      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(viewInflate, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(viewInflate, id);
       if (recyclerView != null) {
         id = R.id.live_list__swipe_refresh;
-        SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(viewInflate, id);
+        SwipeRefreshLayout swipeRefreshLayout = ViewBindings.findChildViewById(viewInflate, id);
         if (swipeRefreshLayout != null) {
           ConstraintLayout constraintLayout = (ConstraintLayout) viewInflate;
           binding = new RefreshListBinding(constraintLayout, recyclerView, swipeRefreshLayout);
@@ -147,8 +147,7 @@ public final class LiveListFragment extends BaseViewModelFragment<LiveListViewMo
     refreshListBinding.refreshLayout.setColorSchemeColors(ContextCompat.getColor(getActivityContext(), R.color.colorPrimaryDark));
     RefreshListBinding refreshListBinding2 = binding;
     Intrinsics.checkNotNull(refreshListBinding2);
-    // 1 is DividerItemDecoration.VERTICAL.
-    refreshListBinding2.recyclerView.addItemDecoration(new DividerItemDecoration(getActivityContext(), 1));
+    refreshListBinding2.recyclerView.addItemDecoration(new DividerItemDecoration(getActivityContext(), DividerItemDecoration.VERTICAL));
     RefreshListBinding refreshListBinding3 = binding;
     Intrinsics.checkNotNull(refreshListBinding3);
     refreshListBinding3.refreshLayout.setOnRefreshListener(new LiveRefreshListener(this));

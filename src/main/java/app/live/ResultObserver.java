@@ -31,17 +31,17 @@ public final class ResultObserver implements Observer {
   public final int type;
   public final Object target;
 
-  public ResultObserver(Object obj, int i) {
-    this.type = i;
-    this.target = obj;
+  public ResultObserver(Object target, int type) {
+    this.type = type;
+    this.target = target;
   }
 
   @Override
-  public final void onChanged(Object objT) {
+  public final void onChanged(Object value) {
     switch (this.type) {
       case 0:
         LiveListFragment liveListFragment = (LiveListFragment) this.target;
-        Resource resource = (Resource) objT;
+        Resource resource = (Resource) value;
         Intrinsics.checkNotNullParameter(liveListFragment, "this$0");
         Intrinsics.checkNotNullParameter(resource, "it");
         // The states match the list observer's, except that state 1 only stops the spinner. The
@@ -70,7 +70,7 @@ public final class ResultObserver implements Observer {
         return;
       default:
         PostDetailsActivity postDetailsActivity = (PostDetailsActivity) this.target;
-        Resource resource2 = (Resource) objT;
+        Resource resource2 = (Resource) value;
         Intrinsics.checkNotNullParameter(postDetailsActivity, "this$0");
         Intrinsics.checkNotNullParameter(resource2, "it");
         // 0 starts the loading state, and 1 ends it and fills the screen. 2 ends it and shows the

@@ -14,10 +14,10 @@ public final class ViewModelFactory implements Provider {
   public final Provider firstProvider;
   public final Provider secondProvider;
 
-  public ViewModelFactory(Provider provider2, Provider provider22, int i2) {
-    this.id = i2;
-    this.firstProvider = provider2;
-    this.secondProvider = provider22;
+  public ViewModelFactory(Provider firstProvider, Provider secondProvider, int id) {
+    this.id = id;
+    this.firstProvider = firstProvider;
+    this.secondProvider = secondProvider;
   }
 
   @Override

@@ -32,7 +32,7 @@ public final class OpenLinkClickListener implements View.OnClickListener {
         // If no installed app can handle the intent, the failure is only logged at debug level and
         // the user sees nothing.
         try {
-            activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
         } catch (Throwable e) {
             Log.d("Utils.openLinkInBrowser", "No application can handle this request.");
         }
