@@ -41,15 +41,15 @@ public final class LebanonFilesApp extends DaggerApplication implements Notifica
 
     @Override
     public final void onAction(NotificationCallback.Notification notification, boolean openPostDetails) throws PendingIntent.CanceledException {
-        final ActivityOptions mSplashActivityOptions;
+        final ActivityOptions activityOptions;
 
         // Only above TIRAMISU is the PendingIntent opted into starting an activity from the
         // background. Below that the options are null and no bundle is passed.
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.TIRAMISU) {
-            mSplashActivityOptions = ActivityOptions.makeBasic();
-            mSplashActivityOptions.setPendingIntentBackgroundActivityStartMode(ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOWED);
+            activityOptions = ActivityOptions.makeBasic();
+            activityOptions.setPendingIntentBackgroundActivityStartMode(ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOWED);
         } else {
-            mSplashActivityOptions = null;
+            activityOptions = null;
         }
         final String postId = notification.getPostId();
 
@@ -69,7 +69,7 @@ public final class LebanonFilesApp extends DaggerApplication implements Notifica
             // Request code 0 with FLAG_UPDATE_CURRENT reuses one PendingIntent per target and
             // replaces its extras with the latest post id.
             final PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent,
-                    PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE, mSplashActivityOptions != null ? mSplashActivityOptions.toBundle() : null);
+                    PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE, activityOptions != null ? activityOptions.toBundle() : null);
 
             pendingIntent.send();
 
@@ -90,7 +90,7 @@ public final class LebanonFilesApp extends DaggerApplication implements Notifica
                     } else {
                         Log.d("first", "fifth");
                         pendingIntent = PendingIntent.getActivity(this, 0, intent,
-                                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE, mSplashActivityOptions != null ? mSplashActivityOptions.toBundle() : null);
+                                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE, activityOptions != null ? activityOptions.toBundle() : null);
                     }
 
             pendingIntent.send();

@@ -41,15 +41,15 @@ public final class PhotoDetailsActivity extends BaseActivity {
         View view = getLayoutInflater().inflate(R.layout.activity_photo_details, null, false);
         // Id of the view being looked up, reported if it is missing
         int missingId = R.id.activity_photo_details__back_btn;
-        ImageView backButton = (ImageView) ViewBindings.findChildViewById(view,
+        ImageView backButton = ViewBindings.findChildViewById(view,
             R.id.activity_photo_details__back_btn);
         if (backButton != null) {
             missingId = R.id.activity_photo_details__list;
-            ViewPager2 pager = (ViewPager2) ViewBindings.findChildViewById(view,
+            ViewPager2 pager = ViewBindings.findChildViewById(view,
                 R.id.activity_photo_details__list);
             if (pager != null) {
                 missingId = R.id.activity_photo_details__title;
-                TextView titleView = (TextView) ViewBindings.findChildViewById(view,
+                TextView titleView = ViewBindings.findChildViewById(view,
                     R.id.activity_photo_details__title);
                 if (titleView != null) {
                     missingId = R.id.activity_photo_details__toolbar;

@@ -42,13 +42,13 @@ public final class PostsContainerActivity extends BaseActivity {
         View view = layoutInflater.inflate(R.layout.activity_posts_container, null, false);
         // Id of the view being looked up, reported if it is missing
         int missingId = R.id.activity_posts_container;
-        FrameLayout container = (FrameLayout) ViewBindings.findChildViewById(view,
+        FrameLayout container = ViewBindings.findChildViewById(view,
             R.id.activity_posts_container);
         if (container != null) {
-            ImageView backButton = (ImageView) ViewBindings.findChildViewById(view,
+            ImageView backButton = ViewBindings.findChildViewById(view,
                 R.id.activity_posts_container__back_btn);
             if (backButton != null) {
-                TextView titleView = (TextView) ViewBindings.findChildViewById(view,
+                TextView titleView = ViewBindings.findChildViewById(view,
                     R.id.activity_posts_container__title);
                 if (titleView != null) {
                     if ((Toolbar) ViewBindings.findChildViewById(view,

@@ -10,7 +10,6 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.DividerItemDecoration;
 
-import s7.AnalyticsTracker;
 
 import app.base.BaseActivity;
 import app.base.BaseViewModelActivity;
@@ -64,9 +63,8 @@ public final class PostDetailsActivity extends BaseViewModelActivity < PostDetai
         final Bundle savedInstanceState
     ) {
         super.onCreate(savedInstanceState);
-        AnalyticsTracker tracker1 = tracker;
         // postId must be assigned before onCreate, since the tracker receives it here.
-        tracker1.trackPostSelected(postId);
+        tracker.trackPostSelected(postId);
 
         // Sets the content view and returns its binding in one step, so binding is only valid
         // after this line.
@@ -112,11 +110,11 @@ public final class PostDetailsActivity extends BaseViewModelActivity < PostDetai
     @
     Override
     public final void onStateChanged(
-        final boolean isNight
+        final boolean isLoading
     ) {
         // The share block is shown once loading has ended. While loading it is GONE and takes no
         // space in the layout.
-        int visibility = isNight ? View.GONE : View.VISIBLE;
+        int visibility = isLoading ? View.GONE : View.VISIBLE;
 
         binding.shareBlock.setVisibility(visibility);
     }
