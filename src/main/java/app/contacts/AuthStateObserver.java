@@ -16,9 +16,9 @@ public final class AuthStateObserver implements Observer {
     public final ReauthActivity activity;
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         ReauthActivity activity = this.activity;
-        Resource it = (Resource)obj;
+        Resource it = (Resource)value;
         // switch on the ordinal of the result status
         switch (e_2.b(it.status)) {
             case 0:

@@ -11,12 +11,12 @@ public abstract class ReauthActivity extends BaseViewModelActivity<ContactViewMo
 
     @Override
     public final void onViewModelReady() {
-        ((ContactViewModel)getViewModel()).sendResult.observe(this, this.sendResultObserver);
+        getViewModel().sendResult.observe(this, this.sendResultObserver);
     }
 
     @Override
     public final void onViewModelCleared() {
-        ((ContactViewModel)getViewModel()).sendResult.removeObservers(this);
+        getViewModel().sendResult.removeObservers(this);
     }
 
     @Override

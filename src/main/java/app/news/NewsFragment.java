@@ -12,7 +12,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
-import s7.EventTracker;
 import app.base.BaseFragment;
 import app.data.model.UiMenu;
 import app.factories.PostsListFragment;
@@ -41,10 +40,10 @@ public final class NewsFragment extends BaseFragment {
     // missingId always holds the last id looked up, so the exception names the first view that is
     // absent from the layout.
     int missingId = R.id.frg_news__posts_container;
-    FrameLayout postsContainer = (FrameLayout) ViewBindings.findChildViewById(view, R.id.frg_news__posts_container);
+    FrameLayout postsContainer = ViewBindings.findChildViewById(view, R.id.frg_news__posts_container);
     if (postsContainer != null) {
       missingId = R.id.frg_news__tabs;
-      RecyclerView tabs = (RecyclerView) ViewBindings.findChildViewById(view, R.id.frg_news__tabs);
+      RecyclerView tabs = ViewBindings.findChildViewById(view, R.id.frg_news__tabs);
       if (tabs != null) {
         // Assumes the root of fragment_news is a ConstraintLayout.
         ConstraintLayout root = (ConstraintLayout) view;
@@ -89,10 +88,9 @@ public final class NewsFragment extends BaseFragment {
     @Override
     public void onItemSelected(@NonNull UiMenu.UiMenuItem item, int selectedPosition) {
       // log item selection
-      EventTracker tracker = localEventTracker;
       // Also runs for the automatic first-item selection, so that selection is logged as a click
       // too.
-      tracker.onEvent(BaseFragment.createClickEvent(NewsFragment.this, "top_menu_item"));
+      localEventTracker.onEvent(BaseFragment.createClickEvent(NewsFragment.this, "top_menu_item"));
 
       // scroll tabs to the selected item and open its posts
       binding.recyclerView.smoothScrollToPosition(selectedPosition);

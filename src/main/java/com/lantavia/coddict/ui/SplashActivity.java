@@ -41,8 +41,7 @@ public final class SplashActivity extends BaseViewModelActivity<SplashViewModel>
 
     @Override
     public final String getScreenName() {
-        String string = getString(com.lantavia.coddict.R.string.analytics_splash_screen_name);
-        return string;
+        return getString(com.lantavia.coddict.R.string.analytics_splash_screen_name);
     }
 
     @Override

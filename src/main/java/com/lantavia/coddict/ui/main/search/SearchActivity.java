@@ -208,21 +208,20 @@ public final class SearchActivity extends BaseViewModelActivity<SearchViewModel>
 
     // The new request is run by a SearchCoroutine launched on the view model's scope.
     SearchRequest request = new SearchRequest(viewModel.repository, query);
-    MutableLiveData resultsLiveData2 = request.results;
+    MutableLiveData newResultsLiveData = request.results;
     androidx.core.view.inputmethod.c_2.a(1, null, null, viewModel.state);
     BuildersKt.launch(viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchCoroutine(viewModel, request, null));
     // Recorded so the next call can cancel this request.
     viewModel.currentSource = request;
-    this.resultsLiveData = resultsLiveData2;
-    if (resultsLiveData2 != null) {
-      resultsLiveData2.observe(this, resultsObserver);
+    this.resultsLiveData = newResultsLiveData;
+    if (newResultsLiveData != null) {
+      newResultsLiveData.observe(this, resultsObserver);
     }
   }
 
   @Override
   public final String getScreenName() {
-    String string = getString(R.string.analytics_search_screen_name);
-    return string;
+    return getString(R.string.analytics_search_screen_name);
   }
 
   @Override
@@ -233,9 +232,9 @@ public final class SearchActivity extends BaseViewModelActivity<SearchViewModel>
   }
 
   @Override
-  public final void onStateChanged(boolean newState) {
+  public final void onStateChanged(boolean isLoading) {
     // true shows the refresh spinner and false hides it.
-    binding.refreshLayout.setRefreshing(newState);
+    binding.refreshLayout.setRefreshing(isLoading);
   }
 
   @Override
