@@ -14,7 +14,7 @@ import image.ImageLoader;
 /**
  * The bindable text is used as the image source loaded into the icon. No text view is bound.
  */
-public final class TextItemBinding extends TextBindingBase2 {
+public final class TextItemBinding extends TextItemBindingBase {
   public long mDirtyFlags = -1;
 
   @NonNull

@@ -17,8 +17,8 @@ import databinding.VideoPostBinding;
 import databinding.BannerAdBinding;
 import databinding.DictionaryEntryBinding;
 import databinding.TextItemBinding;
-import databinding.ItemPhotoPostBinding2;
-import databinding.ItemPostBinding2;
+import databinding.ItemPhotoPostBindingImpl;
+import databinding.ItemPostBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -116,13 +116,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMPHOTOPOST: {
           if("layout/item_photo_post_0".equals(tag)) {
-            return new ItemPhotoPostBinding2(view, component);
+            return new ItemPhotoPostBindingImpl(view, component);
           }
           throw new IllegalArgumentException("The tag for item_photo_post is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMPOST: {
           if("layout/item_post_0".equals(tag)) {
-            return new ItemPostBinding2(view, component);
+            return new ItemPostBindingImpl(view, component);
           }
           throw new IllegalArgumentException("The tag for item_post is invalid. Received: " + tag);
         }

@@ -18,14 +18,14 @@ import image.ImageLoader;
 /**
  * Binds a UiPhotoItem to the item_photo_post layout (BR id 4).
  */
-public final class ItemPhotoPostBinding2 extends ItemPhotoPostBinding {
+public final class ItemPhotoPostBindingImpl extends ItemPhotoPostBinding {
   public long mDirtyFlags = -1;
 
-  public ItemPhotoPostBinding2(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
+  public ItemPhotoPostBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null));
   }
 
-  private ItemPhotoPostBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private ItemPhotoPostBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, (ImageView) bindings[1], (TextView) bindings[2]);
     this.imageView.setTag(null);
     this.titleView.setTag(null);

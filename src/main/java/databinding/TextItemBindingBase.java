@@ -10,11 +10,11 @@ import androidx.databinding.ViewDataBinding;
  * Has a single bindable string and no views of its own. The 0 means no observable fields are
  * tracked.
  */
-public abstract class TextBindingBase2 extends ViewDataBinding {
+public abstract class TextItemBindingBase extends ViewDataBinding {
   @Bindable
   public String text;
 
-  public TextBindingBase2(Object _bindingComponent, View _root) {
+  public TextItemBindingBase(Object _bindingComponent, View _root) {
     super(_bindingComponent, _root, 0);
   }
 

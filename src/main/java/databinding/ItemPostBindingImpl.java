@@ -18,14 +18,14 @@ import image.ImageLoader;
 /**
  * Binds a PostMapper.UiPostItem to the item_post layout (BR id 6).
  */
-public final class ItemPostBinding2 extends ItemPostBinding {
+public final class ItemPostBindingImpl extends ItemPostBinding {
   public long mDirtyFlags = -1;
 
-  public ItemPostBinding2(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
+  public ItemPostBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, null));
   }
 
-  private ItemPostBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private ItemPostBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, (ImageView) bindings[1], (TextView) bindings[2], (TextView) bindings[3]);
     this.imageView.setTag(null);
     this.titleView.setTag(null);
