@@ -11,18 +11,18 @@ import io.reactivex.android.MainThreadDisposable;
 
 import ui.binding.TextViewBinding;
 
-public abstract class a_2 extends TextViewBinding {
-    public final TextView y;
+public abstract class TextViewTextChangesObservable extends TextViewBinding {
+    public final TextView view;
 
-    public a_2(TextView view) {
-        this.y = view;
+    public TextViewTextChangesObservable(TextView view) {
+        this.view = view;
     }
 
-    public static final class a_3 extends MainThreadDisposable implements TextWatcher {
+    public static final class Listener extends MainThreadDisposable implements TextWatcher {
         public final TextView view;
         public final Observer observer;
 
-        public a_3(TextView view, Observer observer) {
+        public Listener(TextView view, Observer observer) {
             this.view = view;
             this.observer = observer;
         }
