@@ -79,15 +79,15 @@ public final class LiveListAdapter extends PagedListAdapter {
   @NonNull
   public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
     Intrinsics.checkNotNullParameter(parent, "parent");
-    LayoutInflater layoutInflaterFrom = LayoutInflater.from(parent.getContext());
+    LayoutInflater inflater = LayoutInflater.from(parent.getContext());
     if (viewType == 0) {
-      ViewDataBinding viewDataBindingInflate = DataBindingUtil.inflate(layoutInflaterFrom, R.layout.item_ad_banner, parent, false);
-      Intrinsics.checkNotNullExpressionValue(viewDataBindingInflate, "inflate(inflater, R.layo\u2026ad_banner, parent, false)");
-      return new AdBannerViewHolder((BannerAdBindingBase) viewDataBindingInflate);
+      ViewDataBinding bannerBinding = DataBindingUtil.inflate(inflater, R.layout.item_ad_banner, parent, false);
+      Intrinsics.checkNotNullExpressionValue(bannerBinding, "inflate(inflater, R.layo\u2026ad_banner, parent, false)");
+      return new AdBannerViewHolder((BannerAdBindingBase) bannerBinding);
     }
-    ViewDataBinding viewDataBindingInflate2 = DataBindingUtil.inflate(layoutInflaterFrom, R.layout.item_live, parent, false);
-    Intrinsics.checkNotNullExpressionValue(viewDataBindingInflate2, "inflate(inflater, R.layo\u2026item_live, parent, false)");
-    return new LiveItemViewHolder((DictionaryEntryBindingBase) viewDataBindingInflate2);
+    ViewDataBinding itemBinding = DataBindingUtil.inflate(inflater, R.layout.item_live, parent, false);
+    Intrinsics.checkNotNullExpressionValue(itemBinding, "inflate(inflater, R.layo\u2026item_live, parent, false)");
+    return new LiveItemViewHolder((DictionaryEntryBindingBase) itemBinding);
   }
 
   public static final class AdBannerViewHolder extends BaseViewHolder {

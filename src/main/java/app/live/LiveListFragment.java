@@ -53,11 +53,11 @@ public final class LiveListFragment extends BaseViewModelFragment<LiveListViewMo
         // adapter position 5 or later, which on the first page counts the banner at 0.
         if (linearLayoutManager != null && linearLayoutManager.findLastCompletelyVisibleItemPosition() > 4) {
           LiveListViewModel liveListViewModel = getViewModel();
-          FragmentActivity activityRequireActivity = requireActivity();
-          Intrinsics.checkNotNullExpressionValue(activityRequireActivity, "requireActivity()");
+          FragmentActivity activity = requireActivity();
+          Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
           if (!liveListViewModel.adShown) {
-            liveListViewModel.interstitialAds.initializeAndShow(activityRequireActivity);
-            liveListViewModel.interstitialAds.show(activityRequireActivity);
+            liveListViewModel.interstitialAds.initializeAndShow(activity);
+            liveListViewModel.interstitialAds.show(activity);
           }
           // The flag lives in the view model and is set even when already true. So the
           // interstitial is loaded and shown at most once per view model, even across view
@@ -98,24 +98,24 @@ public final class LiveListFragment extends BaseViewModelFragment<LiveListViewMo
       Bundle savedInstanceState
   ) {
     Intrinsics.checkNotNullParameter(inflater, "inflater");
-    View viewInflate = inflater.inflate(R.layout.fragment_live_list, container, false);
+    View view = inflater.inflate(R.layout.fragment_live_list, container, false);
     // id always holds the last view looked up, so the exception names the first missing one.
     int id = R.id.live_list__header;
-    if (((ConstraintLayout) ViewBindings.findChildViewById(viewInflate, id)) != null) {
+    if (((ConstraintLayout) ViewBindings.findChildViewById(view, id)) != null) {
       id = R.id.live_list__recycler;
-      RecyclerView recyclerView = ViewBindings.findChildViewById(viewInflate, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(view, id);
       if (recyclerView != null) {
         id = R.id.live_list__swipe_refresh;
-        SwipeRefreshLayout swipeRefreshLayout = ViewBindings.findChildViewById(viewInflate, id);
+        SwipeRefreshLayout swipeRefreshLayout = ViewBindings.findChildViewById(view, id);
         if (swipeRefreshLayout != null) {
-          ConstraintLayout constraintLayout = (ConstraintLayout) viewInflate;
+          ConstraintLayout constraintLayout = (ConstraintLayout) view;
           binding = new RefreshListBinding(constraintLayout, recyclerView, swipeRefreshLayout);
           Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.root");
           return constraintLayout;
         }
       }
     }
-    String resourceName = viewInflate.getResources().getResourceName(id);
+    String resourceName = view.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
   }
 

@@ -77,11 +77,11 @@ public final class SearchResultAdapter
   public BaseViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
     LayoutInflater inflater = LayoutInflater.from(parent.getContext());
     if (viewType == 0) {
-      ViewDataBinding inflate = DataBindingUtil.inflate(inflater, R.layout.item_ad_banner, parent, false);
-      return new AdBannerViewHolder((BannerAdBindingBase) inflate);
+      ViewDataBinding binding = DataBindingUtil.inflate(inflater, R.layout.item_ad_banner, parent, false);
+      return new AdBannerViewHolder((BannerAdBindingBase) binding);
     } else {
-      ViewDataBinding inflate = DataBindingUtil.inflate(inflater, R.layout.item_post, parent, false);
-      return new PostViewHolder((ItemPostBinding) inflate);
+      ViewDataBinding binding = DataBindingUtil.inflate(inflater, R.layout.item_post, parent, false);
+      return new PostViewHolder((ItemPostBinding) binding);
     }
   }
 

@@ -59,10 +59,10 @@ public final class PostsAdapter
     public final RecyclerView.ViewHolder onCreateViewHolder(@
         androidx.annotation.NonNull ViewGroup parent, int viewType) {
         // attachToParent is false because RecyclerView adds the item view itself.
-        ViewDataBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
+        ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
             R.layout.item_post, parent, false);
         // item_post must generate an ItemPostBinding or this cast throws.
-        return new PostViewHolder((ItemPostBinding) inflate);
+        return new PostViewHolder((ItemPostBinding) binding);
     }
 
     @
@@ -70,17 +70,17 @@ public final class PostsAdapter
     public final void onViewAttachedToWindow(@
         androidx.annotation.NonNull RecyclerView.ViewHolder holder
     ) {
-        PostViewHolder vh = (PostViewHolder) holder;
+        PostViewHolder postHolder = (PostViewHolder) holder;
         // Looks up the item by the holder's position at attach time, not the one passed to
         // onBindViewHolder; a row being removed has no position and gets no listener.
-        int position = vh.getAdapterPosition();
+        int position = postHolder.getAdapterPosition();
         if (position == RecyclerView.NO_POSITION) {
             return;
         }
-        UiPostItem data = posts.get(position);
+        UiPostItem post = posts.get(position);
         // The listener is set on attach and cleared on detach, so only views on screen hold a
         // reference to their item.
-        vh.itemView.setOnClickListener(new PostDetailsItemClickListener(this, data));
+        postHolder.itemView.setOnClickListener(new PostDetailsItemClickListener(this, post));
     }
 
     @
@@ -96,10 +96,10 @@ public final class PostsAdapter
     public final void onBindViewHolder(@
         androidx.annotation.NonNull RecyclerView.ViewHolder holder, int position
     ) {
-        PostViewHolder vh = (PostViewHolder) holder;
-        UiPostItem data = posts.get(position);
+        PostViewHolder postHolder = (PostViewHolder) holder;
+        UiPostItem post = posts.get(position);
         // Binding sets only the data. Click handling is wired separately in
         // onViewAttachedToWindow.
-        vh.binding.setItem(data);
+        postHolder.binding.setItem(post);
     }
 }
