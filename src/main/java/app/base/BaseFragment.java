@@ -29,7 +29,7 @@ public abstract class BaseFragment extends Fragment implements HasAndroidInjecto
     public AndroidInjector<Object> androidInjector;
     public AndroidInjector<Fragment> fragmentInjector;
     public LocalEventTracker localEventTracker;
-    public ErrorView iUi;
+    public ErrorView errorView;
     public AnalyticsTracker tracker;
 
     public abstract String getScreenName();
@@ -125,14 +125,14 @@ public abstract class BaseFragment extends Fragment implements HasAndroidInjecto
     }
 
     /**
-     * Throws if iUi was never injected.
+     * Throws if errorView was never injected.
      */
     public final ErrorView getUi() {
-        ErrorView errorView = this.iUi;
+        ErrorView errorView = this.errorView;
         if (errorView != null) {
             return errorView;
         }
-        Intrinsics.throwUninitializedPropertyAccessException("iUi");
+        Intrinsics.throwUninitializedPropertyAccessException("errorView");
         throw null;
     }
 

@@ -66,7 +66,7 @@ public final class ApplicationInjector implements AndroidInjector {
         fragment.fragmentInjector =
                 DispatchingAndroidInjector_Factory.newInstance((Map)this.postsContainerComponent.activityProviders(), Collections.emptyMap());
         fragment.localEventTracker = this.appComponent.sessionProvider.get();
-        fragment.iUi = this.postsContainerComponent.postsContainerActivity;
+        fragment.errorView = this.postsContainerComponent.postsContainerActivity;
         fragment.tracker = this.appComponent.repositoryProvider.get();
         fragment.activityContext = this.postsContainerComponent.postsContainerActivity;
         fragment.factory = this.appComponent.viewModelFactoryProvider.get();

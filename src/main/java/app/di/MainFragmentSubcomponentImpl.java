@@ -25,7 +25,7 @@ public final class MainFragmentSubcomponentImpl implements AndroidInjector {
         fragment.localEventTracker = this.appComponent.sessionProvider.get();
         fragment.activityContext = this.mainComponent.activity;
         fragment.tracker = this.appComponent.repositoryProvider.get();
-        fragment.iUi = this.mainComponent.activity;
+        fragment.errorView = this.mainComponent.activity;
         fragment.factory = this.appComponent.viewModelFactoryProvider.get();
     }
 }

@@ -64,7 +64,7 @@ public final class NewsFragmentComponent implements AndroidInjector {
         newsFragment.fragmentInjector =
                 DispatchingAndroidInjector_Factory.newInstance(this.activityProviders(), Collections.emptyMap());
         newsFragment.localEventTracker = this.appComponent.sessionProvider.get();
-        newsFragment.iUi = this.activityModule.activity;
+        newsFragment.errorView = this.activityModule.activity;
         newsFragment.tracker = this.appComponent.repositoryProvider.get();
         newsFragment.activityContext = this.activityModule.activity;
         // The navigator uses the fragment given at construction, not the injected instance; a null
@@ -74,7 +74,7 @@ public final class NewsFragmentComponent implements AndroidInjector {
         FragmentManager childFragmentManager = hostFragment.getChildFragmentManager();
         Intrinsics.checkNotNullExpressionValue(childFragmentManager, "newsFragment.childFragmentManager");
         newsFragment.navigator = new NewsNavigator(childFragmentManager);
-        newsFragment.iMenuList = this.activityModule.activity;
+        newsFragment.menuList = this.activityModule.activity;
     }
 
     public final Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityProviders() {

@@ -23,7 +23,7 @@ public final class StatsMembersInjector implements AndroidInjector {
         fragment.androidInjector = this.activityModule.createActivityInjector();
         fragment.fragmentInjector =this.activityModule.createFragmentInjector();
         fragment.localEventTracker = this.appComponent.sessionProvider.get();
-        fragment.iUi = this.activityModule.activity;
+        fragment.errorView = this.activityModule.activity;
         fragment.tracker = this.appComponent.repositoryProvider.get();
         fragment.activityContext = this.activityModule.activity;
         fragment.factory = this.appComponent.viewModelFactoryProvider.get();

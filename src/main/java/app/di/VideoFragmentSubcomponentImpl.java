@@ -24,7 +24,7 @@ public final class VideoFragmentSubcomponentImpl implements AndroidInjector {
         fragment.localEventTracker = this.appComponent.sessionProvider.get();
         fragment.activityContext = this.mainComponent.activity;
         fragment.tracker = this.appComponent.repositoryProvider.get();
-        fragment.iUi = this.mainComponent.activity;
+        fragment.errorView = this.mainComponent.activity;
         fragment.factory = this.appComponent.viewModelFactoryProvider.get();
     }
 }

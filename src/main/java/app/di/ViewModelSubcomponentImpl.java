@@ -67,7 +67,7 @@ public final class ViewModelSubcomponentImpl implements AndroidInjector {
         fragment.localEventTracker = this.appComponent.sessionProvider.get();
         fragment.activityContext = this.mainComponent.activity;
         fragment.tracker = this.appComponent.repositoryProvider.get();
-        fragment.iUi = this.mainComponent.activity;
+        fragment.errorView = this.mainComponent.activity;
         fragment.factory = this.appComponent.viewModelFactoryProvider.get();
         Application application = this.appComponent.applicationProvider.get();
         // Application ViewModel factories plus the one scoped to this fragment

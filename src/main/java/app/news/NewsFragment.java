@@ -58,8 +58,8 @@ public final class NewsFragment extends BaseFragment {
   @Override
   public void onDestroyView() {
     super.onDestroyView();
-    // iMenuList must be a MainActivity by this point or the cast throws.
-    BaseViewModelActivity activity = (MainActivity) iMenuList;
+    // menuList must be a MainActivity by this point or the cast throws.
+    BaseViewModelActivity activity = (MainActivity) menuList;
     ((MainViewModel) activity.getViewModel()).initMenu();
     ((MainViewModel) activity.getViewModel()).menu.removeObservers(this);
     // After this the listener's scroll would fail, so no selection may arrive once the view is
@@ -70,7 +70,7 @@ public final class NewsFragment extends BaseFragment {
   @Override
   public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
     super.onViewCreated(view, savedInstanceState);
-    BaseViewModelActivity activity = (MainActivity) iMenuList;
+    BaseViewModelActivity activity = (MainActivity) menuList;
     ((MainViewModel) activity.getViewModel()).initMenu();
     ((MainViewModel) activity.getViewModel()).menu.observe(getViewLifecycleOwner(), menuObserver);
   }
@@ -83,7 +83,7 @@ public final class NewsFragment extends BaseFragment {
   public interface MenuList {
   }
 
-  public MenuList iMenuList;
+  public MenuList menuList;
   public final MenuAdapter.OnMenuItemSelectedListener listener = new MenuAdapter.OnMenuItemSelectedListener() {
     @Override
     public void onItemSelected(@NonNull UiMenu.UiMenuItem item, int selectedPosition) {
