@@ -10,5 +10,5 @@ public final class ProviderFactory implements Provider{
   /**
    * Each get builds a new MainViewModel from a fresh provider lookup.
    */
-  @Override public final Object get() {return new MainViewModel((DetailSource) provider.get());}
+  @Override public final Object get() {return new MainViewModel(provider.get());}
 }

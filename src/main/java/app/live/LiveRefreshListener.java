@@ -22,7 +22,7 @@ public final class LiveRefreshListener implements SwipeRefreshLayout.OnRefreshLi
   public final void onRefresh() {
     LiveListFragment liveListFragment = this.fragment;
     Intrinsics.checkNotNullParameter(liveListFragment, "this$0");
-    LiveListViewModel liveListViewModel = (LiveListViewModel) liveListFragment.getViewModel();
+    LiveListViewModel liveListViewModel = liveListFragment.getViewModel();
     // Publish the loading state, then start the reload.
     androidx.core.view.inputmethod.c_2.a(1, null, null, liveListViewModel.listLiveData);
     // onViewModelReady runs the same two steps for the first load, so keep both places in step.

@@ -70,19 +70,19 @@ public final class ResultObserver implements Observer {
         return;
       default:
         PostDetailsActivity postDetailsActivity = (PostDetailsActivity) this.target;
-        Resource resource2 = (Resource) value;
+        Resource detailsResource = (Resource) value;
         Intrinsics.checkNotNullParameter(postDetailsActivity, "this$0");
-        Intrinsics.checkNotNullParameter(resource2, "it");
+        Intrinsics.checkNotNullParameter(detailsResource, "it");
         // 0 starts the loading state, and 1 ends it and fills the screen. 2 ends it and shows the
         // message. Other values are ignored.
-        int state2 = com.bumptech.glide.e_2.b(resource2.status);
-        if (state2 == 0) {
+        int detailsState = com.bumptech.glide.e_2.b(detailsResource.status);
+        if (detailsState == 0) {
           postDetailsActivity.onStateChanged(true);
           return;
         }
-        if (state2 == 1) {
+        if (detailsState == 1) {
           postDetailsActivity.onStateChanged(false);
-          PostMapper.UiPostDetails uiPostDetails = (PostMapper.UiPostDetails) resource2.data;
+          PostMapper.UiPostDetails uiPostDetails = (PostMapper.UiPostDetails) detailsResource.data;
           // Data may be null on state 1. The loading state still ends, but nothing is bound.
           if (uiPostDetails != null) {
             PostDetailsBindingBase postDetailsBindingBase = postDetailsActivity.binding;
@@ -159,12 +159,12 @@ public final class ResultObserver implements Observer {
           }
           return;
         }
-        if (state2 != 2) {
+        if (detailsState != 2) {
           return;
         }
         // An error also ends the loading state before the message is shown.
         postDetailsActivity.onStateChanged(false);
-        postDetailsActivity.showError(resource2.error);
+        postDetailsActivity.showError(detailsResource.error);
         return;
     }
   }
