@@ -50,8 +50,8 @@ public final class PhotosFragment
         startActivity(intent);
     };
 
-    public final PhotosListObserver listObserver = new PhotosListObserver(PhotosFragment.this);
-    public final PhotosRefreshObserver refreshObserver = new PhotosRefreshObserver(PhotosFragment.this);
+    public final PhotosListObserver listObserver = new PhotosListObserver(this);
+    public final PhotosRefreshObserver refreshObserver = new PhotosRefreshObserver(this);
 
     public final RecyclerView.OnScrollListener scrollListener = new RecyclerView.OnScrollListener() {
         @Override
@@ -62,11 +62,11 @@ public final class PhotosFragment
             // scroll frame.
             if (newState != RecyclerView.SCROLL_STATE_IDLE) return;
 
-            RecyclerView.LayoutManager lm = binding.recyclerView.getLayoutManager();
+            RecyclerView.LayoutManager layoutManager = binding.recyclerView.getLayoutManager();
             LinearLayoutManager linearLayoutManager = null;
 
-            if (lm instanceof LinearLayoutManager) {
-                linearLayoutManager = (LinearLayoutManager) lm;
+            if (layoutManager instanceof LinearLayoutManager) {
+                linearLayoutManager = (LinearLayoutManager) layoutManager;
             }
 
             // Layout managers that are not a LinearLayoutManager never trigger the interstitial.
@@ -78,10 +78,10 @@ public final class PhotosFragment
             if (lastVisibleIndex > 4) {
                 // Show interstitial, only once per screen
                 PhotosViewModel viewModel = getViewModel();
-                FragmentActivity act = requireActivity();
+                FragmentActivity activity = requireActivity();
                 if (!viewModel.interstitialShown) {
-                    viewModel.interstitialAdsManager.initializeAndShow(act);
-                    viewModel.interstitialAdsManager.show(act);
+                    viewModel.interstitialAdsManager.initializeAndShow(activity);
+                    viewModel.interstitialAdsManager.show(activity);
                 }
                 // The flag is set even when the ad was already shown. Because it lives in the view
                 // model, the interstitial is tried at most once per view model, not once per view.
@@ -110,8 +110,8 @@ public final class PhotosFragment
 
     @Override
     public void onViewModelCleared() {
-        getViewModel().photos.removeObservers(PhotosFragment.this);
-        getViewModel().pagingSource.pageLiveData.removeObservers(PhotosFragment.this);
+        getViewModel().photos.removeObservers(this);
+        getViewModel().pagingSource.pageLiveData.removeObservers(this);
     }
 
     // ui

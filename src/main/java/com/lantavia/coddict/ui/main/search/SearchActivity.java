@@ -134,7 +134,6 @@ public final class SearchActivity extends BaseViewModelActivity<SearchViewModel>
                   binding.searchField.setText(initialSearchQuery, TextView.BufferType.EDITABLE);
 
                   // Text changes are debounced, mapped and switched to search results on the main thread.
-                  CompositeDisposable compositeDisposable = disposables;
                   EditText searchField = binding.searchField;
                   if (searchField == null) {
                     throw new NullPointerException("view == null");
@@ -158,7 +157,7 @@ public final class SearchActivity extends BaseViewModelActivity<SearchViewModel>
                   Disposable subscriber = observed.subscribe(
                       new ResultsConsumer(new ResultsOnNext(this)),
                       new ErrorConsumer(new ErrorAction(this)));
-                  compositeDisposable.add(subscriber);
+                  disposables.add(subscriber);
 
                   binding.searchField.setOnEditorActionListener(new EditorActionListener(this));
                   binding.resultList.addItemDecoration(
