@@ -9,41 +9,41 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * A title and five icon views. The icons differ only by their numbered names, so the constructor
- * argument order sets which view each field points at.
+ * The notification sheet's body text with its close button and the four share buttons; the
+ * constructor argument order sets which view each field points at.
  */
 public final class ToolbarIconsBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootLayout;
 
   @NonNull
-  public final TextView titleView;
+  public final TextView bodyView;
 
   @NonNull
-  public final ImageView iconView1;
+  public final ImageView closeView;
 
   @NonNull
-  public final ImageView iconView2;
+  public final ImageView facebookView;
 
   @NonNull
-  public final ImageView iconView3;
+  public final ImageView shareView;
 
   @NonNull
-  public final ImageView iconView4;
+  public final ImageView twitterView;
 
   @NonNull
-  public final ImageView iconView5;
+  public final ImageView whatsAppView;
 
-  public ToolbarIconsBinding(@NonNull ConstraintLayout rootLayout, @NonNull TextView titleView,
-      @NonNull ImageView iconView1, @NonNull ImageView iconView2, @NonNull ImageView iconView3,
-      @NonNull ImageView iconView4, @NonNull ImageView iconView5) {
+  public ToolbarIconsBinding(@NonNull ConstraintLayout rootLayout, @NonNull TextView bodyView,
+      @NonNull ImageView closeView, @NonNull ImageView facebookView, @NonNull ImageView shareView,
+      @NonNull ImageView twitterView, @NonNull ImageView whatsAppView) {
     this.rootLayout = rootLayout;
-    this.titleView = titleView;
-    this.iconView1 = iconView1;
-    this.iconView2 = iconView2;
-    this.iconView3 = iconView3;
-    this.iconView4 = iconView4;
-    this.iconView5 = iconView5;
+    this.bodyView = bodyView;
+    this.closeView = closeView;
+    this.facebookView = facebookView;
+    this.shareView = shareView;
+    this.twitterView = twitterView;
+    this.whatsAppView = whatsAppView;
   }
 
   @Override

@@ -109,13 +109,13 @@ public final class NotificationFragmentDialog extends BottomSheetDialogFragment 
     final ToolbarIconsBinding binding = this.binding;
 
     // The body, not the title argument, is put into this view.
-    final TextView titleView = binding.titleView;
+    final TextView bodyView = binding.bodyView;
 
     // Set the body text.
-    titleView.setText(body);
+    bodyView.setText(body);
 
     // Dismiss the dialog when the close button is clicked.
-    binding.iconView1.setOnClickListener(new DismissClickListener(this));
+    binding.closeView.setOnClickListener(new DismissClickListener(this));
 
     // Get the current activity.
     final FragmentActivity activity = getActivity();
@@ -125,15 +125,13 @@ public final class NotificationFragmentDialog extends BottomSheetDialogFragment 
       // Never null; a missing argument has already become an empty string.
       final String shareLink = postUrl;
 
-      // The field numbers do not follow button order: 3 is the generic share, 4 Twitter, 2
-      // Facebook and 5 WhatsApp.
-      binding.iconView3.setOnClickListener(new ShareClickListener(activity, shareLink));
+      binding.shareView.setOnClickListener(new ShareClickListener(activity, shareLink));
 
-      binding.iconView4.setOnClickListener(new TwitterShareClickListener(activity, shareLink));
+      binding.twitterView.setOnClickListener(new TwitterShareClickListener(activity, shareLink));
 
-      binding.iconView2.setOnClickListener(new FacebookShareClickListener(activity, shareLink));
+      binding.facebookView.setOnClickListener(new FacebookShareClickListener(activity, shareLink));
 
-      binding.iconView5.setOnClickListener(new WhatsAppShareClickListener(activity, shareLink));
+      binding.whatsAppView.setOnClickListener(new WhatsAppShareClickListener(activity, shareLink));
     }
   }
 
