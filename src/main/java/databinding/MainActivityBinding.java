@@ -11,7 +11,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.navigation.NavigationView;
 
 /**
- * View binding for the main screen. homeSection and menuSection are bindings of included layouts.
+ * View binding for the main screen. sideNavigation and toolbar are bindings of included layouts.
  */
 public final class MainActivityBinding implements ViewBinding {
   @NonNull
@@ -21,40 +21,40 @@ public final class MainActivityBinding implements ViewBinding {
   public final BottomNavigationView bottomNav;
 
   @NonNull
-  public final FrameLayout contentFrame;
+  public final FrameLayout fragmentContainer;
 
   @NonNull
   public final DrawerLayout drawer;
 
   @NonNull
-  public final FrameLayout fragmentFrame;
+  public final FrameLayout progress;
 
   @NonNull
   public final NavigationView navView;
 
   @NonNull
-  public final SettingsBinding homeSection;
+  public final SettingsBinding sideNavigation;
 
   @NonNull
-  public final SimpleIconBinding menuSection;
+  public final SimpleIconBinding toolbar;
 
   /**
-   * Arguments are positional. rootView, contentFrame and fragmentFrame are all FrameLayouts, so a
+   * Arguments are positional. rootView, fragmentContainer and progress are all FrameLayouts, so a
    * swap compiles. getRoot returns rootView, not the drawer.
    */
   public MainActivityBinding(@NonNull FrameLayout rootView,
       @NonNull BottomNavigationView bottomNav, @NonNull DrawerLayout drawer,
-      @NonNull FrameLayout contentFrame, @NonNull FrameLayout fragmentFrame,
-      @NonNull NavigationView navView, @NonNull SettingsBinding homeSection,
-      @NonNull SimpleIconBinding menuSection) {
+      @NonNull FrameLayout fragmentContainer, @NonNull FrameLayout progress,
+      @NonNull NavigationView navView, @NonNull SettingsBinding sideNavigation,
+      @NonNull SimpleIconBinding toolbar) {
     this.rootView = rootView;
     this.bottomNav = bottomNav;
     this.drawer = drawer;
-    this.contentFrame = contentFrame;
-    this.fragmentFrame = fragmentFrame;
+    this.fragmentContainer = fragmentContainer;
+    this.progress = progress;
     this.navView = navView;
-    this.homeSection = homeSection;
-    this.menuSection = menuSection;
+    this.sideNavigation = sideNavigation;
+    this.toolbar = toolbar;
   }
 
   @Override

@@ -21,50 +21,50 @@ public final class SettingsBinding implements ViewBinding {
   public final NestedScrollView rootLayout;
 
   @NonNull
-  public final FrameLayout frameLayout;
+  public final FrameLayout linkBlockHolder;
 
   @NonNull
-  public final TextView titleView;
+  public final TextView privacyPolicyLink;
 
   @NonNull
-  public final TextView subtitleView;
+  public final TextView callUsButton;
 
   @NonNull
-  public final ImageView iconView;
+  public final ImageView facebookButton;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView menuList;
 
   @NonNull
-  public final SwitchCompat switchView;
+  public final SwitchCompat notificationSwitcher;
 
   @NonNull
-  public final TextView labelView;
+  public final TextView requestAdButton;
 
   @NonNull
-  public final EditText inputField;
+  public final EditText searchField;
 
   @NonNull
-  public final ImageView actionIcon;
+  public final ImageView twitterButton;
 
   /**
    * All ten views are required. The two TextViews and the ImageViews share types, so the argument
    * order alone decides which field gets which view, and a swap still compiles.
    */
-  public SettingsBinding(@NonNull NestedScrollView rootLayout, @NonNull FrameLayout frameLayout,
-      @NonNull TextView titleView, @NonNull TextView subtitleView, @NonNull ImageView iconView,
-      @NonNull RecyclerView recyclerView, @NonNull SwitchCompat switchView,
-      @NonNull TextView labelView, @NonNull EditText inputField, @NonNull ImageView actionIcon) {
+  public SettingsBinding(@NonNull NestedScrollView rootLayout, @NonNull FrameLayout linkBlockHolder,
+      @NonNull TextView privacyPolicyLink, @NonNull TextView callUsButton, @NonNull ImageView facebookButton,
+      @NonNull RecyclerView menuList, @NonNull SwitchCompat notificationSwitcher,
+      @NonNull TextView requestAdButton, @NonNull EditText searchField, @NonNull ImageView twitterButton) {
     this.rootLayout = rootLayout;
-    this.frameLayout = frameLayout;
-    this.titleView = titleView;
-    this.subtitleView = subtitleView;
-    this.iconView = iconView;
-    this.recyclerView = recyclerView;
-    this.switchView = switchView;
-    this.labelView = labelView;
-    this.inputField = inputField;
-    this.actionIcon = actionIcon;
+    this.linkBlockHolder = linkBlockHolder;
+    this.privacyPolicyLink = privacyPolicyLink;
+    this.callUsButton = callUsButton;
+    this.facebookButton = facebookButton;
+    this.menuList = menuList;
+    this.notificationSwitcher = notificationSwitcher;
+    this.requestAdButton = requestAdButton;
+    this.searchField = searchField;
+    this.twitterButton = twitterButton;
   }
 
   @Override

@@ -15,11 +15,11 @@ public final class SimpleIconBinding implements ViewBinding {
   public final ConstraintLayout rootLayout;
 
   @NonNull
-  public final ImageView iconView;
+  public final ImageView sideButton;
 
-  public SimpleIconBinding(@NonNull ConstraintLayout rootLayout, @NonNull ImageView iconView) {
+  public SimpleIconBinding(@NonNull ConstraintLayout rootLayout, @NonNull ImageView sideButton) {
     this.rootLayout = rootLayout;
-    this.iconView = iconView;
+    this.sideButton = sideButton;
   }
 
   @Override

@@ -29,7 +29,7 @@ public final class ResultsObserver implements Observer {
         final SideMenuAdapter sideMenuAdapter = new SideMenuAdapter(uiMenu.sideBarItems, activity.sideMenuListener);
         final MainActivityBinding mainActivityBinding = activity.binding;
         // A missing binding ends in a throw instead of silently skipping the update.
-        if (mainActivityBinding != null) { mainActivityBinding.homeSection.recyclerView.setAdapter(sideMenuAdapter); } else { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
+        if (mainActivityBinding != null) { mainActivityBinding.sideNavigation.menuList.setAdapter(sideMenuAdapter); } else { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
       }
     }
   }

@@ -93,14 +93,14 @@ public final class MainActivity extends BaseViewModelActivity<MainViewModel> imp
             ImageView icon;
             int imageResource;
             if (rotation > 90) {
-                icon = binding.menuSection.iconView;
+                icon = binding.toolbar.sideButton;
                 imageResource = R.drawable.icv_close;
             } else {
-                icon = binding.menuSection.iconView;
+                icon = binding.toolbar.sideButton;
                 imageResource = R.drawable.icv_burger;
             }
             icon.setImageResource(imageResource);
-            binding.menuSection.iconView.setRotationY(rotation);
+            binding.toolbar.sideButton.setRotationY(rotation);
         }
 
         @Override
@@ -195,22 +195,22 @@ public final class MainActivity extends BaseViewModelActivity<MainViewModel> imp
         // The binding is complete before setContentView, and every listener below reaches its view
         // through it.
         this.setContentView(root);
-        this.binding.homeSection.inputField.setOnEditorActionListener(new SearchEditorActionListener(this));
-        this.binding.homeSection.frameLayout.setOnClickListener(new OpenWebsiteClickListener(this));
-        this.binding.homeSection.titleView.setOnClickListener(new SwitchingClickListener(this, 0));
-        this.binding.homeSection.iconView.setOnClickListener(new FacebookClickListener(this));
-        this.binding.homeSection.actionIcon.setOnClickListener(new TwitterClickListener(this));
-        this.binding.homeSection.subtitleView.setOnClickListener(new ContactUsClickListener(this));
-        this.binding.homeSection.labelView.setOnClickListener(new AdvertisementClickListener(this));
-        this.binding.homeSection.switchView.setOnCheckedChangeListener(new NotificationToggleListener(this));
+        this.binding.sideNavigation.searchField.setOnEditorActionListener(new SearchEditorActionListener(this));
+        this.binding.sideNavigation.linkBlockHolder.setOnClickListener(new OpenWebsiteClickListener(this));
+        this.binding.sideNavigation.privacyPolicyLink.setOnClickListener(new SwitchingClickListener(this, 0));
+        this.binding.sideNavigation.facebookButton.setOnClickListener(new FacebookClickListener(this));
+        this.binding.sideNavigation.twitterButton.setOnClickListener(new TwitterClickListener(this));
+        this.binding.sideNavigation.callUsButton.setOnClickListener(new ContactUsClickListener(this));
+        this.binding.sideNavigation.requestAdButton.setOnClickListener(new AdvertisementClickListener(this));
+        this.binding.sideNavigation.notificationSwitcher.setOnCheckedChangeListener(new NotificationToggleListener(this));
         // The listener is attached first, so restoring the saved value runs
         // NotificationToggleListener whenever it differs from the switch's current state.
         // Notifications count as enabled when nothing is stored. appPreferences must already be
         // set here.
-        this.binding.homeSection.switchView.setChecked(this.appPreferences.sharedPreferences
+        this.binding.sideNavigation.notificationSwitcher.setChecked(this.appPreferences.sharedPreferences
                 .getBoolean("AppPreferences.Keys.Notifications.isEnabled", true));
         this.binding.drawer.addDrawerListener(this.drawerListener);
-        this.binding.menuSection.iconView.setOnClickListener(new DrawerToggleClickListener(this));
+        this.binding.toolbar.sideButton.setOnClickListener(new DrawerToggleClickListener(this));
         this.binding.bottomNav.setOnNavigationItemSelectedListener(this.navigationListener);
         // Notifications that arrive while this screen shows and name no post come here; a hidden
         // screen leaves them to the one that the notification opens.
