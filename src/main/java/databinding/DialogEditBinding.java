@@ -18,36 +18,36 @@ public final class DialogEditBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final EditText firstInput;
+  public final EditText companyInput;
 
   @NonNull
-  public final FrameLayout container;
+  public final FrameLayout footer;
 
   @NonNull
   public final Button submitButton;
 
   @NonNull
-  public final EditText secondInput;
+  public final EditText nameInput;
 
   @NonNull
-  public final EditText thirdInput;
+  public final EditText phoneInput;
 
   @NonNull
-  public final ImageView image;
+  public final ImageView closeButton;
 
   /**
-   * Arguments are positional. The three EditTexts share a type, so passing first, second and third
+   * Arguments are positional. The three EditTexts share a type, so passing company, name and phone
    * in the wrong order still compiles but wires the wrong inputs.
    */
-  public DialogEditBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView image,
-      @NonNull EditText firstInput, @NonNull EditText secondInput, @NonNull EditText thirdInput,
-      @NonNull FrameLayout container, @NonNull Button submitButton) {
+  public DialogEditBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView closeButton,
+      @NonNull EditText companyInput, @NonNull EditText nameInput, @NonNull EditText phoneInput,
+      @NonNull FrameLayout footer, @NonNull Button submitButton) {
     this.rootView = rootView;
-    this.image = image;
-    this.firstInput = firstInput;
-    this.secondInput = secondInput;
-    this.thirdInput = thirdInput;
-    this.container = container;
+    this.closeButton = closeButton;
+    this.companyInput = companyInput;
+    this.nameInput = nameInput;
+    this.phoneInput = phoneInput;
+    this.footer = footer;
     this.submitButton = submitButton;
   }
 

@@ -26,7 +26,7 @@ public final class AdvertisementActivity extends ReauthActivity {
                 root.findViewById(R.id.advertisement__phone), root.findViewById(R.id.advertisement__footer),
                 root.findViewById(R.id.advertisement__send));
         binding.submitButton.setOnClickListener(new AdvertisementSendListener(this));
-        binding.image.setOnClickListener(new AdvertisementCloseListener(this));
+        binding.closeButton.setOnClickListener(new AdvertisementCloseListener(this));
     }
 
     @Override

@@ -137,9 +137,9 @@ public class ContactFormsTest {
     public void advertFormChecksItsFieldsThenSendsItsMessageAndCloseGoesBack() throws Exception {
         AdvertisementActivity form = openFromMain(R.id.view_side_navigation__req_ad_btn);
         form.findViewById(R.id.advertisement__send).performClick();
-        assertEquals("Please enter the company name", form.binding.firstInput.getError().toString());
-        assertEquals("Please enter your full name", form.binding.secondInput.getError().toString());
-        assertEquals("Please enter a valid phone number", form.binding.thirdInput.getError().toString());
+        assertEquals("Please enter the company name", form.binding.companyInput.getError().toString());
+        assertEquals("Please enter your full name", form.binding.nameInput.getError().toString());
+        assertEquals("Please enter a valid phone number", form.binding.phoneInput.getError().toString());
 
         field(form, R.id.advertisement__company, "Cedar Motors");
         field(form, R.id.advertisement__name, "Rami Haddad");
