@@ -20,19 +20,19 @@ public final class HeaderBinding implements ViewBinding {
   public final TextView caption;
 
   @NonNull
-  public final ImageView icon;
+  public final ImageView backButton;
 
   @NonNull
   public final FrameLayout wrapper;
 
   /**
-   * Arguments are positional: wrapper, then icon, then caption.
+   * Arguments are positional: wrapper, then backButton, then caption.
    */
   public HeaderBinding(@NonNull ConstraintLayout rootView, @NonNull FrameLayout wrapper,
-      @NonNull ImageView icon, @NonNull TextView caption) {
+      @NonNull ImageView backButton, @NonNull TextView caption) {
     this.rootView = rootView;
     this.wrapper = wrapper;
-    this.icon = icon;
+    this.backButton = backButton;
     this.caption = caption;
   }
 

@@ -20,7 +20,7 @@ public final class SearchBarBinding implements ViewBinding {
   public final ConstraintLayout rootLayout;
 
   @NonNull
-  public final ImageView iconView;
+  public final ImageView backButton;
 
   @NonNull
   public final FrameLayout frameLayout;
@@ -34,11 +34,11 @@ public final class SearchBarBinding implements ViewBinding {
   @NonNull
   public final SwipeRefreshLayout refreshLayout;
 
-  public SearchBarBinding(@NonNull ConstraintLayout rootLayout, @NonNull ImageView iconView,
+  public SearchBarBinding(@NonNull ConstraintLayout rootLayout, @NonNull ImageView backButton,
       @NonNull FrameLayout frameLayout, @NonNull EditText searchField,
       @NonNull RecyclerView resultList, @NonNull SwipeRefreshLayout refreshLayout) {
     this.rootLayout = rootLayout;
-    this.iconView = iconView;
+    this.backButton = backButton;
     this.frameLayout = frameLayout;
     this.searchField = searchField;
     this.resultList = resultList;

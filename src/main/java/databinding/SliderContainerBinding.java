@@ -20,18 +20,18 @@ public final class SliderContainerBinding implements ViewBinding {
   public final TextView caption;
 
   @NonNull
-  public final ImageView icon;
+  public final ImageView backButton;
 
   @NonNull
   public final ViewPager2 pager;
 
   /**
-   * Arguments are positional: icon, then pager, then caption.
+   * Arguments are positional: backButton, then pager, then caption.
    */
-  public SliderContainerBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView icon,
+  public SliderContainerBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView backButton,
       @NonNull ViewPager2 pager, @NonNull TextView caption) {
     this.rootView = rootView;
-    this.icon = icon;
+    this.backButton = backButton;
     this.pager = pager;
     this.caption = caption;
   }

@@ -20,7 +20,7 @@ public final class VideoPlayerBinding implements ViewBinding {
   public final ConstraintLayout rootLayout;
 
   @NonNull
-  public final ImageView iconView;
+  public final ImageView backButton;
 
   @NonNull
   public final TextView titleView;
@@ -31,11 +31,11 @@ public final class VideoPlayerBinding implements ViewBinding {
   @NonNull
   public final YouTubePlayerView playerView;
 
-  public VideoPlayerBinding(@NonNull ConstraintLayout rootLayout, @NonNull ImageView iconView,
+  public VideoPlayerBinding(@NonNull ConstraintLayout rootLayout, @NonNull ImageView backButton,
       @NonNull TextView titleView, @NonNull Toolbar toolbar,
       @NonNull YouTubePlayerView playerView) {
     this.rootLayout = rootLayout;
-    this.iconView = iconView;
+    this.backButton = backButton;
     this.titleView = titleView;
     this.toolbar = toolbar;
     this.playerView = playerView;

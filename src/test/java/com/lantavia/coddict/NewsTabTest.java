@@ -98,7 +98,7 @@ public class NewsTabTest {
         assertEquals("Technology", container.binding.caption.getText().toString());
         RecyclerView posts = waitForPosts(container, 1);
         assertEquals(Arrays.asList(-1L, 517L, 510L, -1L), slides(posts));
-        container.binding.icon.performClick();
+        container.binding.backButton.performClick();
         assertTrue(container.isFinishing());
     }
 

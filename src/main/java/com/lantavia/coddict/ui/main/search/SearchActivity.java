@@ -128,7 +128,7 @@ public final class SearchActivity extends BaseViewModelActivity<SearchViewModel>
 
                   binding.refreshLayout.setColorSchemeColors(
                       ContextCompat.getColor(this, R.color.colorPrimaryDark));
-                  binding.iconView.setOnClickListener(new SwitchingClickListener(this, 1));
+                  binding.backButton.setOnClickListener(new SwitchingClickListener(this, 1));
                   binding.refreshLayout.setOnRefreshListener(new RefreshListener(this));
 
                   binding.searchField.setText(initialSearchQuery, TextView.BufferType.EDITABLE);

@@ -55,7 +55,7 @@ public class SearchTest {
         AppRun.waitUntil(() -> search.binding.resultList.getAdapter().getItemCount() == 0);
         assertEquals(List.of("Search", "no such words"), AppRun.texts(search));
         assertNull(ShadowToast.getLatestToast());
-        search.binding.iconView.performClick();
+        search.binding.backButton.performClick();
         assertTrue(search.isFinishing());
     }
 }

@@ -61,7 +61,7 @@ public final class PhotoDetailsActivity extends BaseActivity {
                         binding = new SliderContainerBinding(layout, backButton, pager, titleView);
                         setContentView(layout);
                         binding.caption.setText(title);
-                        binding.icon.setOnClickListener(new PhotoDetailsBackClickListener(this));
+                        binding.backButton.setOnClickListener(new PhotoDetailsBackClickListener(this));
                         // The pager shows one page per entry in urls.
                         binding.pager.setAdapter(new PhotoPagerAdapter(urls));
                         return;

@@ -58,7 +58,7 @@ public final class PostsContainerActivity extends BaseActivity {
                         binding = new HeaderBinding(root, container, backButton, titleView);
                         setContentView(root);
                         binding.caption.setText(title);
-                        binding.icon.setOnClickListener(new PostsContainerBackClickListener(this));
+                        binding.backButton.setOnClickListener(new PostsContainerBackClickListener(this));
 
                         // After recreation the fragment manager restores the fragment already in
                         // the container, so a new one is added only when the container is empty;

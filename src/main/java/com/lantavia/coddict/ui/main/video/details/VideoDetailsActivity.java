@@ -31,7 +31,7 @@ public final class VideoDetailsActivity extends BaseActivity {
                 root.findViewById(R.id.video_details__title), root.findViewById(R.id.video_details__toolbar), playerView);
         setContentView(root);
         binding.titleView.setText(title);
-        binding.iconView.setOnClickListener(new ContactUsOrVideoListener(this, 1));
+        binding.backButton.setOnClickListener(new ContactUsOrVideoListener(this, 1));
         getLifecycle().addObserver(playerView);
         playerView.addYouTubePlayerListener(new AbstractYouTubePlayerListener() {
             @Override
