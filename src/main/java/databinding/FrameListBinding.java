@@ -17,16 +17,16 @@ public final class FrameListBinding implements ViewBinding {
   public final ConstraintLayout rootLayout;
 
   @NonNull
-  public final FrameLayout frameLayout;
+  public final FrameLayout postsContainer;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView tabs;
 
-  public FrameListBinding(@NonNull ConstraintLayout rootLayout, @NonNull FrameLayout frameLayout,
-      @NonNull RecyclerView recyclerView) {
+  public FrameListBinding(@NonNull ConstraintLayout rootLayout, @NonNull FrameLayout postsContainer,
+      @NonNull RecyclerView tabs) {
     this.rootLayout = rootLayout;
-    this.frameLayout = frameLayout;
-    this.recyclerView = recyclerView;
+    this.postsContainer = postsContainer;
+    this.tabs = tabs;
   }
 
   @Override

@@ -23,7 +23,7 @@ public final class SearchBarBinding implements ViewBinding {
   public final ImageView backButton;
 
   @NonNull
-  public final FrameLayout frameLayout;
+  public final FrameLayout emptyView;
 
   @NonNull
   public final EditText searchField;
@@ -35,11 +35,11 @@ public final class SearchBarBinding implements ViewBinding {
   public final SwipeRefreshLayout refreshLayout;
 
   public SearchBarBinding(@NonNull ConstraintLayout rootLayout, @NonNull ImageView backButton,
-      @NonNull FrameLayout frameLayout, @NonNull EditText searchField,
+      @NonNull FrameLayout emptyView, @NonNull EditText searchField,
       @NonNull RecyclerView resultList, @NonNull SwipeRefreshLayout refreshLayout) {
     this.rootLayout = rootLayout;
     this.backButton = backButton;
-    this.frameLayout = frameLayout;
+    this.emptyView = emptyView;
     this.searchField = searchField;
     this.resultList = resultList;
     this.refreshLayout = refreshLayout;

@@ -32,7 +32,7 @@ public final class MenuObserver implements Observer<Resource<UiMenu>> {
       UiMenu menu = resource.data;
       if (menu != null) {
         FrameListBinding binding = fragment.binding;
-        binding.recyclerView.setAdapter(new MenuAdapter(menu.topItems, fragment.listener));
+        binding.tabs.setAdapter(new MenuAdapter(menu.topItems, fragment.listener));
         List<UiMenu.UiMenuItem> items = menu.topItems;
         // getLastIndex is -1 for an empty list, so an empty menu gets an adapter but nothing is
         // selected.

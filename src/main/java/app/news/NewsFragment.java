@@ -93,7 +93,7 @@ public final class NewsFragment extends BaseFragment {
       localEventTracker.onEvent(BaseFragment.createClickEvent(NewsFragment.this, "top_menu_item"));
 
       // scroll tabs to the selected item and open its posts
-      binding.recyclerView.smoothScrollToPosition(selectedPosition);
+      binding.tabs.smoothScrollToPosition(selectedPosition);
       String postsUrl = item.postsUrl;
       Bundle bundle = new Bundle();
       // Passed as a literal key; whoever reads the URL must use the same string.
