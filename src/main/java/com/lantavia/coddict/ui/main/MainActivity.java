@@ -1,7 +1,9 @@
 package com.lantavia.coddict.ui.main;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
@@ -146,7 +148,7 @@ public final class MainActivity extends BaseViewModelActivity<MainViewModel> imp
     }
 
     @Override
-    @RequiresApi(33)
+    @RequiresApi(Build.VERSION_CODES.TIRAMISU)
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
@@ -221,10 +223,10 @@ public final class MainActivity extends BaseViewModelActivity<MainViewModel> imp
         });
         // Registration happens in onCreate because the result API requires it before the activity
         // is started. The prompt is launched on every creation, including recreation.
-        // POST_NOTIFICATIONS exists from API 33, matching @RequiresApi(33).
+        // POST_NOTIFICATIONS exists from API 33 (TIRAMISU), matching @RequiresApi.
         this.registerForActivityResult(new ActivityResultContracts.RequestPermission(),
                 new PermissionResultCallback(this))
-                .launch("android.permission.POST_NOTIFICATIONS");
+                .launch(Manifest.permission.POST_NOTIFICATIONS);
 
         // navigator must already be set, because getNavigator returns the field as is.
         BaseFragmentPagerAdapter pagerAdapter = this.getNavigator();
