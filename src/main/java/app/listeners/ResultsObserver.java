@@ -13,8 +13,8 @@ public final class ResultsObserver implements Observer {
   public final MainActivity activity;
   public ResultsObserver(MainActivity activity) {this.activity = activity;}
   @Override
-  public final void onChanged(Object o) {
-    final MainActivity activity = this.activity;      final Resource it = (Resource) o;      Intrinsics.checkNotNullParameter(activity, "this$0");
+  public final void onChanged(Object value) {
+    final MainActivity activity = this.activity;      final Resource it = (Resource) value;      Intrinsics.checkNotNullParameter(activity, "this$0");
     Intrinsics.checkNotNullParameter(it, "it");
     final int status = it.status;
     // Status 0 maps to -1. Only 2 and 3 act: 2 installs the side menu from data, and 3 shows the
