@@ -20,10 +20,10 @@ public final class SearchBarBinding implements ViewBinding {
   public final ConstraintLayout rootLayout;
 
   @NonNull
-  public final ImageView iconView;
+  public final ImageView backButton;
 
   @NonNull
-  public final FrameLayout frameLayout;
+  public final FrameLayout emptyView;
 
   @NonNull
   public final EditText searchField;
@@ -34,12 +34,12 @@ public final class SearchBarBinding implements ViewBinding {
   @NonNull
   public final SwipeRefreshLayout refreshLayout;
 
-  public SearchBarBinding(@NonNull ConstraintLayout rootLayout, @NonNull ImageView iconView,
-      @NonNull FrameLayout frameLayout, @NonNull EditText searchField,
+  public SearchBarBinding(@NonNull ConstraintLayout rootLayout, @NonNull ImageView backButton,
+      @NonNull FrameLayout emptyView, @NonNull EditText searchField,
       @NonNull RecyclerView resultList, @NonNull SwipeRefreshLayout refreshLayout) {
     this.rootLayout = rootLayout;
-    this.iconView = iconView;
-    this.frameLayout = frameLayout;
+    this.backButton = backButton;
+    this.emptyView = emptyView;
     this.searchField = searchField;
     this.resultList = resultList;
     this.refreshLayout = refreshLayout;

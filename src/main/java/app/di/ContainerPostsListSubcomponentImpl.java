@@ -66,7 +66,7 @@ public final class ContainerPostsListSubcomponentImpl implements AndroidInjector
         fragment.fragmentInjector =
                 DispatchingAndroidInjector_Factory.newInstance(this.postsContainerComponent.createInjectorFactoryMap(), Collections.emptyMap());
         fragment.localEventTracker = this.appComponent.localEventTrackerProvider.get();
-        fragment.iUi = this.postsContainerComponent.postsContainerActivity;
+        fragment.errorView = this.postsContainerComponent.postsContainerActivity;
         fragment.tracker = this.appComponent.analyticsTrackerProvider.get();
         fragment.activityContext = this.postsContainerComponent.postsContainerActivity;
         fragment.factory = this.appComponent.viewModelFactoryProvider.get();

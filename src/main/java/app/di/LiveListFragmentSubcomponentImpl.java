@@ -25,7 +25,7 @@ public final class LiveListFragmentSubcomponentImpl implements AndroidInjector {
         fragment.localEventTracker = this.appComponent.localEventTrackerProvider.get();
         fragment.activityContext = this.mainComponent.activity;
         fragment.tracker = this.appComponent.analyticsTrackerProvider.get();
-        fragment.iUi = this.mainComponent.activity;
+        fragment.errorView = this.mainComponent.activity;
         fragment.factory = this.appComponent.viewModelFactoryProvider.get();
     }
 }

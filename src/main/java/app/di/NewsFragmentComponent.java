@@ -64,7 +64,7 @@ public final class NewsFragmentComponent implements AndroidInjector {
         newsFragment.fragmentInjector =
                 DispatchingAndroidInjector_Factory.newInstance(this.createInjectorFactoryMap(), Collections.emptyMap());
         newsFragment.localEventTracker = this.appComponent.localEventTrackerProvider.get();
-        newsFragment.iUi = this.mainComponent.activity;
+        newsFragment.errorView = this.mainComponent.activity;
         newsFragment.tracker = this.appComponent.analyticsTrackerProvider.get();
         newsFragment.activityContext = this.mainComponent.activity;
         // The navigator uses the fragment given at construction, not the injected instance; a null
@@ -74,7 +74,7 @@ public final class NewsFragmentComponent implements AndroidInjector {
         FragmentManager childFragmentManager = hostFragment.getChildFragmentManager();
         Intrinsics.checkNotNullExpressionValue(childFragmentManager, "newsFragment.childFragmentManager");
         newsFragment.navigator = new NewsNavigator(childFragmentManager);
-        newsFragment.iMenuList = this.mainComponent.activity;
+        newsFragment.menuList = this.mainComponent.activity;
     }
 
     public final Map<Class<?>, Provider<AndroidInjector.Factory<?>>> createInjectorFactoryMap() {

@@ -68,7 +68,7 @@ public final class NewsPostsListSubcomponentImpl implements AndroidInjector {
         fragment.localEventTracker = this.appComponent.localEventTrackerProvider.get();
         fragment.activityContext = this.mainComponent.activity;
         fragment.tracker = this.appComponent.analyticsTrackerProvider.get();
-        fragment.iUi = this.mainComponent.activity;
+        fragment.errorView = this.mainComponent.activity;
         fragment.factory = this.appComponent.viewModelFactoryProvider.get();
         Application application = this.appComponent.applicationProvider.get();
         // Application ViewModel factories plus the one scoped to this fragment

@@ -23,7 +23,7 @@ public final class PhotosFragmentSubcomponentImpl implements AndroidInjector {
         fragment.androidInjector = this.mainComponent.createActivityInjector();
         fragment.fragmentInjector =this.mainComponent.createFragmentInjector();
         fragment.localEventTracker = this.appComponent.localEventTrackerProvider.get();
-        fragment.iUi = this.mainComponent.activity;
+        fragment.errorView = this.mainComponent.activity;
         fragment.tracker = this.appComponent.analyticsTrackerProvider.get();
         fragment.activityContext = this.mainComponent.activity;
         fragment.factory = this.appComponent.viewModelFactoryProvider.get();

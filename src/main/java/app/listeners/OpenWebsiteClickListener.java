@@ -16,7 +16,6 @@ public final class OpenWebsiteClickListener implements View.OnClickListener {
 	@Override
   public final void onClick(View view) {
 		final Context activity = this.activity;
-		final int INITIAL_POSITION = MainActivity.INITIAL_POSITION;
 		Intrinsics.checkNotNullParameter(activity, "this$0");
     // The URL comes from a string resource.
     final String string = activity.getString(R.string.lebanonfiles_url);
@@ -24,7 +23,7 @@ public final class OpenWebsiteClickListener implements View.OnClickListener {
     // Any failure to start the view, such as no app handling it, is only logged, so the click
     // never crashes.
     try {
-      activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(string)));
+      activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(string)));
     } catch (Throwable e) {
       Log.d("Utils.openLinkInBrowser", "No application can handle this request.");
     }

@@ -18,7 +18,6 @@ public final class TwitterClickListener implements View.OnClickListener {
 	@Override
   public final void onClick(View view) {
 	  final MainActivity activity = this.activity;
-	  final int INITIAL_POSITION = MainActivity.INITIAL_POSITION;
 	  Intrinsics.checkNotNullParameter(activity, "this$0");
     // The click is logged before the link opens, so it is recorded even when no app can open it.
     activity.getLocalEventTracker()
@@ -28,7 +27,7 @@ public final class TwitterClickListener implements View.OnClickListener {
     // Any failure to start the view is only logged, so the click never crashes.
     try {
       activity.startActivity(
-        new Intent("android.intent.action.VIEW", Uri.parse(string)));
+        new Intent(Intent.ACTION_VIEW, Uri.parse(string)));
     } catch (Throwable e) {
       Log.d("Utils.openLinkInBrowser", "No application can handle this request.");
     }

@@ -31,7 +31,6 @@ import app.data.Resource;
  * A simple {@link Fragment} subclass.
  */
 public final class LiveListFragment extends BaseViewModelFragment<LiveListViewModel> {
-  public static final int INITIAL_INDEX = 0;
   /**
    * Kept as fields so the same observer instances are registered each time the view model becomes
    * ready.
@@ -41,11 +40,11 @@ public final class LiveListFragment extends BaseViewModelFragment<LiveListViewMo
   // Once the user scrolls past the fifth item, the interstitial ad is loaded and shown once.
   public final RecyclerView.OnScrollListener scrollListener = new RecyclerView.OnScrollListener() {
     @Override
-    public final void onScrollStateChanged(@NonNull RecyclerView recyclerView, int i2) {
+    public final void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
       Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
-      super.onScrollStateChanged(recyclerView, i2);
-      // 0 is SCROLL_STATE_IDLE, so the position is checked only once scrolling stops.
-      if (i2 == 0) {
+      super.onScrollStateChanged(recyclerView, newState);
+      // The position is checked only once scrolling stops.
+      if (newState == RecyclerView.SCROLL_STATE_IDLE) {
         RefreshListBinding refreshListBinding = binding;
         Intrinsics.checkNotNull(refreshListBinding);
         RecyclerView.LayoutManager layoutManager = refreshListBinding.recyclerView.getLayoutManager();
@@ -55,11 +54,11 @@ public final class LiveListFragment extends BaseViewModelFragment<LiveListViewMo
         // adapter position 5 or later, which on the first page counts the banner at 0.
         if (linearLayoutManager != null && linearLayoutManager.findLastCompletelyVisibleItemPosition() > 4) {
           LiveListViewModel liveListViewModel = getViewModel();
-          FragmentActivity activityRequireActivity = requireActivity();
-          Intrinsics.checkNotNullExpressionValue(activityRequireActivity, "requireActivity()");
+          FragmentActivity activity = requireActivity();
+          Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
           if (!liveListViewModel.adShown) {
-            liveListViewModel.interstitialAds.initializeAndShow(activityRequireActivity);
-            liveListViewModel.interstitialAds.show(activityRequireActivity);
+            liveListViewModel.interstitialAds.initializeAndShow(activity);
+            liveListViewModel.interstitialAds.show(activity);
           }
           // The flag lives in the view model and is set even when already true. So the
           // interstitial is loaded and shown at most once per view model, even across view
@@ -100,24 +99,24 @@ public final class LiveListFragment extends BaseViewModelFragment<LiveListViewMo
       Bundle savedInstanceState
   ) {
     Intrinsics.checkNotNullParameter(inflater, "inflater");
-    View viewInflate = inflater.inflate(R.layout.fragment_live_list, container, false);
+    View view = inflater.inflate(R.layout.fragment_live_list, container, false);
     // id always holds the last view looked up, so the exception names the first missing one.
     int id = R.id.live_list__header;
-    if (((ConstraintLayout) ViewBindings.findChildViewById(viewInflate, id)) != null) {
+    if (((ConstraintLayout) ViewBindings.findChildViewById(view, id)) != null) {
       id = R.id.live_list__recycler;
-      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(viewInflate, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(view, id);
       if (recyclerView != null) {
         id = R.id.live_list__swipe_refresh;
-        SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(viewInflate, id);
+        SwipeRefreshLayout swipeRefreshLayout = ViewBindings.findChildViewById(view, id);
         if (swipeRefreshLayout != null) {
-          ConstraintLayout constraintLayout = (ConstraintLayout) viewInflate;
+          ConstraintLayout constraintLayout = (ConstraintLayout) view;
           binding = new RefreshListBinding(constraintLayout, recyclerView, swipeRefreshLayout);
           Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.root");
           return constraintLayout;
         }
       }
     }
-    String resourceName = viewInflate.getResources().getResourceName(id);
+    String resourceName = view.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
   }
 
@@ -149,8 +148,7 @@ public final class LiveListFragment extends BaseViewModelFragment<LiveListViewMo
     refreshListBinding.refreshLayout.setColorSchemeColors(ContextCompat.getColor(getActivityContext(), R.color.colorPrimaryDark));
     RefreshListBinding refreshListBinding2 = binding;
     Intrinsics.checkNotNull(refreshListBinding2);
-    // 1 is DividerItemDecoration.VERTICAL.
-    refreshListBinding2.recyclerView.addItemDecoration(new DividerItemDecoration(getActivityContext(), 1));
+    refreshListBinding2.recyclerView.addItemDecoration(new DividerItemDecoration(getActivityContext(), DividerItemDecoration.VERTICAL));
     RefreshListBinding refreshListBinding3 = binding;
     Intrinsics.checkNotNull(refreshListBinding3);
     refreshListBinding3.refreshLayout.setOnRefreshListener(new LiveRefreshListener(this));

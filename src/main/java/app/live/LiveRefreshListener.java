@@ -22,9 +22,8 @@ public final class LiveRefreshListener implements SwipeRefreshLayout.OnRefreshLi
   @Override
   public final void onRefresh() {
     LiveListFragment liveListFragment = this.fragment;
-    int initialIndex = LiveListFragment.INITIAL_INDEX;
     Intrinsics.checkNotNullParameter(liveListFragment, "this$0");
-    LiveListViewModel liveListViewModel = (LiveListViewModel) liveListFragment.getViewModel();
+    LiveListViewModel liveListViewModel = liveListFragment.getViewModel();
     // Publish the loading state, then start the reload.
     liveListViewModel.listLiveData.setValue(new Resource<>(1, null, null));
     // onViewModelReady runs the same two steps for the first load, so keep both places in step.

@@ -31,18 +31,17 @@ public final class ResultObserver implements Observer {
   public final int type;
   public final Object target;
 
-  public ResultObserver(Object obj, int i) {
-    this.type = i;
-    this.target = obj;
+  public ResultObserver(Object target, int type) {
+    this.type = type;
+    this.target = target;
   }
 
   @Override
-  public final void onChanged(Object objT) {
+  public final void onChanged(Object value) {
     switch (this.type) {
       case 0:
         LiveListFragment liveListFragment = (LiveListFragment) this.target;
-        Resource resource = (Resource) objT;
-        int initialIndex = LiveListFragment.INITIAL_INDEX;
+        Resource resource = (Resource) value;
         Intrinsics.checkNotNullParameter(liveListFragment, "this$0");
         Intrinsics.checkNotNullParameter(resource, "it");
         // The states match the list observer's, except that state 1 only stops the spinner. The
@@ -71,20 +70,19 @@ public final class ResultObserver implements Observer {
         return;
       default:
         PostDetailsActivity postDetailsActivity = (PostDetailsActivity) this.target;
-        Resource resource2 = (Resource) objT;
-        int initialValue = PostDetailsActivity.INITIAL_VALUE;
+        Resource detailsResource = (Resource) value;
         Intrinsics.checkNotNullParameter(postDetailsActivity, "this$0");
-        Intrinsics.checkNotNullParameter(resource2, "it");
+        Intrinsics.checkNotNullParameter(detailsResource, "it");
         // 0 starts the loading state, and 1 ends it and fills the screen. 2 ends it and shows the
         // message. Other values are ignored.
-        int state2 = resource2.status - 1;
-        if (state2 == 0) {
+        int detailsState = detailsResource.status - 1;
+        if (detailsState == 0) {
           postDetailsActivity.onStateChanged(true);
           return;
         }
-        if (state2 == 1) {
+        if (detailsState == 1) {
           postDetailsActivity.onStateChanged(false);
-          PostMapper.UiPostDetails uiPostDetails = (PostMapper.UiPostDetails) resource2.data;
+          PostMapper.UiPostDetails uiPostDetails = (PostMapper.UiPostDetails) detailsResource.data;
           // Data may be null on state 1. The loading state still ends, but nothing is bound.
           if (uiPostDetails != null) {
             PostDetailsBindingBase postDetailsBindingBase = postDetailsActivity.binding;
@@ -102,7 +100,6 @@ public final class ResultObserver implements Observer {
             }
             BannerAdView bannerAdView = postDetailsBindingBase2.adViewTop;
             Intrinsics.checkNotNullExpressionValue(bannerAdView, "binding.activityPostDetailsAdViewTop");
-            int initialState = BannerAdView.INITIAL_STATE;
             // The top and bottom banners load from different id strings.
             bannerAdView.loadAd(R.string.ad_banner_id);
             PostDetailsBindingBase postDetailsBindingBase3 = postDetailsActivity.binding;
@@ -162,12 +159,12 @@ public final class ResultObserver implements Observer {
           }
           return;
         }
-        if (state2 != 2) {
+        if (detailsState != 2) {
           return;
         }
         // An error also ends the loading state before the message is shown.
         postDetailsActivity.onStateChanged(false);
-        postDetailsActivity.showError(resource2.error);
+        postDetailsActivity.showError(detailsResource.error);
         return;
     }
   }

@@ -12,7 +12,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
-import s7.EventTracker;
 import app.base.BaseFragment;
 import app.data.model.UiMenu;
 import app.factories.PostsListFragment;
@@ -26,8 +25,6 @@ import databinding.FrameListBinding;
 
 public final class NewsFragment extends BaseFragment {
 
-  // Variables
-  public static final int INITIAL_INDEX = 0;
   /**
    * Must be set before the menu loads, because the automatic first-item selection calls
    * navigateTo.
@@ -43,10 +40,10 @@ public final class NewsFragment extends BaseFragment {
     // missingId always holds the last id looked up, so the exception names the first view that is
     // absent from the layout.
     int missingId = R.id.frg_news__posts_container;
-    FrameLayout postsContainer = (FrameLayout) ViewBindings.findChildViewById(view, R.id.frg_news__posts_container);
+    FrameLayout postsContainer = ViewBindings.findChildViewById(view, R.id.frg_news__posts_container);
     if (postsContainer != null) {
       missingId = R.id.frg_news__tabs;
-      RecyclerView tabs = (RecyclerView) ViewBindings.findChildViewById(view, R.id.frg_news__tabs);
+      RecyclerView tabs = ViewBindings.findChildViewById(view, R.id.frg_news__tabs);
       if (tabs != null) {
         // Assumes the root of fragment_news is a ConstraintLayout.
         ConstraintLayout root = (ConstraintLayout) view;
@@ -61,8 +58,8 @@ public final class NewsFragment extends BaseFragment {
   @Override
   public void onDestroyView() {
     super.onDestroyView();
-    // iMenuList must be a MainActivity by this point or the cast throws.
-    BaseViewModelActivity activity = (MainActivity) iMenuList;
+    // menuList must be a MainActivity by this point or the cast throws.
+    BaseViewModelActivity activity = (MainActivity) menuList;
     ((MainViewModel) activity.getViewModel()).initMenu();
     ((MainViewModel) activity.getViewModel()).menu.removeObservers(this);
     // After this the listener's scroll would fail, so no selection may arrive once the view is
@@ -73,7 +70,7 @@ public final class NewsFragment extends BaseFragment {
   @Override
   public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
     super.onViewCreated(view, savedInstanceState);
-    BaseViewModelActivity activity = (MainActivity) iMenuList;
+    BaseViewModelActivity activity = (MainActivity) menuList;
     ((MainViewModel) activity.getViewModel()).initMenu();
     ((MainViewModel) activity.getViewModel()).menu.observe(getViewLifecycleOwner(), menuObserver);
   }
@@ -86,18 +83,17 @@ public final class NewsFragment extends BaseFragment {
   public interface MenuList {
   }
 
-  public MenuList iMenuList;
+  public MenuList menuList;
   public final MenuAdapter.OnMenuItemSelectedListener listener = new MenuAdapter.OnMenuItemSelectedListener() {
     @Override
     public void onItemSelected(@NonNull UiMenu.UiMenuItem item, int selectedPosition) {
       // log item selection
-      EventTracker tracker = localEventTracker;
       // Also runs for the automatic first-item selection, so that selection is logged as a click
       // too.
-      tracker.onEvent(BaseFragment.createClickEvent(NewsFragment.this, "top_menu_item"));
+      localEventTracker.onEvent(BaseFragment.createClickEvent(NewsFragment.this, "top_menu_item"));
 
       // scroll tabs to the selected item and open its posts
-      binding.recyclerView.smoothScrollToPosition(selectedPosition);
+      binding.tabs.smoothScrollToPosition(selectedPosition);
       String postsUrl = item.postsUrl;
       Bundle bundle = new Bundle();
       // Passed as a literal key; whoever reads the URL must use the same string.

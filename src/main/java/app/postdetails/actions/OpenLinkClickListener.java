@@ -26,14 +26,13 @@ public final class OpenLinkClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Context activity = this.activity;
-        int i = PostDetailsActivity.INITIAL_VALUE;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         String url = activity.getString(R.string.lebanonfiles_url);
         Intrinsics.checkNotNullExpressionValue(url, "getString(R.string.site_url)");
         // If no installed app can handle the intent, the failure is only logged at debug level and
         // the user sees nothing.
         try {
-            activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
         } catch (Throwable e) {
             Log.d("Utils.openLinkInBrowser", "No application can handle this request.");
         }

@@ -1,7 +1,9 @@
 package com.lantavia.coddict.ui.main;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
@@ -70,7 +72,6 @@ import settings.AppPreferences;
  */
 public final class MainActivity extends BaseViewModelActivity<MainViewModel> implements NewsFragment.MenuList {
 
-    public static final int INITIAL_POSITION = 0;
     public MainPagerAdapter navigator;
     public AppPreferences appPreferences;
     public FragmentManager fragmentManager;
@@ -94,14 +95,14 @@ public final class MainActivity extends BaseViewModelActivity<MainViewModel> imp
             ImageView icon;
             int imageResource;
             if (rotation > 90) {
-                icon = binding.menuSection.iconView;
+                icon = binding.toolbar.sideButton;
                 imageResource = R.drawable.icv_close;
             } else {
-                icon = binding.menuSection.iconView;
+                icon = binding.toolbar.sideButton;
                 imageResource = R.drawable.icv_burger;
             }
             icon.setImageResource(imageResource);
-            binding.menuSection.iconView.setRotationY(rotation);
+            binding.toolbar.sideButton.setRotationY(rotation);
         }
 
         @Override
@@ -147,7 +148,7 @@ public final class MainActivity extends BaseViewModelActivity<MainViewModel> imp
     }
 
     @Override
-    @RequiresApi(33)
+    @RequiresApi(Build.VERSION_CODES.TIRAMISU)
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
@@ -196,22 +197,22 @@ public final class MainActivity extends BaseViewModelActivity<MainViewModel> imp
         // The binding is complete before setContentView, and every listener below reaches its view
         // through it.
         this.setContentView(root);
-        this.binding.homeSection.inputField.setOnEditorActionListener(new SearchEditorActionListener(this));
-        this.binding.homeSection.frameLayout.setOnClickListener(new OpenWebsiteClickListener(this));
-        this.binding.homeSection.titleView.setOnClickListener(new SwitchingClickListener(this, 0));
-        this.binding.homeSection.iconView.setOnClickListener(new FacebookClickListener(this));
-        this.binding.homeSection.actionIcon.setOnClickListener(new TwitterClickListener(this));
-        this.binding.homeSection.subtitleView.setOnClickListener(new ContactUsClickListener(this));
-        this.binding.homeSection.labelView.setOnClickListener(new AdvertisementClickListener(this));
-        this.binding.homeSection.switchView.setOnCheckedChangeListener(new NotificationToggleListener(this));
+        this.binding.sideNavigation.searchField.setOnEditorActionListener(new SearchEditorActionListener(this));
+        this.binding.sideNavigation.linkBlockHolder.setOnClickListener(new OpenWebsiteClickListener(this));
+        this.binding.sideNavigation.privacyPolicyLink.setOnClickListener(new SwitchingClickListener(this, 0));
+        this.binding.sideNavigation.facebookButton.setOnClickListener(new FacebookClickListener(this));
+        this.binding.sideNavigation.twitterButton.setOnClickListener(new TwitterClickListener(this));
+        this.binding.sideNavigation.callUsButton.setOnClickListener(new ContactUsClickListener(this));
+        this.binding.sideNavigation.requestAdButton.setOnClickListener(new AdvertisementClickListener(this));
+        this.binding.sideNavigation.notificationSwitcher.setOnCheckedChangeListener(new NotificationToggleListener(this));
         // The listener is attached first, so restoring the saved value runs
         // NotificationToggleListener whenever it differs from the switch's current state.
         // Notifications count as enabled when nothing is stored. appPreferences must already be
         // set here.
-        this.binding.homeSection.switchView.setChecked(this.appPreferences.sharedPreferences
+        this.binding.sideNavigation.notificationSwitcher.setChecked(this.appPreferences.sharedPreferences
                 .getBoolean("AppPreferences.Keys.Notifications.isEnabled", true));
         this.binding.drawer.addDrawerListener(this.drawerListener);
-        this.binding.menuSection.iconView.setOnClickListener(new DrawerToggleClickListener(this));
+        this.binding.toolbar.sideButton.setOnClickListener(new DrawerToggleClickListener(this));
         this.binding.bottomNav.setOnNavigationItemSelectedListener(this.navigationListener);
         // Notifications that arrive while this screen shows and name no post come here; a hidden
         // screen leaves them to the one that the notification opens.
@@ -222,10 +223,10 @@ public final class MainActivity extends BaseViewModelActivity<MainViewModel> imp
         });
         // Registration happens in onCreate because the result API requires it before the activity
         // is started. The prompt is launched on every creation, including recreation.
-        // POST_NOTIFICATIONS exists from API 33, matching @RequiresApi(33).
+        // POST_NOTIFICATIONS exists from API 33 (TIRAMISU), matching @RequiresApi.
         this.registerForActivityResult(new ActivityResultContracts.RequestPermission(),
                 new PermissionResultCallback(this))
-                .launch("android.permission.POST_NOTIFICATIONS");
+                .launch(Manifest.permission.POST_NOTIFICATIONS);
 
         // navigator must already be set, because getNavigator returns the field as is.
         BaseFragmentPagerAdapter pagerAdapter = this.getNavigator();

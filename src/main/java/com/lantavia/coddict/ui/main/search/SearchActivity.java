@@ -69,8 +69,6 @@ import app.data.Resource;
  */
 public final class SearchActivity extends BaseViewModelActivity<SearchViewModel> {
 
-  public static final int defaultIndex = 0;
-
   /**
    * Holds the text-change subscription made in onCreate. It is released in onDestroy so the chain
    * does not outlive the activity.
@@ -131,13 +129,12 @@ public final class SearchActivity extends BaseViewModelActivity<SearchViewModel>
 
                   binding.refreshLayout.setColorSchemeColors(
                       ContextCompat.getColor(this, R.color.colorPrimaryDark));
-                  binding.iconView.setOnClickListener(new SwitchingClickListener(this, 1));
+                  binding.backButton.setOnClickListener(new SwitchingClickListener(this, 1));
                   binding.refreshLayout.setOnRefreshListener(new RefreshListener(this));
 
                   binding.searchField.setText(initialSearchQuery, TextView.BufferType.EDITABLE);
 
                   // Text changes are debounced, mapped and switched to search results on the main thread.
-                  CompositeDisposable compositeDisposable = disposables;
                   EditText searchField = binding.searchField;
                   if (searchField == null) {
                     throw new NullPointerException("view == null");
@@ -161,7 +158,7 @@ public final class SearchActivity extends BaseViewModelActivity<SearchViewModel>
                   Disposable subscriber = observed.subscribe(
                       new ResultsConsumer(new ResultsOnNext(this)),
                       new ErrorConsumer(new ErrorAction(this)));
-                  compositeDisposable.add(subscriber);
+                  disposables.add(subscriber);
 
                   binding.searchField.setOnEditorActionListener(new EditorActionListener(this));
                   binding.resultList.addItemDecoration(
@@ -211,21 +208,20 @@ public final class SearchActivity extends BaseViewModelActivity<SearchViewModel>
 
     // The new request is run by a SearchCoroutine launched on the view model's scope.
     SearchRequest request = new SearchRequest(viewModel.repository, query);
-    MutableLiveData resultsLiveData2 = request.results;
+    MutableLiveData newResultsLiveData = request.results;
     viewModel.state.setValue(new Resource<>(1, null, null));
     BuildersKt.launch(viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchCoroutine(viewModel, request, null));
     // Recorded so the next call can cancel this request.
     viewModel.currentSource = request;
-    this.resultsLiveData = resultsLiveData2;
-    if (resultsLiveData2 != null) {
-      resultsLiveData2.observe(this, resultsObserver);
+    this.resultsLiveData = newResultsLiveData;
+    if (newResultsLiveData != null) {
+      newResultsLiveData.observe(this, resultsObserver);
     }
   }
 
   @Override
   public final String getScreenName() {
-    String string = getString(R.string.analytics_search_screen_name);
-    return string;
+    return getString(R.string.analytics_search_screen_name);
   }
 
   @Override
@@ -236,9 +232,9 @@ public final class SearchActivity extends BaseViewModelActivity<SearchViewModel>
   }
 
   @Override
-  public final void onStateChanged(boolean newState) {
+  public final void onStateChanged(boolean isLoading) {
     // true shows the refresh spinner and false hides it.
-    binding.refreshLayout.setRefreshing(newState);
+    binding.refreshLayout.setRefreshing(isLoading);
   }
 
   @Override

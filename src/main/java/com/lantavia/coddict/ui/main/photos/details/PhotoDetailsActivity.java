@@ -26,11 +26,6 @@ import photoviewer.PhotoPagerAdapter;
  */
 public final class PhotoDetailsActivity extends BaseActivity {
 
-    /**
-     * Not read anywhere in this class.
-     */
-    public static final int INITIAL_VALUE = 0;
-
     public String title;
     public List<String> urls;
     public SliderContainerBinding binding;
@@ -46,15 +41,15 @@ public final class PhotoDetailsActivity extends BaseActivity {
         View view = getLayoutInflater().inflate(R.layout.activity_photo_details, null, false);
         // Id of the view being looked up, reported if it is missing
         int missingId = R.id.activity_photo_details__back_btn;
-        ImageView backButton = (ImageView) ViewBindings.findChildViewById(view,
+        ImageView backButton = ViewBindings.findChildViewById(view,
             R.id.activity_photo_details__back_btn);
         if (backButton != null) {
             missingId = R.id.activity_photo_details__list;
-            ViewPager2 pager = (ViewPager2) ViewBindings.findChildViewById(view,
+            ViewPager2 pager = ViewBindings.findChildViewById(view,
                 R.id.activity_photo_details__list);
             if (pager != null) {
                 missingId = R.id.activity_photo_details__title;
-                TextView titleView = (TextView) ViewBindings.findChildViewById(view,
+                TextView titleView = ViewBindings.findChildViewById(view,
                     R.id.activity_photo_details__title);
                 if (titleView != null) {
                     missingId = R.id.activity_photo_details__toolbar;
@@ -66,7 +61,7 @@ public final class PhotoDetailsActivity extends BaseActivity {
                         binding = new SliderContainerBinding(layout, backButton, pager, titleView);
                         setContentView(layout);
                         binding.caption.setText(title);
-                        binding.icon.setOnClickListener(new PhotoDetailsBackClickListener(this));
+                        binding.backButton.setOnClickListener(new PhotoDetailsBackClickListener(this));
                         // The pager shows one page per entry in urls.
                         binding.pager.setAdapter(new PhotoPagerAdapter(urls));
                         return;
