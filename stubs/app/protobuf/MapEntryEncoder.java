@@ -4,10 +4,10 @@ package app.protobuf;
 import java.io.IOException;
 import java.util.Map;
 
-public final class MapEntryEncoder implements i5.d_2 {
+public final class MapEntryEncoder implements i5.ObjectEncoder {
     @Override
-    public void a(Object value, Object context) throws IOException {
+    public void encode(Object value, Object context) throws IOException {
         Map.Entry entry = (Map.Entry) value;
-        ((i5.e_2) context).e(ProtobufEncoder.KEY_DESCRIPTOR, entry.getKey()).e(ProtobufEncoder.VALUE_DESCRIPTOR, entry.getValue());
+        ((i5.ObjectEncoderContext) context).add(ProtobufEncoder.KEY_DESCRIPTOR, entry.getKey()).add(ProtobufEncoder.VALUE_DESCRIPTOR, entry.getValue());
     }
 }

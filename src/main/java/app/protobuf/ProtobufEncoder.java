@@ -15,26 +15,27 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.charset.Charset;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Map;
 
 /**
  * Encoder class to the proto format.
  *
  */
-public final class ProtobufEncoder implements i5.e_2 {
+public final class ProtobufEncoder implements i5.ObjectEncoderContext {
 	public static final Charset UTF_8 = Charset.forName("UTF-8");
-	public static final FieldDescriptor KEY_DESCRIPTOR = new FieldDescriptor("key", androidx.work.impl.model.a_2.a(MapUtils.mapOf(Protobuf.class,new ProtobufImpl(1))));
-	public static final FieldDescriptor VALUE_DESCRIPTOR = new FieldDescriptor("value", androidx.work.impl.model.a_2.a(MapUtils
+	public static final FieldDescriptor KEY_DESCRIPTOR = new FieldDescriptor("key", Collections.unmodifiableMap(MapUtils.mapOf(Protobuf.class,new ProtobufImpl(1))));
+	public static final FieldDescriptor VALUE_DESCRIPTOR = new FieldDescriptor("value", Collections.unmodifiableMap(MapUtils
 		.mapOf(Protobuf.class,new ProtobufImpl(2))));
 	public static final MapEntryEncoder MAP_ENTRY_ENCODER = new MapEntryEncoder();
 	public OutputStream out;
-	public final Map<Class<?>, i5.d_2<?>> objectEncoders;
-	public final Map<Class<?>, i5.f_2<?>> valueEncoders;
-	public final i5.d_2<Object> fallbackEncoder;
+	public final Map<Class<?>, i5.ObjectEncoder<?>> objectEncoders;
+	public final Map<Class<?>, i5.ValueEncoder<?>> valueEncoders;
+	public final i5.ObjectEncoder<Object> fallbackEncoder;
 
-	public ProtobufEncoder(ByteArrayOutputStream outputStream, Map<Class<?>, i5.d_2<?>> objectEncoders,
-									Map<Class<?>, i5.f_2<?>> valueEncoders,
-									i5.d_2<Object> fallbackEncoder) {
+	public ProtobufEncoder(ByteArrayOutputStream outputStream, Map<Class<?>, i5.ObjectEncoder<?>> objectEncoders,
+									Map<Class<?>, i5.ValueEncoder<?>> valueEncoders,
+									i5.ObjectEncoder<Object> fallbackEncoder) {
 		this.out = outputStream;
 		this.objectEncoders = objectEncoders;
 		this.valueEncoders = valueEncoders;
@@ -42,11 +43,11 @@ public final class ProtobufEncoder implements i5.e_2 {
 	}
 
 	@NonNull @Override
-	public final i5.e_2 a(@NonNull FieldDescriptor field, int value) throws IOException {
+	public final i5.ObjectEncoderContext add(@NonNull FieldDescriptor field, int value) throws IOException {
 		writeTaggedInt(field, value, true); return this;
 	}
 	@NonNull @Override
-	public final i5.e_2 b(@NonNull FieldDescriptor field, long value) throws IOException {
+	public final i5.ObjectEncoderContext add(@NonNull FieldDescriptor field, long value) throws IOException {
 		// Zero is always skipped here, whatever the caller wants, because 0 is the proto default
 		// for a long field.
 		if (value == 0) { return this; }
@@ -57,7 +58,7 @@ public final class ProtobufEncoder implements i5.e_2 {
 		return this;
 	}
 	@NonNull @Override
-	public final i5.e_2 e(@NonNull FieldDescriptor field, @Nullable Object obj) throws IOException {
+	public final i5.ObjectEncoderContext add(@NonNull FieldDescriptor field, @Nullable Object obj) throws IOException {
 		return encodeObjectField(field, obj, true);
 	}
 	/**
@@ -120,20 +121,20 @@ public final class ProtobufEncoder implements i5.e_2 {
 		}
 
 		// Lookup uses the exact class, so a subclass does not match its parent's encoder.
-		final i5.d_2<Object> objectEncoder = (i5.d_2<Object>) objectEncoders.get(obj.getClass());
+		final i5.ObjectEncoder<Object> objectEncoder = (i5.ObjectEncoder<Object>) objectEncoders.get(obj.getClass());
 		if (objectEncoder != null) {
 			writeLengthDelimited(objectEncoder, field, obj, skipDefault);
 			return this;
 		}
 
-		final i5.f_2<Object> valueEncoder = (i5.f_2<Object>) valueEncoders.get(obj.getClass());
+		final i5.ValueEncoder<Object> valueEncoder = (i5.ValueEncoder<Object>) valueEncoders.get(obj.getClass());
 		if (valueEncoder != null) {
 			// valueContext is shared by every value encoder call, so all three fields are reset
 			// before each use.
 			valueContext.written = false;
 			valueContext.fieldDescriptor = field;
 			valueContext.ignoreDefaults = skipDefault;
-			valueEncoder.a(obj, valueContext);
+			valueEncoder.encode(obj, valueContext);
 		} else if (obj instanceof ProtoEnum) {
 			writeTaggedInt(field, ((ProtoEnum) obj).getNumber(), true);
 		} else if (obj instanceof Enum) {
@@ -185,14 +186,14 @@ public final class ProtobufEncoder implements i5.e_2 {
 	 * The object is encoded twice: first into a counting stream to learn its length, then for
 	 * real. The encoder must therefore write the same bytes both times.
 	 */
-	public final void writeLengthDelimited(i5.d_2 objectEncoder ,
+	public final void writeLengthDelimited(i5.ObjectEncoder objectEncoder ,
                                         FieldDescriptor field, Object obj, boolean skipDefault) throws IOException {
 		long length;
 		try (CountingOutputStream countingStream = new CountingOutputStream()) {
 			final OutputStream backup = out;
 			out = countingStream;
 			try {
-				objectEncoder.a(obj, this);
+				objectEncoder.encode(obj, this);
 			} finally {
 				// out is restored even when the encoder throws. Otherwise later writes would
 				// vanish into the counting stream.
@@ -204,7 +205,7 @@ public final class ProtobufEncoder implements i5.e_2 {
 		if (skipDefault && length == 0) return;
 		writeVarint32((protoTag(field) << 3) | 2);
 		writeVarint64(length);
-		objectEncoder.a(obj, this);
+		objectEncoder.encode(obj, this);
 	}
 
 	/**

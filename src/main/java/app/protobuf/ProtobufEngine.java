@@ -10,18 +10,18 @@ import java.util.Map;
 
 @SuppressWarnings("unchecked")
 public final class ProtobufEngine {
-		public final Map<Class<?>, i5.d_2<?>> objectEncoders;
-		public final Map<Class<?>, i5.f_2<?>> valueEncoders;
-		public final i5.d_2<Object> fallbackEncoder;
+		public final Map<Class<?>, i5.ObjectEncoder<?>> objectEncoders;
+		public final Map<Class<?>, i5.ValueEncoder<?>> valueEncoders;
+		public final i5.ObjectEncoder<Object> fallbackEncoder;
 
     public ProtobufEngine(
-			HashMap<Class<?>, i5.d_2<?>> objectEncoders,
-			HashMap<Class<?>, i5.f_2<?>> valueEncoders,
+			HashMap<Class<?>, i5.ObjectEncoder<?>> objectEncoders,
+			HashMap<Class<?>, i5.ValueEncoder<?>> valueEncoders,
 			UnsupportedTypeEncoder fallbackEncoder
 		) {
         this.objectEncoders = objectEncoders;
         this.valueEncoders = valueEncoders;
-        this.fallbackEncoder = (i5.d_2<Object>) fallbackEncoder;
+        this.fallbackEncoder = (i5.ObjectEncoder<Object>) fallbackEncoder;
     }
 
     /**
@@ -34,12 +34,12 @@ public final class ProtobufEngine {
         if (toProtocolBuffers != null) {
             // Only an object encoder registered for the exact root class is accepted. Value
             // encoders and built-in types are not tried at the root.
-            final i5.d_2<Object> encoderForThisClass = (i5.d_2<Object>) objectEncoders.get(toProtocolBuffers.getClass());
-            if (encoderForThisClass != null) encoderForThisClass.a(toProtocolBuffers, encoder); else throw new EncodingException("No encoder for "+toProtocolBuffers.getClass());
+            final i5.ObjectEncoder<Object> encoderForThisClass = (i5.ObjectEncoder<Object>) objectEncoders.get(toProtocolBuffers.getClass());
+            if (encoderForThisClass != null) encoderForThisClass.encode(toProtocolBuffers, encoder); else throw new EncodingException("No encoder for "+toProtocolBuffers.getClass());
         }
     }
 
-    public static final class EncoderConfig implements j5.a_2<EncoderConfig> {
+    public static final class EncoderConfig implements j5.EncoderConfig<EncoderConfig> {
 			public static final UnsupportedTypeEncoder FALLBACK_ENCODER = new UnsupportedTypeEncoder();
 		}
 }

@@ -14,7 +14,7 @@ import java.io.IOException;
  * skipped if it is its default value.
  *
  */
-public final class ValueEncoderContext implements i5.g_2 {
+public final class ValueEncoderContext implements i5.ValueEncoderContext {
   public FieldDescriptor fieldDescriptor;
   public boolean written, ignoreDefaults = false;
   public final ProtobufEncoder encoder;
@@ -26,7 +26,7 @@ public final class ValueEncoderContext implements i5.g_2 {
    * call.
    */
   @NonNull @Override
-  public final i5.g_2 d(boolean value) throws IOException {
+  public final i5.ValueEncoderContext add(boolean value) throws IOException {
     if (written)
       throw new EncodingException("Cannot encode a second value in the ValueEncoderContext");
     written = true;
@@ -36,7 +36,7 @@ public final class ValueEncoderContext implements i5.g_2 {
   }
 
   @NonNull @Override
-  public final i5.g_2 c(@Nullable String value) throws IOException {
+  public final i5.ValueEncoderContext add(@Nullable String value) throws IOException {
     if (written)
       throw new EncodingException("Cannot encode a second value in the ValueEncoderContext");
     written = true;
