@@ -3,14 +3,19 @@ package app.core;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Looper;
 import android.provider.Settings;
 import android.util.Log;
 
-import app.core.af2;
+import app.core.AesEaxKeyFormat;
+import app.core.AesEaxParameters;
+import app.core.AesEaxParametersBuilder;
+import app.core.AesEaxProtoSerialization;
 import app.core.at0;
 import app.core.du1;
-import app.core.hm2;
+import app.core.CodecInfo;
+import app.core.CodecScoreProvider;
 import app.core.js0;
 import app.core.k13;
 import app.core.kb2;
@@ -18,18 +23,13 @@ import app.core.l13;
 import app.core.ld2;
 import app.core.le2;
 import app.core.mk2;
-import app.core.ml2;
-import app.core.mm2;
-import app.core.ne2;
-import app.core.of1;
-import app.core.p22;
-import app.core.sc2;
-import app.core.se2;
-import app.core.th2;
-import app.core.v03;
-import app.core.y92;
+import app.core.ParametersParser;
+import app.core.ParametersSerializer;
+import app.core.ProtoParametersSerialization;
 import app.core.z0_2;
 
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.lantavia.coddict.ui.main.contacts.ContactUsActivity;
 
 import java.security.GeneralSecurityException;
@@ -45,7 +45,7 @@ import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
-public class AppUtils implements z0_2, hm2, at0, se2, le2, k13, p4.k2_2 {
+public class AppUtils implements z0_2, CodecScoreProvider, at0, ParametersParser, le2, k13, p4.k2_2 {
     public static AppUtils sInstance;
 
     public static final AppUtils primary = new AppUtils();
@@ -178,14 +178,14 @@ public class AppUtils implements z0_2, hm2, at0, se2, le2, k13, p4.k2_2 {
 
     // Software decoders rank first; the MTK raw audio decoder ranks last before API 26.
     @Override
-    public int e_3(Object obj) {
-        v03 codecInfo = (v03) obj;
+    public int getScore(Object obj) {
+        CodecInfo codecInfo = (CodecInfo) obj;
         int priority = 0;
         Pattern pattern = l13.a;
-        String name = codecInfo.a;
+        String name = codecInfo.name;
         if (name.startsWith("OMX.google") || name.startsWith("c2.android")) {
             priority = 1;
-        } else if (p22.a < 26) {
+        } else if (Build.VERSION.SDK_INT < 26) {
             if (!name.equals("OMX.MTK.AUDIO.DECODER.RAW")) {
                 return 0;
             }
@@ -201,24 +201,24 @@ public class AppUtils implements z0_2, hm2, at0, se2, le2, k13, p4.k2_2 {
     }
 
     @Override
-    public y92 h(af2 serialization) throws GeneralSecurityException {
-        ne2 serializer = sc2.a;
+    public AesEaxParameters parseParameters(ProtoParametersSerialization serialization) throws GeneralSecurityException {
+        ParametersSerializer serializer = AesEaxProtoSerialization.PARAMETERS_SERIALIZER;
         // Only this type URL is accepted; any other throws IllegalArgumentException.
-        if (serialization.b.M().equals("type.googleapis.com/google.crypto.tink.AesEaxKey")) {
-            th2 keyFormat;
+        if (serialization.keyTemplate.getTypeUrl().equals("type.googleapis.com/google.crypto.tink.AesEaxKey")) {
+            AesEaxKeyFormat keyFormat;
             try {
-                keyFormat = th2.I(serialization.b.L(), ml2.c);
-            } catch (mm2 e) {
+                keyFormat = AesEaxKeyFormat.parseFrom(serialization.keyTemplate.getValue(), ExtensionRegistryLite.getEmptyRegistry());
+            } catch (InvalidProtocolBufferException e) {
                 throw new GeneralSecurityException("Parsing AesEaxParameters failed: ", e);
             }
-            of1 builder = new of1();
-            builder.b(keyFormat.F());
-            builder.a(keyFormat.J().F());
+            AesEaxParametersBuilder builder = new AesEaxParametersBuilder();
+            builder.setKeySizeBytes(keyFormat.getKeySize());
+            builder.setIvSizeBytes(keyFormat.getParams().getIvSize());
             builder.c();
-            builder.B = sc2.a(serialization.b.K());
-            return builder.d();
+            builder.variant = AesEaxProtoSerialization.toVariant(serialization.keyTemplate.getOutputPrefixType());
+            return builder.build();
         }
-        throw new IllegalArgumentException("Wrong type URL in call to AesEaxProtoSerialization.parseParameters: " + serialization.b.M());
+        throw new IllegalArgumentException("Wrong type URL in call to AesEaxProtoSerialization.parseParameters: " + serialization.keyTemplate.getTypeUrl());
     }
 
     @Override

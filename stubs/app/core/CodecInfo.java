@@ -1,0 +1,10 @@
+package app.core;
+
+/* Stand-in for an ads/media SDK internal that app.core.AppUtils calls; only the members it uses. */
+public final class CodecInfo {
+    public final String name;
+
+    public CodecInfo(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+/* Stand-in for an ads/media SDK internal that app.core.AppUtils calls; only the members it uses. */
+public interface CodecScoreProvider {
+    int getScore(Object codecInfo);
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/* Stand-in for an ads/media SDK internal that app.core.AppUtils calls; only the members it uses. */
+public class ParametersSerializer {
+}

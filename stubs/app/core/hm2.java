@@ -1,6 +1,0 @@
-package app.core;
-
-/* Stand-in for an ads/media SDK internal (obfuscated name) that app.core.AppUtils calls; only the members it uses. */
-public interface hm2 {
-    int e_3(Object obj);
-}

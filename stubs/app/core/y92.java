@@ -1,5 +1,0 @@
-package app.core;
-
-/* Stand-in for an ads/media SDK internal (obfuscated name) that app.core.AppUtils calls; only the members it uses. */
-public class y92 {
-}
