@@ -16,13 +16,13 @@ public final class AppSetIdCache {
     @VisibleForTesting
     public static tasks.TaskHandle appSetIdInfo;
 
-    public static void refreshAppSetId(Context context, boolean z) {
+    public static void refreshAppSetId(Context context, boolean forceRefresh) {
         synchronized (LOCK) {
             if (appSetIdClient == null) {
                 appSetIdClient = new idclient.DefaultIdClient(context);
             }
             tasks.TaskHandle current = appSetIdInfo;
-            if (current == null || (current.isComplete() && !appSetIdInfo.isSuccessful()) || (z && appSetIdInfo.isComplete())) {
+            if (current == null || (current.isComplete() && !appSetIdInfo.isSuccessful()) || (forceRefresh && appSetIdInfo.isComplete())) {
                 idapi.IdClient client = appSetIdClient;
                 common.Requirements.requireNonNull(client, "the appSetIdClient shouldn't be null");
                 appSetIdInfo = client.requestIdInfo();

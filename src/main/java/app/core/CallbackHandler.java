@@ -12,10 +12,10 @@ public final class CallbackHandler implements callbacks.ErrorListener, ResultCal
     public final Object owner;
     public final Object target;
 
-    public CallbackHandler(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.target = obj2;
-        this.owner = obj;
+    public CallbackHandler(int kind, Object owner, Object target) {
+        this.kind = kind;
+        this.target = target;
+        this.owner = owner;
     }
 
     @Override

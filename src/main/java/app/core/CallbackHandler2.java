@@ -18,8 +18,8 @@ public final class CallbackHandler2 implements PageEventListener, ResultListener
 		this.target = target;
 	}
 
-	public CallbackHandler2(ValidatorBridge bridge, Map map2) {
-	this(1,map2,bridge);
+	public CallbackHandler2(ValidatorBridge bridge, Map map) {
+	this(1,map,bridge);
 
 	}
 

@@ -24,9 +24,9 @@ public final class CastAnalyticsHandler implements FutureSource, tasks.SuccessLi
         this.delegate = new HandlerExecutor(handler);
     }
 
-    public CastAnalyticsHandler(Object obj, int kind) {
+    public CastAnalyticsHandler(Object delegate, int kind) {
         this.kind = kind;
-        this.delegate = obj;
+        this.delegate = delegate;
     }
 
     @Override

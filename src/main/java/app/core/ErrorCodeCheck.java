@@ -5,7 +5,7 @@ public final class ErrorCodeCheck implements IntValueVerifier {
 
     // Accepts only numbers that map to a known video error code.
     @Override
-    public final boolean isValid(int i) {
-        return (i != 0 ? i != 1 ? i != 2 ? i != 3 ? null : VideoErrorCode.ANDROID_TARGET_API_TOO_LOW : VideoErrorCode.CACHE_LOAD_FAILED : VideoErrorCode.OPENGL_RENDERING_FAILED : VideoErrorCode.VIDEO_ERROR_CODE_UNSPECIFIED) != null;
+    public final boolean isValid(int code) {
+        return (code != 0 ? code != 1 ? code != 2 ? code != 3 ? null : VideoErrorCode.ANDROID_TARGET_API_TOO_LOW : VideoErrorCode.CACHE_LOAD_FAILED : VideoErrorCode.OPENGL_RENDERING_FAILED : VideoErrorCode.VIDEO_ERROR_CODE_UNSPECIFIED) != null;
     }
 }

@@ -8,8 +8,8 @@ public final class ExecutorServiceFactory implements ObjectFactory {
     public final int kind;
     public final ObjectSource secondProvider;
 
-    public ExecutorServiceFactory(SourceBinding firstBinding, SourceBinding secondBinding, int i) {
-        this.kind = i;
+    public ExecutorServiceFactory(SourceBinding firstBinding, SourceBinding secondBinding, int kind) {
+        this.kind = kind;
         this.firstProvider = firstBinding;
         this.secondProvider = secondBinding;
     }

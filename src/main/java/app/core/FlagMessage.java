@@ -10,14 +10,14 @@ public final class FlagMessage extends LiteMessage<FlagMessage, FlagMessageBuild
     private int presenceBits_;
     private int value_;
 
-    public static void setFlag(FlagMessage flagMessage, boolean z) {
+    public static void setFlag(FlagMessage flagMessage, boolean flag) {
         flagMessage.presenceBits_ |= 1;
-        flagMessage.flag_ = z;
+        flagMessage.flag_ = flag;
     }
 
-    public static void setValue(FlagMessage flagMessage, int i) {
+    public static void setValue(FlagMessage flagMessage, int value) {
         flagMessage.presenceBits_ |= 2;
-        flagMessage.value_ = i;
+        flagMessage.value_ = value;
     }
 
     static {

@@ -43,8 +43,7 @@ public abstract class MapCodec {
             if (!TextUtils.isEmpty(base64Str)) {
                 ByteArrayInputStream bais = new ByteArrayInputStream(android.util.Base64.decode(base64Str.getBytes(), android.util.Base64.DEFAULT));
                 ObjectInputStream ois2 = new ObjectInputStream(bais);
-                HashMap obj2 = (HashMap) ois2.readObject();
-                return obj2;
+                return (HashMap) ois2.readObject();
             }
         } catch (IOException | ClassNotFoundException e) {
             Log.d("", "decode object failure");

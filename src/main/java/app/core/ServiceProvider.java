@@ -5,9 +5,9 @@ public final class ServiceProvider implements ObjectFactory {
     public final ObjectSource provider;
     public final Object source;
 
-    public ServiceProvider(Object obj, SourceBinding binding, int i) {
-        this.kind = i;
-        this.source = obj;
+    public ServiceProvider(Object source, SourceBinding binding, int kind) {
+        this.kind = kind;
+        this.source = source;
         this.provider = binding;
     }
 

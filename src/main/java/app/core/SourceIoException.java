@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 import java.io.IOException;
 
 public final class SourceIoException extends ReasonedIoException {
-    public SourceIoException(@Nullable IOException iOException, int i) {
-        super(i, iOException);
+    public SourceIoException(@Nullable IOException cause, int reason) {
+        super(reason, cause);
     }
 }

@@ -37,10 +37,10 @@ public final class ImmutableEntrySet extends ImmutableCollection {
         return asList().listIterator(0);
     }
 
-    public ImmutableEntrySet(ImmutableMap immutableMap, Object[] objArr, int i) {
-        this.map = immutableMap;
-        this.entries = objArr;
-        this.size = i;
+    public ImmutableEntrySet(ImmutableMap map, Object[] entries, int size) {
+        this.map = map;
+        this.entries = entries;
+        this.size = size;
     }
 
     @Override

@@ -7,9 +7,9 @@ public final class ImmutableObjectList extends ImmutableCollectionBase {
     public final transient Object[] array;
     public final transient int size;
 
-    public ImmutableObjectList(int i, Object[] array) {
+    public ImmutableObjectList(int size, Object[] array) {
         this.array = array;
-        this.size = i;
+        this.size = size;
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.messaging;
 
 public final class LegacyBuilder extends MessageBuilder implements MessageLite {
-    public LegacyBuilder(int i) {
+    public LegacyBuilder(int kind) {
         // kind 1 builds a CompactMessage, every other kind a ListMessage
-        super(i != 1 ? ListMessage.getDefaultMessage() : CompactMessage.getDefaultMessage());
+        super(kind != 1 ? ListMessage.getDefaultMessage() : CompactMessage.getDefaultMessage());
     }
 }

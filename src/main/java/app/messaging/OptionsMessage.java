@@ -13,8 +13,8 @@ public final class OptionsMessage extends MessageBase implements MessageLite {
     private boolean visible;
 
     @Override
-    public final Object dispatch(int i, MessageBase message) {
-        switch (i - 1) {
+    public final Object dispatch(int method, MessageBase message) {
+        switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 1:

@@ -27,8 +27,8 @@ public final class ScalarMessage extends MessageBase implements MessageLite {
     }
 
     @Override
-    public final Object dispatch(int i, MessageBase messageBase) {
-        switch (i - 1) {
+    public final Object dispatch(int method, MessageBase messageBase) {
+        switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 2:

@@ -7,8 +7,8 @@ public final class StringPairMessage2 extends MessageBase implements MessageLite
     private String value;
 
     @Override
-    public final Object dispatch(int i, MessageBase message) {
-        switch (i - 1) {
+    public final Object dispatch(int method, MessageBase message) {
+        switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 1:
