@@ -2,5 +2,5 @@
 package client;
 
 public interface CastClient extends app.cast.control.ControlChannelConfig {
-    tasks.TaskResult execute(int a0, Object a1);
+    com.google.android.gms.tasks.Task execute(int a0, Object a1);
 }

@@ -2,5 +2,5 @@
 package idapi;
 
 public interface IdClient {
-    default tasks.TaskHandle requestIdInfo() { return null; }
+    default com.google.android.gms.tasks.Task requestIdInfo() { return null; }
 }

@@ -5,6 +5,8 @@ import android.content.Context;
 import androidx.annotation.Nullable;
 import androidx.annotation.VisibleForTesting;
 
+import com.google.android.gms.tasks.Task;
+
 public final class AppSetIdCache {
     public static final Object LOCK = new Object();
 
@@ -14,14 +16,14 @@ public final class AppSetIdCache {
 
     @Nullable
     @VisibleForTesting
-    public static tasks.TaskHandle appSetIdInfo;
+    public static Task appSetIdInfo;
 
     public static void refreshAppSetId(Context context, boolean forceRefresh) {
         synchronized (LOCK) {
             if (appSetIdClient == null) {
                 appSetIdClient = new idclient.DefaultIdClient(context);
             }
-            tasks.TaskHandle current = appSetIdInfo;
+            Task current = appSetIdInfo;
             if (current == null || (current.isComplete() && !appSetIdInfo.isSuccessful()) || (forceRefresh && appSetIdInfo.isComplete())) {
                 idapi.IdClient client = appSetIdClient;
                 common.Requirements.requireNonNull(client, "the appSetIdClient shouldn't be null");

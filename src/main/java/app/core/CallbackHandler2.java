@@ -2,12 +2,15 @@ package app.core;
 
 import android.location.Location;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class CallbackHandler2 implements PageEventListener, ResultListener, tasks.CompletionListener {
+public final class CallbackHandler2 implements PageEventListener, ResultListener, OnCompleteListener {
 	public final int kind;
 	public final Object payload;
 	public final Object target;
@@ -47,7 +50,7 @@ public final class CallbackHandler2 implements PageEventListener, ResultListener
 	}
 
 	@Override
-	public final void onComplete(tasks.Task task) {
+	public final void onComplete(Task task) {
 		AtomicReference outcomeReference = (AtomicReference) payload;
 		CountDownLatch asyncRemaining = (CountDownLatch) target;
 		if (task.isSuccessful()) {

@@ -5,6 +5,10 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.Handler;
 
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -14,7 +18,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-public final class CastAnalyticsHandler implements FutureSource, tasks.SuccessListener, ResultMapper, ListenerNotifier, VisitorAction, ListenerDispatch, SplitStrategy {
+public final class CastAnalyticsHandler implements FutureSource, OnSuccessListener, ResultMapper, ListenerNotifier, VisitorAction, ListenerDispatch, SplitStrategy {
 
     public final Object delegate;
     public final int kind;
@@ -68,10 +72,10 @@ public final class CastAnalyticsHandler implements FutureSource, tasks.SuccessLi
                 builder.features = new features.ApiFeature[]{cast.media.CastFeatures.STATUS_DICTIONARIES};
                 builder.autoResolve = false;
                 builder.methodKey = 8426;
-                tasks.TaskResult task = castClient.execute(0, builder.build());
+                Task task = castClient.execute(0, builder.build());
                 cast.media.DictionaryListener dictionaryListener = new cast.media.DictionaryListener(messageSender, packageName, sharedPreferences);
                 task.getClass();
-                task.addSuccessListener(tasks.MainExecutors.MAIN, dictionaryListener);
+                task.addOnSuccessListener(TaskExecutors.MAIN_THREAD, dictionaryListener);
             }
             if (z_cast_analytics) {
                 checks.Checks.notNull(sharedPreferences);

@@ -1,5 +1,0 @@
-// Stand-in for a play-services-tasks internal (the Task API as the copies name it).
-package tasks;
-
-public interface CompletionListener {
-}

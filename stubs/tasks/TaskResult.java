@@ -1,6 +1,0 @@
-// Stand-in for a play-services-tasks internal (the Task API as the copies name it).
-package tasks;
-
-public interface TaskResult {
-    void addSuccessListener(Object a0, Object a1);
-}
