@@ -19,12 +19,10 @@ import app.core.CodecScoreProvider;
 import app.core.js0;
 import app.core.k13;
 import app.core.kb2;
-import app.core.l13;
 import app.core.ld2;
 import app.core.le2;
 import app.core.mk2;
 import app.core.ParametersParser;
-import app.core.ParametersSerializer;
 import app.core.ProtoParametersSerialization;
 import app.core.z0_2;
 
@@ -35,9 +33,7 @@ import com.lantavia.coddict.ui.main.contacts.ContactUsActivity;
 import java.security.GeneralSecurityException;
 import java.security.InvalidAlgorithmParameterException;
 import java.text.SimpleDateFormat;
-import java.util.List;
 import java.util.Locale;
-import java.util.regex.Pattern;
 
 import kotlin.coroutines.CoroutineContext;
 
@@ -131,9 +127,8 @@ public class AppUtils implements z0_2, CodecScoreProvider, at0, ParametersParser
     }
 
     public static void updateAdDebugLogging(Context context) {
-        Object lock = p2.m_2.b;
         // Nothing happens unless this flag is on.
-        if (((Boolean) bs.a.d()).booleanValue()) {
+        if (((Boolean) bs.AdDebugLoggingFlag.get()).booleanValue()) {
             boolean developerSettingsEnabled = true;
             try {
                 // A missing setting counts as 0, meaning developer settings are off.
@@ -141,7 +136,7 @@ public class AppUtils implements z0_2, CodecScoreProvider, at0, ParametersParser
                     developerSettingsEnabled = false;
                 }
             } catch (Exception e) {
-                p2.n_2.h("Fail to determine debug setting.", e);
+                p2.AdsLog.warn("Fail to determine debug setting.", e);
                 // If the setting cannot be read, the update is skipped.
                 return;
             }
@@ -149,12 +144,12 @@ public class AppUtils implements z0_2, CodecScoreProvider, at0, ParametersParser
                 boolean enabled;
                 // The current enablement is read under the shared lock; the update runs only when
                 // it is false.
-                synchronized (p2.m_2.b) {
-                    enabled = p2.m_2.c;
+                synchronized (p2.DebugLoggingState.LOCK) {
+                    enabled = p2.DebugLoggingState.enabled;
                 }
                 if (!enabled) {
-                    x4.b_2 future = new o2.r0_2(context).b();
-                    p2.n_2.f("Updating ad debug logging enablement.");
+                    x4.b_2 future = new o2.AdDebugLogUpdater(context).updateEnablement();
+                    p2.AdsLog.debug("Updating ad debug logging enablement.");
                     c0.g_2.H(future, "AdDebugLogUpdater.updateEnablement");
                 }
             }
@@ -172,7 +167,6 @@ public class AppUtils implements z0_2, CodecScoreProvider, at0, ParametersParser
 
     @Override
     public Object a_6() {
-        List list = p4.d0_2.a;
         return (int) ((k4.ga_2) k4.da_2.y.get()).k();
     }
 
@@ -181,7 +175,6 @@ public class AppUtils implements z0_2, CodecScoreProvider, at0, ParametersParser
     public int getScore(Object obj) {
         CodecInfo codecInfo = (CodecInfo) obj;
         int priority = 0;
-        Pattern pattern = l13.a;
         String name = codecInfo.name;
         if (name.startsWith("OMX.google") || name.startsWith("c2.android")) {
             priority = 1;
@@ -202,7 +195,6 @@ public class AppUtils implements z0_2, CodecScoreProvider, at0, ParametersParser
 
     @Override
     public AesEaxParameters parseParameters(ProtoParametersSerialization serialization) throws GeneralSecurityException {
-        ParametersSerializer serializer = AesEaxProtoSerialization.PARAMETERS_SERIALIZER;
         // Only this type URL is accepted; any other throws IllegalArgumentException.
         if (serialization.keyTemplate.getTypeUrl().equals("type.googleapis.com/google.crypto.tink.AesEaxKey")) {
             AesEaxKeyFormat keyFormat;

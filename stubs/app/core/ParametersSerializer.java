@@ -1,5 +1,0 @@
-package app.core;
-
-/* Stand-in for an ads/media SDK internal that app.core.AppUtils calls; only the members it uses. */
-public class ParametersSerializer {
-}
