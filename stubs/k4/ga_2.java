@@ -1,6 +1,6 @@
 package k4;
 
-/* Stand-in for an ads/media SDK internal (obfuscated name) that app.core.AppUtils calls; only the members it uses. */
+/* Stand-in for an ads/media SDK internal that app.core.AppUtils calls; only the members it uses. */
 public final class ga_2 {
     public long k() {
         return 0L;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-renamed ads SDK interface.
+// Stand-in for an ads SDK interface.
 package r2;
 
 public interface n_2 {

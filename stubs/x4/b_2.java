@@ -1,5 +1,5 @@
 package x4;
 
-/* Stand-in for an ads/media SDK internal (obfuscated name) that app.core.AppUtils calls; only the members it uses. */
+/* Stand-in for an ads/media SDK internal that app.core.AppUtils calls; only the members it uses. */
 public interface b_2 {
 }

@@ -1,4 +1,4 @@
-// Stand-in for a one-entry map helper (R8-merged) missing from the copies.
+// Stand-in for a one-entry map helper missing from the copies.
 package app.core;
 
 import java.util.Collections;

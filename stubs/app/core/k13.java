@@ -1,6 +1,6 @@
 package app.core;
 
-/* Stand-in for an ads/media SDK internal (obfuscated name) that app.core.AppUtils calls; only the members it uses. */
+/* Stand-in for an ads/media SDK internal that app.core.AppUtils calls; only the members it uses. */
 public interface k13 {
     long d(long value);
 }

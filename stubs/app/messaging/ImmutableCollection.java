@@ -1,4 +1,4 @@
-// Stand-in for Guava's ImmutableCollection/ImmutableSet base, as this copy (R8-shrunk) names it.
+// Stand-in for Guava's ImmutableCollection/ImmutableSet base, as this copy names it.
 package app.messaging;
 
 import java.util.AbstractCollection;

@@ -1,4 +1,4 @@
-// Stand-in for Guava's ImmutableList, as this copy (R8-shrunk) names it.
+// Stand-in for Guava's ImmutableList, as this copy names it.
 package app.messaging;
 
 import java.util.AbstractList;

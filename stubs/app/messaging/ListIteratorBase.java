@@ -1,4 +1,4 @@
-// Stand-in for Guava's UnmodifiableIterator base (R8-merged, hence the int kind), as this copy names it.
+// Stand-in for Guava's UnmodifiableIterator base (hence the int kind), as this copy names it.
 package app.messaging;
 
 public abstract class ListIteratorBase implements ImmutableListIterator {

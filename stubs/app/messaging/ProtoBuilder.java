@@ -1,4 +1,4 @@
-// Stand-in for the generated (R8-merged) builder of ComplexMessage (kind 1) and MessageWithStrings, missing from the copy.
+// Stand-in for the generated builder of ComplexMessage (kind 1) and MessageWithStrings, missing from the copy.
 package app.messaging;
 
 public final class ProtoBuilder extends MessageBuilder {

@@ -167,7 +167,7 @@ public class AppUtils implements z0_2, CodecScoreProvider, at0, ParametersParser
 
     @Override
     public Object a_6() {
-        return (int) ((k4.ga_2) k4.da_2.y.get()).k();
+        return (int) k4.da_2.y.get().k();
     }
 
     // Software decoders rank first; the MTK raw audio decoder ranks last before API 26.

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class (R8 placed it in this package).
+// Stand-in for a library marker interface.
 package com.google.gson.internal;
 
 public interface p_2 {
