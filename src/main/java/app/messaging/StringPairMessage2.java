@@ -14,11 +14,10 @@ public final class StringPairMessage2 extends MessageBase implements MessageLite
             case 1:
                 return null;
             case 2:
-                Object[] obj = new Object[]{"", "", ""};
                 return new RawMessageInfo(
                     defaultInstance,
                     "",
-                    obj
+                    new Object[]{"", "", ""}
                 );
             case 3:
                 return new StringPairMessage2();

@@ -1,7 +1,7 @@
 package app.messaging;
 
-public final class MessageBuilderThree extends MessageBuilder implements MessageLite {
-    public MessageBuilderThree(int kind) {
+public final class PointMessageBuilder extends MessageBuilder implements MessageLite {
+    public PointMessageBuilder(int kind) {
         super(kind != 1 ? PointMessage.getDefaultMessage() : LocationMessage.getDefaultInstance());
     }
 }
