@@ -2,13 +2,10 @@ package app.messaging;
 
 import com.google.protobuf.ByteString;
 
-import java.nio.charset.Charset;
-
 public final class CodedWriter {
    public final BufferWriter output;
 
    public CodedWriter(CodedOutput output) {
-      Charset charset = Utf8Constants.UTF_8;
       this.output = output;
       output.writer = this;
    }
@@ -17,7 +14,7 @@ public final class CodedWriter {
       this.output.writeUInt64(fieldNumber, value >> 63 ^ value + value);
    }
 
-   public final void writeInt32(int fieldNumber, int value) {
+   public final void writeUInt32(int fieldNumber, int value) {
       this.output.writeUInt32(fieldNumber, value);
    }
 
@@ -61,7 +58,7 @@ public final class CodedWriter {
       output.writeTag(fieldNumber, 4);
    }
 
-   public final void writeUInt32(int fieldNumber, int value) {
+   public final void writeInt32(int fieldNumber, int value) {
       this.output.writeInt32(fieldNumber, value);
    }
 

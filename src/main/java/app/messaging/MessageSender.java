@@ -30,14 +30,14 @@ public final class MessageSender {
     public final String sessionId;
 
     public final void sendRequest(SessionRequest request, int priority) {
-        MessageBuilder buildPartial = SessionRequest.toBuilder(request);
-        String sessionId_ = this.sessionId;
-        buildPartial.ensureMutable();
-        SessionRequest.setSessionId((SessionRequest) buildPartial.instance, sessionId_);
+        MessageBuilder builder = SessionRequest.toBuilder(request);
+        String sessionId = this.sessionId;
+        builder.ensureMutable();
+        SessionRequest.setSessionId((SessionRequest) builder.instance, sessionId);
         String sessionToken = this.sessionId;
-        buildPartial.ensureMutable();
-        SessionRequest.setSessionToken((SessionRequest) buildPartial.instance, sessionToken);
-        SessionRequest selectorRequest = (SessionRequest) buildPartial.build();
+        builder.ensureMutable();
+        SessionRequest.setSessionToken((SessionRequest) builder.instance, sessionToken);
+        SessionRequest selectorRequest = (SessionRequest) builder.build();
         Result result = null; // any state other than 1 or 2 leaves no result
         switch (this.state) {
             case 0:
@@ -56,12 +56,11 @@ public final class MessageSender {
         }
     }
 
-    public MessageSender(Context context, ControlChannelConfig controlChannelConfig, MessageRouter mrouter, @Nullable Settings2 session, NetworkAddressPredicate settingsOrNull) {
-        this.router = mrouter;
+    public MessageSender(Context context, ControlChannelConfig controlChannelConfig, MessageRouter router, @Nullable Settings2 session, NetworkAddressPredicate settingsOrNull) {
+        this.router = router;
         this.session = session;
         this.executor = settingsOrNull;
         this.state = 1;
-        String sessionId_ = UUID.randomUUID().toString();
-        this.sessionId = sessionId_;
+        this.sessionId = UUID.randomUUID().toString();
     }
 }

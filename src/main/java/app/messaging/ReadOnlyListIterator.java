@@ -55,26 +55,12 @@ public abstract class ReadOnlyListIterator extends ListIteratorBase implements L
 
    @Override
    public final boolean hasNext() {
-      boolean result;
-      if (this.cursor < this.size) {
-         result = true;
-      } else {
-         result = false;
-      }
-
-      return result;
+      return this.cursor < this.size;
    }
 
    @Override
    public final boolean hasPrevious() {
-      boolean result;
-      if (this.cursor > 0) {
-         result = true;
-      } else {
-         result = false;
-      }
-
-      return result;
+      return this.cursor > 0;
    }
 
    @Override

@@ -10,23 +10,23 @@ public final class UnknownFieldSetSchema extends UnknownFieldSchemaBase {
     @Override
     public final int getSerializedSize(Object obj) {
         UnknownFieldSet unknownFieldSet = (UnknownFieldSet) obj;
-        int i = unknownFieldSet.sizeMemo;
-        if (i == -1) {
-            i = 0;
+        int size = unknownFieldSet.sizeMemo;
+        if (size == -1) {
+            size = 0;
             unknownFieldSet.sizeMemo = 0;
         }
-        return i;
+        return size;
     }
 
     @Override
     public final int getSerializedSizeAsMessageSet(Object obj) {
         UnknownFieldSet unknownFieldSet = (UnknownFieldSet) obj;
-        int i = unknownFieldSet.sizeMemo;
-        if (i == -1) {
-            i = 0;
+        int size = unknownFieldSet.sizeMemo;
+        if (size == -1) {
+            size = 0;
             unknownFieldSet.sizeMemo = 0;
         }
-        return i;
+        return size;
     }
 
     @Override
