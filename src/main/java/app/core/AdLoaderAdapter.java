@@ -12,15 +12,15 @@ public final class AdLoaderAdapter implements AdapterLoader {
 
     public final LoaderComponentFactory adLoader;
 
-    public static final void reportLoadFailure(AdRequestContext paramAdRequestInternal,
-            AdResponse paramAdResponseInternal, AdapterConfig configuration) {
+    public static final void loadFromAdapter(AdRequestContext requestContext,
+            AdResponse response, AdapterConfig configuration) {
         try {
             AdapterWrapper adListenerAdapter = (AdapterWrapper) configuration.adapter;
-            adclient.RequestParams adSize =
-                    ((AdRequestInfo) paramAdRequestInternal.request.details).requestParams;
-            String id = paramAdResponseInternal.config.toString();
+            adclient.RequestParams requestParams =
+                    ((AdRequestInfo) requestContext.request.details).requestParams;
+            String id = response.config.toString();
             try {
-                adListenerAdapter.delegate.loadNativeAd(adSize, id);
+                adListenerAdapter.delegate.loadNativeAd(requestParams, id);
             } catch (Throwable e) {
                 throw new AdapterException(e);
             }
@@ -32,10 +32,10 @@ public final class AdLoaderAdapter implements AdapterLoader {
     }
 
     @Override
-    public final Object loadAd(AdRequestContext paramAdRequestInternal,
-            AdResponse paramAdResponseInternal, AdapterConfig configuration) {
-        MediationRequest mediationAdRequest = new MediationRequest(paramAdRequestInternal,
-                paramAdResponseInternal, configuration.adapterName);
+    public final Object loadAd(AdRequestContext requestContext,
+            AdResponse response, AdapterConfig configuration) {
+        MediationRequest mediationAdRequest = new MediationRequest(requestContext,
+                response, configuration.adapterName);
 
         ListenerModule nativeCustomTemplateAdLoaderListener =
                 new ListenerModule(new adutil.TaggedCallback(configuration, 6));
@@ -60,17 +60,15 @@ public final class AdLoaderAdapter implements AdapterLoader {
     }
 
     @Override
-    public final void loadAdAsync(AdRequestContext paramAdRequestInternal,
-            AdResponse paramAdResponseInternal, AdapterConfig configuration) throws AdapterException {
+    public final void loadAdAsync(AdRequestContext requestContext,
+            AdResponse response, AdapterConfig configuration) throws AdapterException {
         AdapterWrapper adListenerAdapter = (AdapterWrapper) configuration.adapter;
-        boolean bool = adListenerAdapter.isInitialized();
-
-        if (bool) {
-            reportLoadFailure(paramAdRequestInternal, paramAdResponseInternal, configuration);
+        if (adListenerAdapter.isInitialized()) {
+            loadFromAdapter(requestContext, response, configuration);
             return;
         }
 
-        DeferredLoad cancelable = new DeferredLoad(this, paramAdRequestInternal, paramAdResponseInternal,
+        DeferredLoad cancelable = new DeferredLoad(this, requestContext, response,
                 configuration);
 
         AdapterListener adapterListener = (AdapterListener) configuration.listener;
@@ -82,14 +80,14 @@ public final class AdLoaderAdapter implements AdapterLoader {
         Context context = this.context;
 
         AdRequestInfo adRequestParcel =
-                (AdRequestInfo) paramAdRequestInternal.request.details;
-        AdapterCallback adapterView = (AdapterCallback) configuration.listener;
-        String adJson = paramAdResponseInternal.config.toString();
+                (AdRequestInfo) requestContext.request.details;
+        AdapterCallback adapterCallback = (AdapterCallback) configuration.listener;
+        String adJson = response.config.toString();
 
-        adclient.RequestParams adSize = adRequestParcel.requestParams;
+        adclient.RequestParams requestParams = adRequestParcel.requestParams;
         try {
-            adListenerAdapter2.delegate.initializeAdapter(new wrapper.ObjectWrapper<>(context), adSize,
-                    adapterView, adJson);
+            adListenerAdapter2.delegate.initializeAdapter(new wrapper.ObjectWrapper<>(context), requestParams,
+                    adapterCallback, adJson);
         } catch (Throwable e) {
             throw new AdapterException(e);
         }

@@ -1,10 +1,10 @@
 package app.core;
 
 public final class NativeAdLoaderCallback implements ResultCallback {
-    public NativeAdLoaderCallback(NativeAdLoader adLoader, listeners.PaidEventListener paramOnPaidEventListener,
-            LoadInfoRecorder paramINativeAdLoaderInformation, LoadInfo requestRecord, DefaultErrorMapper errorMapper) {
-        this.delegate = paramOnPaidEventListener;
-        this.listener = paramINativeAdLoaderInformation;
+    public NativeAdLoaderCallback(NativeAdLoader adLoader, listeners.PaidEventListener paidEventListener,
+            LoadInfoRecorder infoRecorder, LoadInfo requestRecord, DefaultErrorMapper errorMapper) {
+        this.delegate = paidEventListener;
+        this.listener = infoRecorder;
         this.requestRecord = requestRecord;
         this.errorMapper = errorMapper;
         this.owner = adLoader;
@@ -57,9 +57,9 @@ public final class NativeAdLoaderCallback implements ResultCallback {
             MediationAdapter informationAdapter =
                     owner.mediation.adapter;
 
-            AdapterHolder paramNativeInformation1 =
+            AdapterHolder adapterHolder =
                     (AdapterHolder) nativeInformation.value;
-            paramNativeInformation1.adapter = informationAdapter;
+            adapterHolder.adapter = informationAdapter;
 
             delegate.onLoaded(baseResponseInChain);
 

@@ -4,8 +4,8 @@ public final class SupplierAdapter implements ObjectProvider2 {
 
     public final Provider source;
 
-    public SupplierAdapter(BindingProvider paramProvider) {
-        source = paramProvider;
+    public SupplierAdapter(BindingProvider bindingProvider) {
+        source = bindingProvider;
     }
 
     @Override
