@@ -12,13 +12,13 @@ public abstract class BaseRenderer implements MediaRenderer {
     public SampleStream stream;
     public long readingPositionUs;
     public boolean streamIsFinal;
-    public boolean isReading;
+    public boolean throwRendererExceptionIsExecuting;
     public long lastReadTimeUs;
     @Nullable
     public RendererListener listener;
     public int state;
 
-    public PlaybackClock buffer;
+    public PlaybackClock clock;
     public int streamIndex;
     public PlaybackParams playbackParameters;
 
@@ -30,14 +30,14 @@ public abstract class BaseRenderer implements MediaRenderer {
     @Nullable
     public PendingCallback pendingException;
     public final Object lock;
-    public final FormatHolder formatHolderBuffer;
-    public RendererConfig formatHolder;
+    public final FormatHolder formatHolder;
+    public RendererConfig configuration;
     public final int index;
 
     public BaseRenderer(int index) {
         this.index = index;
         lock = new Object();
-        formatHolderBuffer = new FormatHolder();
+        formatHolder = new FormatHolder();
         lastReadTimeUs = Long.MIN_VALUE;
         playbackParameters = PlaybackParams.DEFAULT;
     }
@@ -133,7 +133,7 @@ public abstract class BaseRenderer implements MediaRenderer {
 
     public final void reset() {
         StateChecks.checkState(state == 0);
-        FormatHolder holder = formatHolderBuffer;
+        FormatHolder holder = formatHolder;
         holder.session = null;
         holder.format = null;
         onReset();
@@ -164,20 +164,20 @@ public abstract class BaseRenderer implements MediaRenderer {
         return 0;
     }
 
-    public final void assertBuffer() {
-        buffer.getClass();
+    public final void assertClock() {
+        clock.getClass();
     }
 
     public final PlaybackError createRendererException(int errorCode, @Nullable MediaFormat format, Exception cause, boolean isRecoverable) {
         int support = 4;
-        if (format != null && !isReading) {
-            isReading = true;
+        if (format != null && !throwRendererExceptionIsExecuting) {
+            throwRendererExceptionIsExecuting = true;
             try {
                 support = supportsFormat(format) & 7;
             } catch (PlaybackError formatError) {
                 // the default support level is reported
             } finally {
-                isReading = false;
+                throwRendererExceptionIsExecuting = false;
             }
         }
         String name = getName();

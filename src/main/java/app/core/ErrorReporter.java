@@ -21,9 +21,9 @@ public final class ErrorReporter {
         sb.append(appInfo.name);
         sb.append(", code: ");
         sb.append(errorCode);
-        String str = sb.toString();
+        String message = sb.toString();
 
-        client.ErrorInfo event = new client.ErrorInfo(errorCode, str, "undefined", null, null);
+        client.ErrorInfo event = new client.ErrorInfo(errorCode, message, "undefined", null, null);
         sendEvent(event);
     }
 
@@ -32,12 +32,12 @@ public final class ErrorReporter {
      */
     public final synchronized void sendEvent(client.ErrorInfo event) {
         // Event type is 1 unless the flag is set, then 3.
-        int i = 1;
+        int eventType = 1;
 
-        if (true == ((Boolean) client.ClientApi.INSTANCE.flagValues.get(Flags.ERROR_EVENT_TYPE_FLAG)).booleanValue()) i = 3;
+        if (((Boolean) client.ClientApi.INSTANCE.flagValues.get(Flags.ERROR_EVENT_TYPE_FLAG)).booleanValue()) eventType = 3;
 
         EventSink eventSink = this.eventSink;
-        ErrorEvent errorEvent = new ErrorEvent(i, event);
+        ErrorEvent errorEvent = new ErrorEvent(eventType, event);
 
         eventSink.post(errorEvent);
     }

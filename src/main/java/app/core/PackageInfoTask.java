@@ -7,13 +7,13 @@ import androidx.annotation.Nullable;
 public final class PackageInfoTask implements SignalTask {
 
 	
-    public PackageInfoTask(BackgroundExecutor client, AdRequestInfo adRequest, @Nullable PackageInfo packageInfo, adsignals.DefaultSignals picture) {
-        this.client = client;
+    public PackageInfoTask(BackgroundExecutor executor, AdRequestInfo adRequest, @Nullable PackageInfo packageInfo, adsignals.DefaultSignals signals) {
+        this.executor = executor;
         this.adRequest = adRequest;
         this.packageInfo = packageInfo;
-        this.signals = picture;
+        this.signals = signals;
     }
-	public final ListeningExecutor client;
+	public final ListeningExecutor executor;
     public final AdRequestInfo adRequest;
 
     @Nullable public final PackageInfo packageInfo;
@@ -30,7 +30,7 @@ public final class PackageInfoTask implements SignalTask {
 	@Override
 	public final futures.PendingResult getTask() {
         adsignals.SignalsTask handle = new adsignals.SignalsTask(this, 1);
-        return client.submit(handle);
+        return executor.submit(handle);
 	}
 
 }
