@@ -55,8 +55,8 @@ public final class CastAnalyticsHandler implements FutureSource, OnSuccessListen
         Context context = state.context;
         app.messaging.MessageSender messageSender = new app.messaging.MessageSender(context, state.client, state.settings, state.tracker, state.config);
         boolean sessionAnalytics = bundle.getBoolean("com.google.android.gms.cast.FLAG_CLIENT_SESSION_ANALYTICS_ENABLED");
-        boolean z_cast_analytics = bundle.getBoolean("com.google.android.gms.cast.FLAG_CLIENT_FEATURE_USAGE_ANALYTICS_ENABLED");
-        if (sessionAnalytics || z_cast_analytics) {
+        boolean featureUsageAnalytics = bundle.getBoolean("com.google.android.gms.cast.FLAG_CLIENT_FEATURE_USAGE_ANALYTICS_ENABLED");
+        if (sessionAnalytics || featureUsageAnalytics) {
             String packageName = context.getPackageName();
             String str = "client_cast_analytics_data";
             String format = String.format(Locale.ROOT, "", packageName, str);
@@ -77,7 +77,7 @@ public final class CastAnalyticsHandler implements FutureSource, OnSuccessListen
                 task.getClass();
                 task.addOnSuccessListener(TaskExecutors.MAIN_THREAD, dictionaryListener);
             }
-            if (z_cast_analytics) {
+            if (featureUsageAnalytics) {
                 checks.Checks.notNull(sharedPreferences);
                 client.CastLogger logger = app.messaging.FeatureUsageTracker.LOGGER;
                 app.messaging.FeatureUsageTracker tracker;
@@ -87,56 +87,56 @@ public final class CastAnalyticsHandler implements FutureSource, OnSuccessListen
                     }
                     tracker = app.messaging.FeatureUsageTracker.instance;
                 }
-                String string = tracker.preferences.getString("feature_usage_sdk_version", null);
-                String string2 = tracker.preferences.getString("feature_usage_package_name", null);
+                String storedSdkVersion = tracker.preferences.getString("feature_usage_sdk_version", null);
+                String storedPackageName = tracker.preferences.getString("feature_usage_package_name", null);
                 tracker.detectedFeatures.clear();
                 tracker.reportedFeatures.clear();
                 tracker.lastReportTime = 0;
-                if (app.messaging.FeatureUsageTracker.sdkVersion.equals(string) && tracker.packageName.equals(string2)) {
+                if (app.messaging.FeatureUsageTracker.sdkVersion.equals(storedSdkVersion) && tracker.packageName.equals(storedPackageName)) {
                     tracker.lastReportTime = tracker.preferences.getLong("feature_usage_last_report_time", 0L);
                     long currentTimeMillis = System.currentTimeMillis();
-                    HashSet hashSet = new HashSet();
+                    HashSet expiredKeys = new HashSet();
                     for (String key : tracker.preferences.getAll().keySet()) {
                         if (key.startsWith("feature_usage_timestamp_")) {
                             long timestamp = tracker.preferences.getLong(key, 0L);
                             if (timestamp == 0 || currentTimeMillis - timestamp <= 1209600000) {
                                 app.messaging.CastFeature feature;
                                 if (key.startsWith("feature_usage_timestamp_reported_feature_")) {
-                                    String substring = key.substring(41);
+                                    String reportedValue = key.substring(41);
                                     try {
-                                        feature = app.messaging.CastFeature.fromValue(Integer.parseInt(substring));
+                                        feature = app.messaging.CastFeature.fromValue(Integer.parseInt(reportedValue));
                                     } catch (NumberFormatException unused) {
                                         feature = unknownFeature;
                                     }
                                     tracker.reportedFeatures.add(feature);
                                     tracker.detectedFeatures.add(feature);
                                 } else if (key.startsWith("feature_usage_timestamp_detected_feature_")) {
-                                    String substring2 = key.substring(41);
+                                    String detectedValue = key.substring(41);
                                     try {
-                                        feature = app.messaging.CastFeature.fromValue(Integer.parseInt(substring2));
+                                        feature = app.messaging.CastFeature.fromValue(Integer.parseInt(detectedValue));
                                     } catch (NumberFormatException unused2) {
                                         feature = unknownFeature;
                                     }
                                     tracker.detectedFeatures.add(feature);
                                 }
                             } else {
-                                hashSet.add(key);
+                                expiredKeys.add(key);
                             }
                         }
                     }
-                    tracker.removeKeys(hashSet);
+                    tracker.removeKeys(expiredKeys);
                     checks.Checks.notNull(tracker.handler);
                     checks.Checks.notNull(tracker.reportTask);
                     tracker.handler.post(tracker.reportTask);
                 } else {
-                    HashSet hashSet2 = new HashSet();
+                    HashSet keysToRemove = new HashSet();
                     for (String key2 : tracker.preferences.getAll().keySet()) {
                         if (key2.startsWith("feature_usage_timestamp_")) {
-                            hashSet2.add(key2);
+                            keysToRemove.add(key2);
                         }
                     }
-                    hashSet2.add("feature_usage_last_report_time");
-                    tracker.removeKeys(hashSet2);
+                    keysToRemove.add("feature_usage_last_report_time");
+                    tracker.removeKeys(keysToRemove);
                     tracker.preferences.edit().putString("feature_usage_sdk_version", app.messaging.FeatureUsageTracker.sdkVersion).putString("feature_usage_package_name", tracker.packageName).apply();
                 }
                 app.messaging.FeatureUsageTracker.markUsed(app.messaging.CastFeature.CAST_CONTEXT);
@@ -160,17 +160,17 @@ public final class CastAnalyticsHandler implements FutureSource, OnSuccessListen
                 jsonCallback.onJsonReceived(entry.json);
             } else if (((Map)callbackHandler2.target).containsKey(entry.key)) {
                 MapCallback mapCallback = (MapCallback) ((Map) callbackHandler2.target).get(entry.key);
-                JSONObject jSONObject2 = entry.json;
-                HashMap hashMap = new HashMap();
-                Iterator<String> keys = jSONObject2.keys();
+                JSONObject json = entry.json;
+                HashMap values = new HashMap();
+                Iterator<String> keys = json.keys();
                 while (keys.hasNext()) {
-                    String next = keys.next();
-                    String optString = jSONObject2.optString(next);
-                    if (optString != null) {
-                        hashMap.put(next, optString);
+                    String key = keys.next();
+                    String value = json.optString(key);
+                    if (value != null) {
+                        values.put(key, value);
                     }
                 }
-                mapCallback.onMap(hashMap);
+                mapCallback.onMap(values);
             }
         }
         return payload;
