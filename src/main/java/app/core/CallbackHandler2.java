@@ -33,10 +33,10 @@ public final class CallbackHandler2 implements PageEventListener, ResultListener
 			ValidatorBridge bridge = (ValidatorBridge)target;
 			Map map = (Map)payload;
 			
-				Map<String, String> hashMap = new HashMap<String, String>();
-				hashMap.put("messageType", "validatorHtmlLoaded");
-				hashMap.put("", (String)map.get(""));
-				bridge.messenger.send(hashMap);
+				Map<String, String> message = new HashMap<String, String>();
+				message.put("messageType", "validatorHtmlLoaded");
+				message.put("", (String)map.get(""));
+				bridge.messenger.send(message);
 			
 			break;
 		default:

@@ -19,8 +19,8 @@ public class ExecutorRegistry {
         }
     }
 
-    public final synchronized void registerExecutor(Object obj, Executor executor) {
-        this.executorsByKey.put(obj, executor);
+    public final synchronized void registerExecutor(Object listener, Executor executor) {
+        this.executorsByKey.put(listener, executor);
     }
 
     // Runs the action for every registered listener on that listener's executor.

@@ -32,12 +32,12 @@ public final class FeatureConfig implements r2.n_2 {
     customFlags = new HashMap<>();
     // A null entries list leaves extras and customFlags empty.
     if (entries != null) {
-      for (String str : entries) {
+      for (String entry : entries) {
         // Entries of the form "custom:<key>:<true|false>" become custom flags.
-        if (str.startsWith("custom:")) {
+        if (entry.startsWith("custom:")) {
           // Limit 3 keeps further colons in the value, so "custom:a:b:true" has value "b:true" and
           // is dropped.
-          String[] split = str.split(":", 3);
+          String[] split = entry.split(":", 3);
           // "custom:" entries without a value, or with a value other than "true" or "false", are
           // discarded and not added to extras.
           if (split.length == 3) {
@@ -49,7 +49,7 @@ public final class FeatureConfig implements r2.n_2 {
             }
           }
         } else {
-          extras.add(str);
+          extras.add(entry);
         }
       }
     }

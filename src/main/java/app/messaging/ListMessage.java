@@ -30,19 +30,19 @@ public final class ListMessage extends MessageBase implements MessageLite {
         MessageBase.registerDefaultInstance(ListMessage.class, listMessage);
     }
 
-    public static void addAllItems(ListMessage listMessage, ArrayList arrayList) {
+    public static void addAllItems(ListMessage listMessage, ArrayList items) {
         ObjectList objectList = listMessage.values_;
         // A frozen list is replaced by a mutable copy with grown capacity before appending.
         if (!((MutableList) objectList).isMutable) {
             ValueList valueList = (ValueList) objectList;
-            int i = valueList.size;
-            int capacity = i == 0 ? 10 : i + i;
-            if (capacity < i) {
+            int size = valueList.size;
+            int capacity = size == 0 ? 10 : size + size;
+            if (capacity < size) {
                 throw new IllegalArgumentException();
             }
             listMessage.values_ = new ValueList(Arrays.copyOf(valueList.array, capacity), valueList.size);
         }
-        Iterator it = arrayList.iterator();
+        Iterator it = items.iterator();
         while (it.hasNext()) {
             ((ValueList) listMessage.values_).addInt(((ItemValue) it.next()).number);
         }

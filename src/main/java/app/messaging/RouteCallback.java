@@ -7,17 +7,17 @@ import android.os.RemoteException;
 import androidx.annotation.Nullable;
 
 public interface RouteCallback extends IInterface {
-    void notifyEvent(String str, String str2, @Nullable Bundle bundle) throws RemoteException;
+    void notifyEvent(String routeId, String otherRouteId, @Nullable Bundle bundle) throws RemoteException;
 
-    void onResult(int i10, String str, @Nullable Bundle bundle) throws RemoteException;
+    void onResult(int code, String routeId, @Nullable Bundle bundle) throws RemoteException;
 
     int getVersion() throws RemoteException;
 
-    void onRouteChanged(@Nullable Bundle bundle, String str) throws RemoteException;
+    void onRouteChanged(@Nullable Bundle bundle, String routeId) throws RemoteException;
 
-    void onRoutesUpdated(@Nullable Bundle bundle, String str) throws RemoteException;
+    void onRoutesUpdated(@Nullable Bundle bundle, String routeId) throws RemoteException;
 
-    void onSelectionChanged(@Nullable Bundle bundle, String str) throws RemoteException;
+    void onSelectionChanged(@Nullable Bundle bundle, String routeId) throws RemoteException;
 
-    void onSessionChanged(@Nullable Bundle bundle, String str) throws RemoteException;
+    void onSessionChanged(@Nullable Bundle bundle, String routeId) throws RemoteException;
 }
