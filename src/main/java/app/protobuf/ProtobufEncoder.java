@@ -3,7 +3,6 @@ package app.protobuf;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.core.MapUtils;
 import com.google.firebase.encoders.EncodingException;
 import com.google.firebase.encoders.proto.ProtoEnum;
 import encoding.descriptor.FieldDescriptor;
@@ -24,9 +23,9 @@ import java.util.Map;
  */
 public final class ProtobufEncoder implements i5.ObjectEncoderContext {
 	public static final Charset UTF_8 = Charset.forName("UTF-8");
-	public static final FieldDescriptor KEY_DESCRIPTOR = new FieldDescriptor("key", Collections.unmodifiableMap(MapUtils.mapOf(Protobuf.class,new ProtobufImpl(1))));
-	public static final FieldDescriptor VALUE_DESCRIPTOR = new FieldDescriptor("value", Collections.unmodifiableMap(MapUtils
-		.mapOf(Protobuf.class,new ProtobufImpl(2))));
+	public static final FieldDescriptor KEY_DESCRIPTOR = new FieldDescriptor("key", Collections.unmodifiableMap(Collections.singletonMap(Protobuf.class,new ProtobufImpl(1))));
+	public static final FieldDescriptor VALUE_DESCRIPTOR = new FieldDescriptor("value", Collections.unmodifiableMap(Collections
+		.singletonMap(Protobuf.class,new ProtobufImpl(2))));
 	public static final MapEntryEncoder MAP_ENTRY_ENCODER = new MapEntryEncoder();
 	public OutputStream out;
 	public final Map<Class<?>, i5.ObjectEncoder<?>> objectEncoders;
