@@ -2,7 +2,7 @@
 package app.core;
 
 public class AdCallbackStub {
-    public void onAdLoaded(adclient.ErrorInfo a0) {}
+    public void onAdFailedToLoad(adclient.ErrorInfo a0) {}
     public void onErrorCode(int a0) {}
     public void onNativeAd(NativeAdResult a0) {}
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public interface AdComponentBuilder {
     AdComponent build();
-    AdComponentBuilder setBrModule(ResponseModule a0);
-    AdComponentBuilder setIqModule(InfoModule a0);
+    AdComponentBuilder setResponseModule(ResponseModule a0);
+    AdComponentBuilder setInfoModule(InfoModule a0);
 }

@@ -11,10 +11,10 @@ public final class AdCallbackListener extends AdCallbackStub {
 }
 
   @Override
-  public final void onAdLoaded(adclient.ErrorInfo ad) {
+  public final void onAdFailedToLoad(adclient.ErrorInfo error) {
     if (listener != null) {
-    	errors.LoadError adapter = ad.toLoadError();
-      listener.onFailure(adapter);
+    	errors.LoadError loadError = error.toLoadError();
+      listener.onFailure(loadError);
     }
   }
 

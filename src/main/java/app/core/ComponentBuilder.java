@@ -3,37 +3,37 @@ package app.core;
 public final class ComponentBuilder implements AdComponentBuilder {
 	
     public ComponentBuilder(AppComponent component) {
-        this.kgComponent = component;
+        this.appComponent = component;
     }
 
  
 
     @Override
-    public final AdComponentBuilder setIqModule(InfoModule iqModule) {
-        this.iqModule = iqModule;
+    public final AdComponentBuilder setInfoModule(InfoModule infoModule) {
+        this.infoModule = infoModule;
         return this;
     }
 
     @Override
-    public final AdComponentBuilder setBrModule(ResponseModule brModule) {
-        this.brModule = brModule;
+    public final AdComponentBuilder setResponseModule(ResponseModule responseModule) {
+        this.responseModule = responseModule;
         return this;
     }
 
     @Override
     public final AdComponent build() {
-        Checks.requireSet(dtModule, EventModule.class);
-        Checks.requireSet(bqModule, BaseModule.class);
+        Checks.requireSet(eventModule, EventModule.class);
+        Checks.requireSet(baseModule, BaseModule.class);
 
-        return new AdComponent(kgComponent, new flags.IndexedModule(1), new me.EmptyModule(),
-            new me.EmptyModule(),  new CounterModule(2), dtModule, bqModule,
-             new PolicyModule(), brModule, iqModule);
+        return new AdComponent(appComponent, new flags.IndexedModule(1), new me.EmptyModule(),
+            new me.EmptyModule(),  new CounterModule(2), eventModule, baseModule,
+             new PolicyModule(), responseModule, infoModule);
     }
 
-    public final AppComponent kgComponent;
-    public InfoModule iqModule;
+    public final AppComponent appComponent;
+    public InfoModule infoModule;
 
-    public ResponseModule brModule;
-    public EventModule dtModule;
-    public BaseModule bqModule;
+    public ResponseModule responseModule;
+    public EventModule eventModule;
+    public BaseModule baseModule;
 }

@@ -22,21 +22,21 @@ public final class ReportingTask implements Runnable {
             case 0:
 
                 AttributionClient attributionClient = (AttributionClient) this.target;
-                Throwable th = (Throwable) this.extra;
+                Throwable error = (Throwable) this.extra;
                 attributionClient.getClass();
-                ExceptionReporter existedTracker;
+                ExceptionReporter reporter;
                 String tag;
                 FlagKey flag = FlagKeys.FULL_ATTRIBUTION_REPORTING;
                 if (((Boolean) remote.RemoteConfig.instance.flags.get(flag)).booleanValue()) {
-                    existedTracker = ErrorReporters.full(attributionClient.context);
-                    attributionClient.fullReporter = existedTracker;
+                    reporter = ErrorReporters.full(attributionClient.context);
+                    attributionClient.fullReporter = reporter;
                     tag = "AttributionReporting";
                 } else {
-                    existedTracker = ErrorReporters.sampled(attributionClient.context);
-                    attributionClient.sampledReporter = existedTracker;
+                    reporter = ErrorReporters.sampled(attributionClient.context);
+                    attributionClient.sampledReporter = reporter;
                     tag = "AttributionReportingSampled";
                 }
-                existedTracker.report(tag, th);
+                reporter.report(tag, error);
                 return;
         }
     }

@@ -5,8 +5,8 @@ public final class SupplierSwitch implements ObjectProvider2 {
     public final int kind;
     public final Object source;
 
-    public SupplierSwitch(Object source, int n) {
-        this.kind = n;
+    public SupplierSwitch(Object source, int kind) {
+        this.kind = kind;
         this.source = source;
     }
 
@@ -16,13 +16,9 @@ public final class SupplierSwitch implements ObjectProvider2 {
             case 0:
                 Controller controller = (Controller) ((Provider) source).get();
 
-                ControllerModule workManager = new ControllerModule(controller);
-
-                return workManager;
+                return new ControllerModule(controller);
             case 1:
-                Object tracker = ((EventModule) source).tracker;
-
-                return tracker;
+                return ((EventModule) source).tracker;
             default:
                 String label = ((ClientInfo) ((SignalOwner) source).info).label;
 
