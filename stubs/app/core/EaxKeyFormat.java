@@ -2,6 +2,5 @@
 package app.core;
 
 public class EaxKeyFormat {
-    public static KeySerializerBinding serializer;
     public static Object toPrefix(Object a0) { return null; }
 }

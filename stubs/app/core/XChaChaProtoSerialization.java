@@ -2,6 +2,5 @@
 package app.core;
 
 public class XChaChaProtoSerialization {
-    public static ProtoKeySerializer SERIALIZER;
     public static Object toOutputPrefix(Object a0) { return null; }
 }

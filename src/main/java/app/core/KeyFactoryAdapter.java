@@ -18,7 +18,6 @@ public class KeyFactoryAdapter implements ErrorCallback, EngineFactory, Resource
     public SerializedKey createKey(com.google.gson.internal.d_2 keyFormat) throws GeneralSecurityException {
         // A key format of any other type fails here with a ClassCastException.
         XChaChaPolyKey format = (XChaChaPolyKey) keyFormat;
-        ProtoKeySerializer serializer = XChaChaProtoSerialization.SERIALIZER;
         MessageBuilder builder = XChaChaKeyProto.newBuilder();
         byte[] keyBytes = format.keyBytes.toByteArray();
         // Copies the whole array, from offset 0 for keyBytes.length bytes, so the serialized value
@@ -47,7 +46,7 @@ public class KeyFactoryAdapter implements ErrorCallback, EngineFactory, Resource
      * Errors are deliberately ignored here.
      */
     @Override
-    public void handleError(Throwable o) {}
+    public void handleError(Throwable error) {}
 
     @Override
     public Object getKeyPairGenerator(String name, Provider provider) throws NoSuchAlgorithmException {

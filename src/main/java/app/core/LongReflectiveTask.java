@@ -10,14 +10,14 @@ public final class LongReflectiveTask extends ReflectiveTask {
   public LongReflectiveTask(
 			  SignalCollector builder,
       SignalBuilder field,
-      int i,
+      int index,
       TimingSource parent) {
     super(
     		builder,
         "",
         "",
         field,
-        i,
+        index,
         53);
     this.parent = parent;
     if (parent != null) {

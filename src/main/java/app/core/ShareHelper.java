@@ -45,7 +45,6 @@ public final class ShareHelper implements ObjectReleaser, KeySerializer, HolderF
     @Override
     public KeyRecord createAesEaxKey(com.google.gson.internal.d_2 source) throws GeneralSecurityException {
         EaxKey key = (EaxKey) source;
-        KeySerializerBinding serializer = EaxKeyFormat.serializer;
         MessageBuilder keyBuilder = EaxKeyMessage.newBuilder();
         EaxParameters parameters = key.parameters;
         MessageBuilder paramsBuilder = EaxParamsMessage.newBuilder();

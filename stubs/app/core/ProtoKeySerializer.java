@@ -1,5 +1,0 @@
-// Stand-in for a Tink internal.
-package app.core;
-
-public interface ProtoKeySerializer {
-}
