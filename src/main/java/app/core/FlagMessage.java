@@ -2,8 +2,8 @@ package app.core;
 
 public final class FlagMessage extends LiteMessage<FlagMessage, FlagMessageBuilder> implements MessageView {
     private static final FlagMessage DEFAULT_INSTANCE;
-    public static final int FLAG_ONE = 1;
-    public static final int FLAG_TWO = 2;
+    public static final int FLAG_FIELD_NUMBER = 1;
+    public static final int VALUE_FIELD_NUMBER = 2;
     private static volatile MessageParser<FlagMessage> PARSER;
     private boolean flag_;
     // Bit set of the fields that have been assigned.

@@ -12,59 +12,59 @@ public final class MediaRouterCallbackProxy extends BinderProxy implements Route
 
     @Override
     public final void notifyEvent(String routeId, String otherRouteId, Bundle bundle) throws RemoteException {
-        Parcel obtainRequestParcel = obtainRequestParcel();
-        obtainRequestParcel.writeString(routeId);
-        obtainRequestParcel.writeString(otherRouteId);
-        ParcelUtils.writeBundle(obtainRequestParcel, bundle);
-        transactAndRelease(obtainRequestParcel, 8);
+        Parcel data = obtainRequestParcel();
+        data.writeString(routeId);
+        data.writeString(otherRouteId);
+        ParcelUtils.writeBundle(data, bundle);
+        transactAndRelease(data, 8);
     }
 
     @Override
     public final void onSessionChanged(Bundle bundle, String routeId) throws RemoteException {
-        Parcel obtainRequestParcel = obtainRequestParcel();
-        obtainRequestParcel.writeString(routeId);
-        ParcelUtils.writeBundle(obtainRequestParcel, bundle);
-        transactAndRelease(obtainRequestParcel, 2);
+        Parcel data = obtainRequestParcel();
+        data.writeString(routeId);
+        ParcelUtils.writeBundle(data, bundle);
+        transactAndRelease(data, 2);
     }
 
     @Override
     public final void onRouteChanged(Bundle bundle, String routeId) throws RemoteException {
-        Parcel obtainRequestParcel = obtainRequestParcel();
-        obtainRequestParcel.writeString(routeId);
-        ParcelUtils.writeBundle(obtainRequestParcel, bundle);
-        transactAndRelease(obtainRequestParcel, 4);
+        Parcel data = obtainRequestParcel();
+        data.writeString(routeId);
+        ParcelUtils.writeBundle(data, bundle);
+        transactAndRelease(data, 4);
     }
 
     @Override
     public final void onResult(int code, String routeId, Bundle bundle) throws RemoteException {
-        Parcel obtainRequestParcel = obtainRequestParcel();
-        obtainRequestParcel.writeString(routeId);
-        ParcelUtils.writeBundle(obtainRequestParcel, bundle);
-        obtainRequestParcel.writeInt(code);
-        transactAndRelease(obtainRequestParcel, 6);
+        Parcel data = obtainRequestParcel();
+        data.writeString(routeId);
+        ParcelUtils.writeBundle(data, bundle);
+        data.writeInt(code);
+        transactAndRelease(data, 6);
     }
 
     @Override
     public final int getVersion() throws RemoteException {
-        Parcel transactForReply = transactForReply(obtainRequestParcel(), 7);
-        int readInt = transactForReply.readInt();
-        transactForReply.recycle();
-        return readInt;
+        Parcel reply = transactForReply(obtainRequestParcel(), 7);
+        int version = reply.readInt();
+        reply.recycle();
+        return version;
     }
 
     @Override
     public final void onRoutesUpdated(Bundle bundle, String routeId) throws RemoteException {
-        Parcel obtainRequestParcel = obtainRequestParcel();
-        obtainRequestParcel.writeString(routeId);
-        ParcelUtils.writeBundle(obtainRequestParcel, bundle);
-        transactAndRelease(obtainRequestParcel, 1);
+        Parcel data = obtainRequestParcel();
+        data.writeString(routeId);
+        ParcelUtils.writeBundle(data, bundle);
+        transactAndRelease(data, 1);
     }
 
     @Override
     public final void onSelectionChanged(Bundle bundle, String routeId) throws RemoteException {
-        Parcel obtainRequestParcel = obtainRequestParcel();
-        obtainRequestParcel.writeString(routeId);
-        ParcelUtils.writeBundle(obtainRequestParcel, bundle);
-        transactAndRelease(obtainRequestParcel, 3);
+        Parcel data = obtainRequestParcel();
+        data.writeString(routeId);
+        ParcelUtils.writeBundle(data, bundle);
+        transactAndRelease(data, 3);
     }
 }

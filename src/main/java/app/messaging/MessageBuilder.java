@@ -13,19 +13,19 @@ public class MessageBuilder<MessageType extends MessageBase<MessageType, Builder
     }
 
     public final MessageType build() {
-        MessageType buildPartial = buildPartial();
-        byte byteValue = ((Byte) buildPartial.dispatch(1, null)).byteValue();
+        MessageType result = buildPartial();
+        byte byteValue = ((Byte) result.dispatch(1, null)).byteValue();
         if (byteValue != 1) {
             if (byteValue != 0) {
-                boolean isInitialized = SchemaRegistry.DEFAULT.getSchema(buildPartial.getClass()).isInitialized(buildPartial);
-                buildPartial.dispatch(2, true != isInitialized ? null : buildPartial);
+                boolean isInitialized = SchemaRegistry.DEFAULT.getSchema(result.getClass()).isInitialized(result);
+                result.dispatch(2, isInitialized ? result : null);
                 if (isInitialized) {
-                    return buildPartial;
+                    return result;
                 }
             }
             throw new UninitializedMessageException();
         }
-        return buildPartial;
+        return result;
     }
 
     public final void ensureMutable() {

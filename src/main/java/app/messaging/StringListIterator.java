@@ -6,8 +6,7 @@ public final class StringListIterator implements ListIterator {
     public final ListIterator delegate;
 
     public StringListIterator(StringListView view, int index) {
-        ListIterator listIterator = view.source.listIterator(index);
-        this.delegate = listIterator;
+        this.delegate = view.source.listIterator(index);
     }
 
     @Override // java.util.ListIterator

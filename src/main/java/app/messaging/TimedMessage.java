@@ -17,11 +17,10 @@ public final class TimedMessage extends MessageBase implements MessageLite {
             case 1:
                 return null;
             case 2:
-                Object[] obj = new Object[]{"", "", AppUtils.senary, "", ""};
                 return new RawMessageInfo(
                     defaultInstance,
                     "",
-                    obj
+                    new Object[]{"", "", AppUtils.senary, "", ""}
                 );
             case 3:
                 return new TimedMessage();

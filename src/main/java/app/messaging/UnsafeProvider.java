@@ -17,8 +17,7 @@ public final class UnsafeProvider implements PrivilegedExceptionAction {
                 field.setAccessible(true);
                 Object obj = field.get(null);
                 if (Unsafe.class.isInstance(obj)) {
-                    Object objCast = Unsafe.class.cast(obj);
-                    unsafe = (Unsafe)objCast;
+                    unsafe = Unsafe.class.cast(obj);
                     break;
                 }
                 i++;
