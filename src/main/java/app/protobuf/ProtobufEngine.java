@@ -21,7 +21,7 @@ public final class ProtobufEngine {
 		) {
         this.objectEncoders = objectEncoders;
         this.valueEncoders = valueEncoders;
-        this.fallbackEncoder = (i5.ObjectEncoder<Object>) fallbackEncoder;
+        this.fallbackEncoder = fallbackEncoder;
     }
 
     /**
