@@ -3,41 +3,37 @@ package app.core;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Looper;
 import android.provider.Settings;
 import android.util.Log;
 
-import app.core.af2;
+import app.core.AesEaxKeyFormat;
+import app.core.AesEaxParameters;
+import app.core.AesEaxParametersBuilder;
+import app.core.AesEaxProtoSerialization;
 import app.core.at0;
 import app.core.du1;
-import app.core.hm2;
+import app.core.CodecInfo;
+import app.core.CodecScoreProvider;
 import app.core.js0;
 import app.core.k13;
 import app.core.kb2;
-import app.core.l13;
 import app.core.ld2;
 import app.core.le2;
 import app.core.mk2;
-import app.core.ml2;
-import app.core.mm2;
-import app.core.ne2;
-import app.core.of1;
-import app.core.p22;
-import app.core.sc2;
-import app.core.se2;
-import app.core.th2;
-import app.core.v03;
-import app.core.y92;
+import app.core.ParametersParser;
+import app.core.ProtoParametersSerialization;
 import app.core.z0_2;
 
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.lantavia.coddict.ui.main.contacts.ContactUsActivity;
 
 import java.security.GeneralSecurityException;
 import java.security.InvalidAlgorithmParameterException;
 import java.text.SimpleDateFormat;
-import java.util.List;
 import java.util.Locale;
-import java.util.regex.Pattern;
 
 import kotlin.coroutines.CoroutineContext;
 
@@ -45,7 +41,7 @@ import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
-public class AppUtils implements z0_2, hm2, at0, se2, le2, k13, p4.k2_2 {
+public class AppUtils implements z0_2, CodecScoreProvider, at0, ParametersParser, le2, k13, p4.k2_2 {
     public static AppUtils sInstance;
 
     public static final AppUtils primary = new AppUtils();
@@ -131,9 +127,8 @@ public class AppUtils implements z0_2, hm2, at0, se2, le2, k13, p4.k2_2 {
     }
 
     public static void updateAdDebugLogging(Context context) {
-        Object lock = p2.m_2.b;
         // Nothing happens unless this flag is on.
-        if (((Boolean) bs.a.d()).booleanValue()) {
+        if (((Boolean) bs.AdDebugLoggingFlag.get()).booleanValue()) {
             boolean developerSettingsEnabled = true;
             try {
                 // A missing setting counts as 0, meaning developer settings are off.
@@ -141,7 +136,7 @@ public class AppUtils implements z0_2, hm2, at0, se2, le2, k13, p4.k2_2 {
                     developerSettingsEnabled = false;
                 }
             } catch (Exception e) {
-                p2.n_2.h("Fail to determine debug setting.", e);
+                p2.AdsLog.warn("Fail to determine debug setting.", e);
                 // If the setting cannot be read, the update is skipped.
                 return;
             }
@@ -149,12 +144,12 @@ public class AppUtils implements z0_2, hm2, at0, se2, le2, k13, p4.k2_2 {
                 boolean enabled;
                 // The current enablement is read under the shared lock; the update runs only when
                 // it is false.
-                synchronized (p2.m_2.b) {
-                    enabled = p2.m_2.c;
+                synchronized (p2.DebugLoggingState.LOCK) {
+                    enabled = p2.DebugLoggingState.enabled;
                 }
                 if (!enabled) {
-                    x4.b_2 future = new o2.r0_2(context).b();
-                    p2.n_2.f("Updating ad debug logging enablement.");
+                    x4.b_2 future = new o2.AdDebugLogUpdater(context).updateEnablement();
+                    p2.AdsLog.debug("Updating ad debug logging enablement.");
                     c0.g_2.H(future, "AdDebugLogUpdater.updateEnablement");
                 }
             }
@@ -172,20 +167,18 @@ public class AppUtils implements z0_2, hm2, at0, se2, le2, k13, p4.k2_2 {
 
     @Override
     public Object a_6() {
-        List list = p4.d0_2.a;
-        return (int) ((k4.ga_2) k4.da_2.y.get()).k();
+        return (int) k4.da_2.y.get().k();
     }
 
     // Software decoders rank first; the MTK raw audio decoder ranks last before API 26.
     @Override
-    public int e_3(Object obj) {
-        v03 codecInfo = (v03) obj;
+    public int getScore(Object obj) {
+        CodecInfo codecInfo = (CodecInfo) obj;
         int priority = 0;
-        Pattern pattern = l13.a;
-        String name = codecInfo.a;
+        String name = codecInfo.name;
         if (name.startsWith("OMX.google") || name.startsWith("c2.android")) {
             priority = 1;
-        } else if (p22.a < 26) {
+        } else if (Build.VERSION.SDK_INT < 26) {
             if (!name.equals("OMX.MTK.AUDIO.DECODER.RAW")) {
                 return 0;
             }
@@ -201,24 +194,23 @@ public class AppUtils implements z0_2, hm2, at0, se2, le2, k13, p4.k2_2 {
     }
 
     @Override
-    public y92 h(af2 serialization) throws GeneralSecurityException {
-        ne2 serializer = sc2.a;
+    public AesEaxParameters parseParameters(ProtoParametersSerialization serialization) throws GeneralSecurityException {
         // Only this type URL is accepted; any other throws IllegalArgumentException.
-        if (serialization.b.M().equals("type.googleapis.com/google.crypto.tink.AesEaxKey")) {
-            th2 keyFormat;
+        if (serialization.keyTemplate.getTypeUrl().equals("type.googleapis.com/google.crypto.tink.AesEaxKey")) {
+            AesEaxKeyFormat keyFormat;
             try {
-                keyFormat = th2.I(serialization.b.L(), ml2.c);
-            } catch (mm2 e) {
+                keyFormat = AesEaxKeyFormat.parseFrom(serialization.keyTemplate.getValue(), ExtensionRegistryLite.getEmptyRegistry());
+            } catch (InvalidProtocolBufferException e) {
                 throw new GeneralSecurityException("Parsing AesEaxParameters failed: ", e);
             }
-            of1 builder = new of1();
-            builder.b(keyFormat.F());
-            builder.a(keyFormat.J().F());
+            AesEaxParametersBuilder builder = new AesEaxParametersBuilder();
+            builder.setKeySizeBytes(keyFormat.getKeySize());
+            builder.setIvSizeBytes(keyFormat.getParams().getIvSize());
             builder.c();
-            builder.B = sc2.a(serialization.b.K());
-            return builder.d();
+            builder.variant = AesEaxProtoSerialization.toVariant(serialization.keyTemplate.getOutputPrefixType());
+            return builder.build();
         }
-        throw new IllegalArgumentException("Wrong type URL in call to AesEaxProtoSerialization.parseParameters: " + serialization.b.M());
+        throw new IllegalArgumentException("Wrong type URL in call to AesEaxProtoSerialization.parseParameters: " + serialization.keyTemplate.getTypeUrl());
     }
 
     @Override

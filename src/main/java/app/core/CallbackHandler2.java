@@ -2,12 +2,15 @@ package app.core;
 
 import android.location.Location;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class CallbackHandler2 implements PageEventListener, ResultListener, tasks.CompletionListener {
+public final class CallbackHandler2 implements PageEventListener, ResultListener, OnCompleteListener {
 	public final int kind;
 	public final Object payload;
 	public final Object target;
@@ -18,8 +21,8 @@ public final class CallbackHandler2 implements PageEventListener, ResultListener
 		this.target = target;
 	}
 
-	public CallbackHandler2(ValidatorBridge bridge, Map map2) {
-	this(1,map2,bridge);
+	public CallbackHandler2(ValidatorBridge bridge, Map map) {
+	this(1,map,bridge);
 
 	}
 
@@ -30,10 +33,10 @@ public final class CallbackHandler2 implements PageEventListener, ResultListener
 			ValidatorBridge bridge = (ValidatorBridge)target;
 			Map map = (Map)payload;
 			
-				Map<String, String> hashMap = new HashMap<String, String>();
-				hashMap.put("messageType", "validatorHtmlLoaded");
-				hashMap.put("", (String)map.get(""));
-				bridge.messenger.send(hashMap);
+				Map<String, String> message = new HashMap<String, String>();
+				message.put("messageType", "validatorHtmlLoaded");
+				message.put("", (String)map.get(""));
+				bridge.messenger.send(message);
 			
 			break;
 		default:
@@ -47,7 +50,7 @@ public final class CallbackHandler2 implements PageEventListener, ResultListener
 	}
 
 	@Override
-	public final void onComplete(tasks.Task task) {
+	public final void onComplete(Task task) {
 		AtomicReference outcomeReference = (AtomicReference) payload;
 		CountDownLatch asyncRemaining = (CountDownLatch) target;
 		if (task.isSuccessful()) {

@@ -2,22 +2,22 @@ package app.core;
 
 public final class FlagMessage extends LiteMessage<FlagMessage, FlagMessageBuilder> implements MessageView {
     private static final FlagMessage DEFAULT_INSTANCE;
-    public static final int FLAG_ONE = 1;
-    public static final int FLAG_TWO = 2;
+    public static final int FLAG_FIELD_NUMBER = 1;
+    public static final int VALUE_FIELD_NUMBER = 2;
     private static volatile MessageParser<FlagMessage> PARSER;
     private boolean flag_;
     // Bit set of the fields that have been assigned.
     private int presenceBits_;
     private int value_;
 
-    public static void setFlag(FlagMessage flagMessage, boolean z) {
+    public static void setFlag(FlagMessage flagMessage, boolean flag) {
         flagMessage.presenceBits_ |= 1;
-        flagMessage.flag_ = z;
+        flagMessage.flag_ = flag;
     }
 
-    public static void setValue(FlagMessage flagMessage, int i) {
+    public static void setValue(FlagMessage flagMessage, int value) {
         flagMessage.presenceBits_ |= 2;
-        flagMessage.value_ = i;
+        flagMessage.value_ = value;
     }
 
     static {

@@ -30,26 +30,26 @@ public final class ListMessage extends MessageBase implements MessageLite {
         MessageBase.registerDefaultInstance(ListMessage.class, listMessage);
     }
 
-    public static void addAllItems(ListMessage listMessage, ArrayList arrayList) {
+    public static void addAllItems(ListMessage listMessage, ArrayList items) {
         ObjectList objectList = listMessage.values_;
         // A frozen list is replaced by a mutable copy with grown capacity before appending.
         if (!((MutableList) objectList).isMutable) {
             ValueList valueList = (ValueList) objectList;
-            int i = valueList.size;
-            int capacity = i == 0 ? 10 : i + i;
-            if (capacity < i) {
+            int size = valueList.size;
+            int capacity = size == 0 ? 10 : size + size;
+            if (capacity < size) {
                 throw new IllegalArgumentException();
             }
             listMessage.values_ = new ValueList(Arrays.copyOf(valueList.array, capacity), valueList.size);
         }
-        Iterator it = arrayList.iterator();
+        Iterator it = items.iterator();
         while (it.hasNext()) {
             ((ValueList) listMessage.values_).addInt(((ItemValue) it.next()).number);
         }
     }
 
-    public static LegacyBuilder newBuilder() {
-        return (LegacyBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static ListMessageBuilder newBuilder() {
+        return (ListMessageBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static ListMessage getDefaultInstance() {
@@ -62,8 +62,8 @@ public final class ListMessage extends MessageBase implements MessageLite {
     }
 
     @Override
-    public final Object dispatch(int i, MessageBase messageBase) {
-        switch (i - 1) {
+    public final Object dispatch(int method, MessageBase messageBase) {
+        switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 1:
@@ -73,7 +73,7 @@ public final class ListMessage extends MessageBase implements MessageLite {
             case 3:
                 return new ListMessage();
             case 4:
-                return new LegacyBuilder(0);
+                return new ListMessageBuilder(0);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

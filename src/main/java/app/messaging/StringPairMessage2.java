@@ -7,18 +7,17 @@ public final class StringPairMessage2 extends MessageBase implements MessageLite
     private String value;
 
     @Override
-    public final Object dispatch(int i, MessageBase message) {
-        switch (i - 1) {
+    public final Object dispatch(int method, MessageBase message) {
+        switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 1:
                 return null;
             case 2:
-                Object[] obj = new Object[]{"", "", ""};
                 return new RawMessageInfo(
                     defaultInstance,
                     "",
-                    obj
+                    new Object[]{"", "", ""}
                 );
             case 3:
                 return new StringPairMessage2();
