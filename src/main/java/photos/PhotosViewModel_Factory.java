@@ -1,7 +1,7 @@
 package photos;
 
 import advertising.InterstitialAdsManager;
-import data.interactors.PhotosInteractorFactory;
+import data.interactors.PhotosModule;
 import app.source.PagedFeedSource;
 
 import javax.inject.Provider;
@@ -14,7 +14,7 @@ public final class PhotosViewModel_Factory implements Provider {
     public final Provider<InterstitialAdsManager> interstitialAdsManagerProvider;
 
     public PhotosViewModel_Factory(
-            PhotosInteractorFactory photosInteractorProvider,
+            PhotosModule photosInteractorProvider,
             Provider interstitialAdsManagerProvider) {
         this.photosInteractorProvider = photosInteractorProvider;
         this.interstitialAdsManagerProvider = interstitialAdsManagerProvider;

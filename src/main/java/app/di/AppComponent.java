@@ -15,31 +15,31 @@ import settings.AppPreferences;
 import app.contacts.ContactViewModel;
 import app.contacts.ServiceProvider;
 import app.coroutines.CoroutineDispatchers;
-import app.interactors.MenuInteractorFactory;
-import app.interactors.AuthInteractorFactory;
-import app.interactors.VideoInteractor;
-import app.interactors.LiveInteractorFactory;
-import data.interactors.PhotosInteractorFactory;
-import app.interactors.PostInteractorFactory;
+import app.interactors.ItemInteractor;
+import app.interactors.ItemSourceFactory;
+import app.interactors.ListInteractor;
+import app.interactors.PagedInteractor;
+import data.interactors.PhotosModule;
+import app.interactors.PostsInteractor;
 import app.interactors.SearchInteractor;
 import app.live.LiveListViewModel;
 import app.live.ViewModelFactory;
 import app.listeners.MainViewModel;
 import app.modules.AdvertisementServiceFactory;
-import app.modules.TokenCacheModule_ProvideTokenCacheFactory;
+import app.modules.ApiConfigModule_ProvidePreferencesFactory;
 import app.modules.AuthRequestFactory;
-import app.modules.AppPreferencesFactory;
+import app.modules.CacheModule;
 import app.modules.CoroutineDispatchersModule_ProvideDispatchersFactory;
 import app.modules.GsonModule_ProvideGsonFactory;
 import app.modules.InterstitialAdsManagerFactory;
-import app.modules.LocalTrackerModule_ProvideLocalEventTrackerFactory;
+import app.modules.LocalTrackerModule_ProvideSessionFactory;
 import app.modules.NotificationCallbackFactory;
 import app.modules.RetrofitFactory;
-import app.network.MenuRepositoryFactory;
-import app.network.VideoRepositoryFactory;
-import app.network.LiveRepositoryFactory;
-import app.network.SearchRepositoryFactory;
-import app.network.PhotosRepositoryFactory;
+import app.network.ItemRepositoryFactory;
+import app.network.ListRepositoryFactory;
+import app.network.PagedRepositoryFactory;
+import app.network.QueryRepositoryFactory;
+import app.network.RangeRepositoryFactory;
 import app.network.TokenRepositoryFactory;
 import app.notification.model.NotificationCallback;
 import photos.PhotosViewModel;
@@ -113,16 +113,16 @@ public final class AppComponent implements AndroidInjector {
     public app.listeners.ProviderFactory mainViewModelProvider;
     public Provider<CoroutineDispatchers> dispatchersProvider;
     public ServiceProvider contactViewModelProvider;
-    public LiveInteractorFactory liveInteractorFactory;
+    public PagedInteractor liveInteractorFactory;
     public Provider<InterstitialAdsManager> interstitialAdsManagerProvider;
     public ViewModelFactory liveListViewModelProvider;
     public PhotosViewModel_Factory photosViewModelProvider;
     public VideoProvider videoViewModelProvider;
-    public PostInteractorFactory postInteractorFactory;
+    public PostsInteractor postInteractorFactory;
     public PostDetailsViewModelFactory postDetailsViewModelProvider;
     public SearchViewModelProvider searchViewModelProvider;
     public Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
-    public Provider<NotificationCallback.ObserverRegistry> observerRegistryProvider;
+    public Provider<NotificationCallback.ResultListener> observerRegistryProvider;
     public SplashActivityFactoryProvider splashActivityFactory;
     public MainActivityFactoryProvider mainActivityFactory;
     public PhotoDetailsFactoryProvider photoDetailsActivityFactory;
@@ -161,15 +161,15 @@ public final class AppComponent implements AndroidInjector {
         // The same application instance also backs the notification action listener, the
         // Application and the observer registry bindings below.
         this.contextProvider = DoubleCheck.provider(this.appInstance);
-        this.appPreferencesProvider = DoubleCheck.provider(new AppPreferencesFactory(this.contextProvider));
+        this.appPreferencesProvider = DoubleCheck.provider(new CacheModule(this.contextProvider));
         this.actionListenerProvider = DoubleCheck.provider(this.appInstance);
         this.notificationCallbackProvider = DoubleCheck.provider(new NotificationCallbackFactory(this.contextProvider, this.appPreferencesProvider, this.actionListenerProvider));
         this.analyticsTrackerProvider = DoubleCheck.provider(new ProviderModule(this.contextProvider, 1));
         this.advertisementServiceProvider = DoubleCheck.provider(new AdvertisementServiceFactory(this.contextProvider));
-        this.localEventTrackerProvider = DoubleCheck.provider(LocalTrackerModule_ProvideLocalEventTrackerFactory.InstanceHolder.INSTANCE);
+        this.localEventTrackerProvider = DoubleCheck.provider(LocalTrackerModule_ProvideSessionFactory.InstanceHolder.INSTANCE);
         this.applicationProvider = DoubleCheck.provider(this.appInstance);
         this.gsonProvider = DoubleCheck.provider(GsonModule_ProvideGsonFactory.InstanceHolder.INSTANCE);
-        this.tokenCacheProvider = DoubleCheck.provider(TokenCacheModule_ProvideTokenCacheFactory.InstanceHolder.INSTANCE);
+        this.tokenCacheProvider = DoubleCheck.provider(ApiConfigModule_ProvidePreferencesFactory.InstanceHolder.INSTANCE);
         // The auth interceptor reads the token cache binding, so tokenCacheProvider must be
         // assigned first.
         AuthInterceptorProvider authInterceptorProvider = new AuthInterceptorProvider(this.tokenCacheProvider);
@@ -178,39 +178,39 @@ public final class AppComponent implements AndroidInjector {
         this.wordPressApiProvider = DoubleCheck.provider(new ProviderFactory(this.retrofitProvider, 1));
         this.tokenRepositoryFactory = new TokenRepositoryFactory(this.wordPressApiProvider, this.appPreferencesProvider, this.tokenCacheProvider);
         this.authRequestProvider = DoubleCheck.provider(new AuthRequestFactory(this.contextProvider));
-        this.authInteractorProvider = DoubleCheck.provider(new AuthInteractorFactory(this.tokenRepositoryFactory, this.authRequestProvider));
+        this.authInteractorProvider = DoubleCheck.provider(new ItemSourceFactory(this.tokenRepositoryFactory, this.authRequestProvider));
         // Same class as the analytics tracker binding above, with a different trailing argument.
         // The two instances back different bindings.
         this.splashViewModelProvider = new ProviderModule(this.authInteractorProvider, 0);
         // Repository and interactor objects used by a single ViewModel factory stay local. Those
         // read by other components, such as postInteractorFactory and
         // interstitialAdsManagerProvider, are kept in fields.
-        MenuRepositoryFactory menuRepositoryFactory = new MenuRepositoryFactory(this.wordPressApiProvider, this.tokenCacheProvider);
-        MenuInteractorFactory menuInteractorFactory = new MenuInteractorFactory(menuRepositoryFactory);
+        ItemRepositoryFactory menuRepositoryFactory = new ItemRepositoryFactory(this.wordPressApiProvider, this.tokenCacheProvider);
+        ItemInteractor menuInteractorFactory = new ItemInteractor(menuRepositoryFactory);
         this.mainViewModelProvider = new app.listeners.ProviderFactory(menuInteractorFactory);
         this.dispatchersProvider = DoubleCheck.provider(CoroutineDispatchersModule_ProvideDispatchersFactory.InstanceHolder.INSTANCE);
         this.contactViewModelProvider = new ServiceProvider(() -> new EmailSender(this.contextProvider.get(), this.dispatchersProvider.get()), 0);
-        LiveRepositoryFactory liveRepositoryFactory = new LiveRepositoryFactory(this.wordPressApiProvider, this.tokenCacheProvider);
-        this.liveInteractorFactory = new LiveInteractorFactory(liveRepositoryFactory);
+        PagedRepositoryFactory liveRepositoryFactory = new PagedRepositoryFactory(this.wordPressApiProvider, this.tokenCacheProvider);
+        this.liveInteractorFactory = new PagedInteractor(liveRepositoryFactory);
         // This one ads manager provider is shared by the live list, photos and video factories
-        // here and by the news list factory in NewsPostsListSubcomponentImpl.
+        // here and by the news list factory in ViewModelSubcomponentImpl.
         this.interstitialAdsManagerProvider = DoubleCheck.provider(new InterstitialAdsManagerFactory(this.contextProvider));
         this.liveListViewModelProvider = new ViewModelFactory(this.liveInteractorFactory, this.interstitialAdsManagerProvider, 0);
-        PhotosRepositoryFactory photosRepositoryFactory = new PhotosRepositoryFactory(this.wordPressApiProvider, this.tokenCacheProvider);
-        PhotosInteractorFactory photosInteractorFactory = new PhotosInteractorFactory(photosRepositoryFactory);
+        RangeRepositoryFactory photosRepositoryFactory = new RangeRepositoryFactory(this.wordPressApiProvider, this.tokenCacheProvider);
+        PhotosModule photosInteractorFactory = new PhotosModule(photosRepositoryFactory);
         this.photosViewModelProvider = new PhotosViewModel_Factory(photosInteractorFactory, this.interstitialAdsManagerProvider);
-        VideoRepositoryFactory videoRepositoryFactory = new VideoRepositoryFactory(this.wordPressApiProvider, this.tokenCacheProvider);
-        VideoInteractor videoInteractor = new VideoInteractor(videoRepositoryFactory);
+        ListRepositoryFactory videoRepositoryFactory = new ListRepositoryFactory(this.wordPressApiProvider, this.tokenCacheProvider);
+        ListInteractor videoInteractor = new ListInteractor(videoRepositoryFactory);
         this.videoViewModelProvider = new VideoProvider(videoInteractor, this.interstitialAdsManagerProvider, 0);
         VideoProvider postsRepositoryProvider = new VideoProvider(this.wordPressApiProvider, this.tokenCacheProvider, 1);
-        this.postInteractorFactory = new PostInteractorFactory(postsRepositoryProvider);
+        this.postInteractorFactory = new PostsInteractor(postsRepositoryProvider);
         this.postDetailsViewModelProvider = new PostDetailsViewModelFactory(this.postInteractorFactory);
-        SearchRepositoryFactory searchRepositoryFactory = new SearchRepositoryFactory(this.wordPressApiProvider, this.tokenCacheProvider);
+        QueryRepositoryFactory searchRepositoryFactory = new QueryRepositoryFactory(this.wordPressApiProvider, this.tokenCacheProvider);
         SearchInteractor searchInteractor = new SearchInteractor(searchRepositoryFactory);
         this.searchViewModelProvider = new SearchViewModelProvider(searchInteractor);
         // ViewModel classes mapped to the factories that create them
         MapProviderFactory.Builder viewModelProviders = MapProviderFactory.builder(8);
-        // The same eight entries are repeated in NewsPostsListSubcomponentImpl, which adds
+        // The same eight entries are repeated in ViewModelSubcomponentImpl, which adds
         // PostsListViewModel. A ViewModel added here must also be added there to reach news list
         // fragments.
         viewModelProviders.put(SplashViewModel.class, this.splashViewModelProvider);

@@ -33,9 +33,9 @@ import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
  */
 public final class MainActivitySubcomponentImpl implements AndroidInjector {
     public final MainActivity activity;
-    public PhotosFragmentFactoryProvider photosFragmentFactoryProvider;
-    public LiveListFragmentFactoryProvider liveListFragmentFactoryProvider;
-    public NewsFragmentFactoryProvider newsFragmentFactoryProvider;
+    public FragmentFactoryProvider photosFragmentFactoryProvider;
+    public PagerFactoryProvider liveListFragmentFactoryProvider;
+    public MainFragmentFactoryProvider newsFragmentFactoryProvider;
     public VideoFragmentFactoryProvider videoFragmentFactoryProvider;
     /**
      * Set by the field initializer, so the reference is already assigned when the constructor
@@ -49,9 +49,9 @@ public final class MainActivitySubcomponentImpl implements AndroidInjector {
         this.activity = activity;
         // The providers are built once per activity component, but each get() on them creates a
         // new fragment factory.
-        this.liveListFragmentFactoryProvider = new LiveListFragmentFactoryProvider(mainComponent);
-        this.newsFragmentFactoryProvider = new NewsFragmentFactoryProvider(mainComponent);
-        this.photosFragmentFactoryProvider = new PhotosFragmentFactoryProvider(mainComponent);
+        this.liveListFragmentFactoryProvider = new PagerFactoryProvider(mainComponent);
+        this.newsFragmentFactoryProvider = new MainFragmentFactoryProvider(mainComponent);
+        this.photosFragmentFactoryProvider = new FragmentFactoryProvider(mainComponent);
         this.videoFragmentFactoryProvider = new VideoFragmentFactoryProvider(mainComponent);
     }
 

@@ -48,7 +48,7 @@ public final class NewsFragmentComponent implements AndroidInjector {
         this.fragment = fragment;
         // Created after the other fields are set, so anything the factory reads from this at
         // construction is already assigned.
-        this.postsListFactoryProvider = new NewsPostsListFactoryProvider(this);
+        this.postsListFactoryProvider = new ViewModelSubcomponentFactoryProvider(this);
     }
 
 
@@ -100,5 +100,5 @@ public final class NewsFragmentComponent implements AndroidInjector {
         return builder.build();
     }
 
-    public NewsPostsListFactoryProvider postsListFactoryProvider;
+    public ViewModelSubcomponentFactoryProvider postsListFactoryProvider;
 }

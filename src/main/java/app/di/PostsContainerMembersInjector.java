@@ -38,12 +38,12 @@ import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 public final class PostsContainerMembersInjector implements AndroidInjector {
     /**
      * Set at declaration, so it is assigned before the constructor body;
-     * ContainerPostsListFactoryProvider reads it through this reference.
+     * ModelFactoryProvider reads it through this reference.
      */
     public final PostsContainerMembersInjector self = this;
     public final AppComponent appComponent;
     public final PostsContainerActivity postsContainerActivity;
-    public ContainerPostsListFactoryProvider postsListFactoryProvider;
+    public ModelFactoryProvider postsListFactoryProvider;
 
 
     public PostsContainerMembersInjector(AppComponent appComponent, PostsContainerActivity postsContainerActivity) {
@@ -51,7 +51,7 @@ public final class PostsContainerMembersInjector implements AndroidInjector {
         this.postsContainerActivity = postsContainerActivity;
         // The provider keeps this component, so list fragments it later injects share this
         // activity and its providers map.
-        this.postsListFactoryProvider = new ContainerPostsListFactoryProvider(this);
+        this.postsListFactoryProvider = new ModelFactoryProvider(this);
     }
 
      @Override

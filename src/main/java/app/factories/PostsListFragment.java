@@ -64,7 +64,7 @@ public final class PostsListFragment extends BaseViewModelFragment<PostsListView
         }
     };
     public final PagedPostsObserver pagedObserver = new PagedPostsObserver(this);
-    public final SliderPostsObserver sliderPostsObserver = new SliderPostsObserver(this);
+    public final PostsListObserver sliderPostsObserver = new PostsListObserver(this);
     public final LoadingStateObserver loadingObserver = new LoadingStateObserver(this);
     public final RecyclerView.OnScrollListener scrollListener = new RecyclerView.OnScrollListener() {
         @Override

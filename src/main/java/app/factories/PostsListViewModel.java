@@ -7,7 +7,7 @@ import advertising.InterstitialAdsManager;
 import app.base.BaseViewModel;
 import app.data.Resource;
 import app.data.model.PostMapper;
-import app.source.PostsSource;
+import app.source.SearchSource;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -25,7 +25,7 @@ public final class PostsListViewModel extends BaseViewModel {
     public boolean haveSeenAd;
     public final InterstitialAdsManager adsManager;
 
-    public PostsListViewModel(@NotNull PostsSource postInteractor,
+    public PostsListViewModel(@NotNull SearchSource postInteractor,
                               @NotNull String postsListUrl,
                               @NotNull InterstitialAdsManager interstitialAdsManager) {
         this.adsManager = interstitialAdsManager;

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import app.base.BasePagingSource;
 import app.data.Resource;
 import app.data.model.PostMapper;
-import app.source.PostsSource;
+import app.source.SearchSource;
 
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
@@ -19,11 +19,11 @@ import java.util.List;
  * through sliderPosts.
  */
 public final class PostsPagingSource extends BasePagingSource<PostMapper.UiPostItem> {
-    public final PostsSource interactor;
+    public final SearchSource interactor;
     public final String postsListUrl;
     public final MutableLiveData<Resource<List<PostMapper.UiPostItem>>> sliderPosts;
 
-    public PostsPagingSource(@NotNull PostsSource postInteractor,
+    public PostsPagingSource(@NotNull SearchSource postInteractor,
                              @NotNull String postListUrl) {
         this.interactor = postInteractor;
         this.postsListUrl = postListUrl;

@@ -2,7 +2,7 @@ package app.interactors
 
 import app.data.Resource
 import app.data.model.PostMapper
-import app.repository.SearchRepository
+import app.repository.QueryRepositoryApi
 import app.source.SearchResultsSource
 import javax.inject.Provider
 
@@ -11,7 +11,7 @@ class SearchInteractor(private val repositoryProvider: Provider<*>) : SearchResu
 
     // Resource status 2 carries data, status 3 carries an error
     override suspend fun searchResults(query: String, page: Int, pageSize: Int): Resource<List<PostMapper.UiPostItem>> {
-        val base = (repositoryProvider.get() as SearchRepository).query(query, page, pageSize)
+        val base = (repositoryProvider.get() as QueryRepositoryApi).query(query, page, pageSize)
         if (!base.isSuccessful) return Resource(3, null, RuntimeException(base.errorBody()?.string()))
         return Resource(2, base.body()?.map { PostMapper.toUiPostItem(it) } ?: emptyList(), null)
     }

@@ -1,12 +1,12 @@
 package app.listeners;
 
 import app.source.DetailSource;
-import app.interactors.MenuInteractorFactory;
+import app.interactors.ItemInteractor;
 
 import javax.inject.Provider;
 public final class ProviderFactory implements Provider{
   public final Provider<DetailSource> provider;
-  public ProviderFactory(MenuInteractorFactory provider) {this.provider = provider;}
+  public ProviderFactory(ItemInteractor provider) {this.provider = provider;}
   /**
    * Each get builds a new MainViewModel from a fresh provider lookup.
    */

@@ -48,8 +48,8 @@ public final class ListMessage extends MessageBase implements MessageLite {
         }
     }
 
-    public static ListMessageBuilder newBuilder() {
-        return (ListMessageBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static LegacyBuilder newBuilder() {
+        return (LegacyBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static ListMessage getDefaultInstance() {
@@ -73,7 +73,7 @@ public final class ListMessage extends MessageBase implements MessageLite {
             case 3:
                 return new ListMessage();
             case 4:
-                return new ListMessageBuilder(0);
+                return new LegacyBuilder(0);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -26,7 +26,7 @@ public final class PointMessage extends MessageBase implements MessageLite {
             case 3:
                 return new PointMessage();
             case 4:
-                return new PointMessageBuilder(0);
+                return new MessageBuilderThree(0);
             case 5:
                 return PointMessage.defaultInstance;
             default:

@@ -1,6 +1,6 @@
 package app.video;
 
-import app.network.PostRepositoryImpl;
+import app.network.SearchRepository;
 import app.source.ListingSource;
 
 import localcache.TokenCache;
@@ -29,6 +29,6 @@ public final class VideoProvider implements Provider {
         if (kind == 0) {
             return new VideoViewModel((ListingSource) first);
         }
-        return new PostRepositoryImpl((WordPressApi) ((Provider) first).get(), (TokenCache) second.get());
+        return new SearchRepository((WordPressApi) ((Provider) first).get(), (TokenCache) second.get());
     }
 }

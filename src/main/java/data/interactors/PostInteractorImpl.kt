@@ -3,13 +3,13 @@ package data.interactors
 import app.data.Resource
 import app.data.model.PostMapper
 import app.repository.PostRepository
-import app.source.PostsSource
+import app.source.SearchSource
 import org.threeten.bp.LocalDateTime
 import org.threeten.bp.OffsetDateTime
 
 class PostInteractorImpl(
     private val postRepository: PostRepository
-) : PostsSource<PostMapper.UiPostItem, PostMapper.UiPostDetails> {
+) : SearchSource<PostMapper.UiPostItem, PostMapper.UiPostDetails> {
 
     // Resource status 2 carries data, status 3 carries an error
     override suspend fun loadPosts(postsUrl: String, page: Int, pageSize: Int): Resource<List<PostMapper.UiPostItem>> {

@@ -123,7 +123,7 @@ public interface NotificationCallback {
     ) throws PendingIntent.CanceledException;
   }
 
-  interface ObserverRegistry {
+  interface ResultListener {
 
     void addObserver(
             NotificationObserver observer

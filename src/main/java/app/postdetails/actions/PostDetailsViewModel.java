@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.base.BaseViewModel;
 import app.data.model.PostMapper;
-import app.source.PostsSource;
+import app.source.SearchSource;
 
 
 import app.data.Resource;
@@ -15,11 +15,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PostDetailsViewModel extends BaseViewModel {
 
-    public final PostsSource postsInteractor;
+    public final SearchSource postsInteractor;
 
     public final MutableLiveData<Resource<PostMapper.UiPostDetails>> detailsResult;
 
-    public PostDetailsViewModel(PostsSource postsInteractor) {
+    public PostDetailsViewModel(SearchSource postsInteractor) {
         Intrinsics.checkNotNullParameter(postsInteractor, "postsInteractor");
         this.postsInteractor = postsInteractor;
         this.detailsResult = new MutableLiveData<>();

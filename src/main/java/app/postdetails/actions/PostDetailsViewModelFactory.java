@@ -1,15 +1,15 @@
 package app.postdetails.actions;
 
-import app.source.PostsSource;
+import app.source.SearchSource;
 
-import app.interactors.PostInteractorFactory;
+import app.interactors.PostsInteractor;
 
 import javax.inject.Provider;
 public final class PostDetailsViewModelFactory implements Provider {
 
-    private final Provider<PostsSource> postsInteractorProvider;
+    private final Provider<SearchSource> postsInteractorProvider;
 
-    public PostDetailsViewModelFactory(PostInteractorFactory postsInteractorProvider) {
+    public PostDetailsViewModelFactory(PostsInteractor postsInteractorProvider) {
         this.postsInteractorProvider = postsInteractorProvider;
     }
 
@@ -19,7 +19,7 @@ public final class PostDetailsViewModelFactory implements Provider {
      */
     @Override
     public final Object get() {
-        PostsSource postsSource = this.postsInteractorProvider.get();
+        SearchSource postsSource = this.postsInteractorProvider.get();
         return new PostDetailsViewModel(postsSource);
     }
 }

@@ -32,7 +32,7 @@ import advertising.AdvertisementService;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class LebanonFilesApp extends DaggerApplication implements NotificationCallback.ActionListener, NotificationCallback.ObserverRegistry {
+public final class LebanonFilesApp extends DaggerApplication implements NotificationCallback.ActionListener, NotificationCallback.ResultListener {
     public NotificationCallback notificationService;
     public AnalyticsTracker trackingService;
     public AdvertisementService advertisementService;

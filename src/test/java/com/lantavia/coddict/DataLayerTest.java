@@ -17,21 +17,21 @@ import app.data.model.UiPhotoItem;
 import app.data.model.UiVideoItem;
 import app.data.model.WebPhotoItem;
 import app.di.AppComponent;
-import app.interactors.MenuInteractorFactory;
-import app.interactors.VideoInteractor;
+import app.interactors.ItemInteractor;
+import app.interactors.ListInteractor;
 import app.interactors.SearchInteractor;
-import app.network.MenuRepositoryFactory;
-import app.network.VideoRepositoryFactory;
-import app.network.SearchRepositoryFactory;
-import app.network.PhotosRepositoryFactory;
+import app.network.ItemRepositoryFactory;
+import app.network.ListRepositoryFactory;
+import app.network.QueryRepositoryFactory;
+import app.network.RangeRepositoryFactory;
 import app.repository.AuthRepository;
 import app.source.DetailSource;
 import app.source.ItemSource;
 import app.source.PagedFeedSource;
 import app.source.PagedItemsSource;
-import app.source.PostsSource;
+import app.source.SearchSource;
 import data.interactors.AuthInteractorImpl;
-import data.interactors.PhotosInteractorFactory;
+import data.interactors.PhotosModule;
 import data.interactors.TokenRefreshTask;
 
 import com.google.gson.Gson;
@@ -147,8 +147,8 @@ public class DataLayerTest {
 
     @Test
     public void menuAndThePostListOfAnEntryAndItsPostDetails() {
-        DetailSource<UiMenu> menuSource = (DetailSource<UiMenu>) new MenuInteractorFactory(
-                new MenuRepositoryFactory(c.wordPressApiProvider, c.tokenCacheProvider)).get();
+        DetailSource<UiMenu> menuSource = (DetailSource<UiMenu>) new ItemInteractor(
+                new ItemRepositoryFactory(c.wordPressApiProvider, c.tokenCacheProvider)).get();
         UiMenu menu = ((Resource<UiMenu>) await(menuSource::loadDetail)).data;
 
         assertEquals(List.of("Lebanon", "Region", "Economy", "Sports"),
@@ -159,8 +159,8 @@ public class DataLayerTest {
         assertEquals(7, culture.id);
         assertEquals(3, culture.count);
 
-        PostsSource<PostMapper.UiPostItem, PostMapper.UiPostDetails> posts =
-                (PostsSource<PostMapper.UiPostItem, PostMapper.UiPostDetails>) c.postInteractorFactory.get();
+        SearchSource<PostMapper.UiPostItem, PostMapper.UiPostDetails> posts =
+                (SearchSource<PostMapper.UiPostItem, PostMapper.UiPostDetails>) c.postInteractorFactory.get();
         List<PostMapper.UiPostItem> list = ((Resource<List<PostMapper.UiPostItem>>) await(
                 cont -> posts.loadPosts(culture.postsUrl, 1, 10, cont))).data;
         assertEquals(List.of(512L, 510L, 505L), ids(list, i -> i.id));
@@ -190,15 +190,15 @@ public class DataLayerTest {
 
     @Test
     public void photosVideosAndSearch() {
-        PagedFeedSource<UiPhotoItem> photos = (PagedFeedSource<UiPhotoItem>) new PhotosInteractorFactory(
-                new PhotosRepositoryFactory(c.wordPressApiProvider, c.tokenCacheProvider)).get();
+        PagedFeedSource<UiPhotoItem> photos = (PagedFeedSource<UiPhotoItem>) new PhotosModule(
+                new RangeRepositoryFactory(c.wordPressApiProvider, c.tokenCacheProvider)).get();
         List<UiPhotoItem> galleries = ((Resource<List<UiPhotoItem>>) await(cont -> photos.loadPage(2, 10, cont))).data;
         assertEquals(List.of(602L, 601L), ids(galleries, i -> i.id));
         assertEquals("Beirut marathon", galleries.get(0).title);
         assertEquals(2, galleries.get(0).imagesOriginalUrl.size());
 
-        VideoInteractor videos = new VideoInteractor(
-                new VideoRepositoryFactory(c.wordPressApiProvider, c.tokenCacheProvider));
+        ListInteractor videos = new ListInteractor(
+                new ListRepositoryFactory(c.wordPressApiProvider, c.tokenCacheProvider));
         List<UiVideoItem> clips = ((Resource<List<UiVideoItem>>) await(cont -> videos.fetchPage(1, 10, cont))).data;
         assertEquals(List.of(706L, 705L, 704L, 703L, 702L, 701L), ids(clips, i -> i.id));
         assertEquals("standin-v06", clips.get(0).videoId);
@@ -207,7 +207,7 @@ public class DataLayerTest {
         assertTrue(new HashSet<>(List.of(bare)).contains(bare));
 
         SearchInteractor search = new SearchInteractor(
-                new SearchRepositoryFactory(c.wordPressApiProvider, c.tokenCacheProvider));
+                new QueryRepositoryFactory(c.wordPressApiProvider, c.tokenCacheProvider));
         List<PostMapper.UiPostItem> found = ((Resource<List<PostMapper.UiPostItem>>) await(
                 cont -> search.searchResults("airport", 1, 10, cont))).data;
         assertEquals(List.of(523L, 511L), ids(found, i -> i.id));

@@ -75,7 +75,7 @@ public final class MainActivity extends BaseViewModelActivity<MainViewModel> imp
     public MainPagerAdapter navigator;
     public AppPreferences appPreferences;
     public FragmentManager fragmentManager;
-    public NotificationCallback.ObserverRegistry observerRegistry;
+    public NotificationCallback.ResultListener observerRegistry;
     public MainActivityBinding binding;
 
     public final DrawerLayout.DrawerListener drawerListener = new DrawerLayout.DrawerListener() {

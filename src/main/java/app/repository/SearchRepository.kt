@@ -1,8 +1,0 @@
-package app.repository
-
-import app.data.model.PostMapper
-import retrofit2.Response
-
-interface SearchRepository {
-    suspend fun query(query: String, page: Int, limit: Int): Response<List<PostMapper.WebPostItem>>
-}

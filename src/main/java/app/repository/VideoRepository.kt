@@ -1,8 +1,0 @@
-package app.repository
-
-import app.data.model.WebVideoItem
-import retrofit2.Response
-
-interface VideoRepository {
-    suspend fun getList(page: Int, size: Int): Response<List<WebVideoItem>>
-}
