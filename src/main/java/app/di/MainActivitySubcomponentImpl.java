@@ -34,8 +34,8 @@ import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 public final class MainActivitySubcomponentImpl implements AndroidInjector {
     public final MainActivity activity;
     public FragmentFactoryProvider photosFragmentFactoryProvider;
-    public PagerFactoryProvider liveListFragmentFactoryProvider;
-    public MainFragmentFactoryProvider newsFragmentFactoryProvider;
+    public MainFragmentFactoryProvider liveListFragmentFactoryProvider;
+    public PagerFactoryProvider newsFragmentFactoryProvider;
     public VideoFragmentFactoryProvider videoFragmentFactoryProvider;
     /**
      * Set by the field initializer, so the reference is already assigned when the constructor
@@ -49,8 +49,8 @@ public final class MainActivitySubcomponentImpl implements AndroidInjector {
         this.activity = activity;
         // The providers are built once per activity component, but each get() on them creates a
         // new fragment factory.
-        this.liveListFragmentFactoryProvider = new PagerFactoryProvider(mainComponent);
-        this.newsFragmentFactoryProvider = new MainFragmentFactoryProvider(mainComponent);
+        this.liveListFragmentFactoryProvider = new MainFragmentFactoryProvider(mainComponent);
+        this.newsFragmentFactoryProvider = new PagerFactoryProvider(mainComponent);
         this.photosFragmentFactoryProvider = new FragmentFactoryProvider(mainComponent);
         this.videoFragmentFactoryProvider = new VideoFragmentFactoryProvider(mainComponent);
     }

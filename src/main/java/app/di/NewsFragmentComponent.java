@@ -54,7 +54,7 @@ public final class NewsFragmentComponent implements AndroidInjector {
 
     /**
      * Both injectors are built from separate createInjectorFactoryMap() calls, so each gets its own
-     * map. The same activity object fills ui, activityContext and menuList.
+     * map. The same activity object fills errorView, activityContext and menuList.
      */
     @Override
     public final void inject(Object instance) {

@@ -3,7 +3,7 @@ package app.di;
 
 import javax.inject.Provider;
 /**
- * Returns a new live list fragment factory on each get(), bound to this main activity component.
+ * Returns a new news fragment factory on each get(), bound to this main activity component.
  */
 public final class PagerFactoryProvider implements Provider<Object> {
     public final MainActivitySubcomponentImpl mainActivityComponent;
@@ -14,6 +14,6 @@ public final class PagerFactoryProvider implements Provider<Object> {
 
     @Override
     public Object get() {
-        return new MainFragmentSubcomponentFactory(mainActivityComponent.appComponent, mainActivityComponent.mainComponent);
+        return new PagerSubcomponentFactory(mainActivityComponent.appComponent, mainActivityComponent.mainComponent);
     }
 }
