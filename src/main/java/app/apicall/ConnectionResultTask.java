@@ -38,7 +38,6 @@ public final class ConnectionResultTask extends ResolveAccountBase {
 					if (binder == null) {
 						accountAccessor = null;
 					} else {
-						int i = q3.AccountAccessor.Stub.x;
 						IInterface queriedAccountAccessor =
 								binder.queryLocalInterface("com.google.android.gms.common.internal.IAccountAccessor");
 
